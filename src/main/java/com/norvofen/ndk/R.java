@@ -1,0 +1,5 @@
+package com.norvofen.ndk;
+
+public final class R {
+  private R() {}
+}

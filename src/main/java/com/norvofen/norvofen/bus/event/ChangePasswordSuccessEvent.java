@@ -1,0 +1,10 @@
+package com.norvofen.norvofen.bus.event;
+
+/**
+ * Empty marker; subscribers act only on its arrival.
+ */
+public class ChangePasswordSuccessEvent {
+    public ChangePasswordSuccessEvent() {
+        // no op
+    }
+}

@@ -1,0 +1,11 @@
+package com.norvofen.norvofen.bus.event;
+
+/**
+ * No payload; subscribers react only to its arrival.
+ */
+public class InitAdjustmentsEvent {
+
+    public InitAdjustmentsEvent() {
+        // no op
+    }
+}

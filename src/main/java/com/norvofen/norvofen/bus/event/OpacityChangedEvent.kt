@@ -1,0 +1,8 @@
+package com.norvofen.norvofen.bus.event
+
+/**
+ * No range check; opacity is passed through exactly as given.
+ */
+data class OpacityChangedEvent(
+  val opacity: Float
+)

@@ -1,0 +1,8 @@
+package com.norvofen.norvofen.bus.event;
+
+/**
+ * Render complete (or cancelled)
+ */
+public class RenderCompleteEvent {
+    // no data
+}

@@ -1,0 +1,8 @@
+package com.norvofen.norvofen.bus.event;
+
+/**
+ * Tell the app to show the font picker.
+ */
+public final class ShowFontPickerEvent {
+    // no data
+}

@@ -1,0 +1,397 @@
+package com.norvofen.norvofen.domain
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Parcel
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import com.norvofen.norvofen.utils.ExifData
+import com.norvofen.norvofen.utils.ExifUtil
+import com.norvofen.norvofen.utils.GalleryUtils
+import com.norvofen.services.model.Assets
+import com.norvofen.services.model.Documents
+import java.io.File
+import java.util.Date
+
+class Image(
+    @SerializedName("id") var id: String,
+    @SerializedName("physicalPath") var physicalPath: String,
+    @SerializedName("width") var width: Int,
+    @SerializedName("height") var height: Int,
+    @SerializedName("dateTaken") var dateTaken: Date,
+    @SerializedName("updatedAt") var updatedAt: Date,
+    @SerializedName("renderedAt") val renderedAt: Date,
+    @SerializedName("orientation") val orientation: Int,
+    @SerializedName("thumbnailPath") val thumbnailPath: String,
+    @SerializedName("path") var path: String,
+    @SerializedName("spaceId") val spaceId: String,
+    @SerializedName("collectionId") val collectionId: String,
+    @SerializedName("name") val name: String,
+    val exifData: ExifData?
+) : Cloneable, Parcelable, Comparable<Image> {
+
+    var isFromExternal = false //if user opened our app via intent actions (edit picture of)
+    var isUploading = false
+    var hasAlpha = false
+
+    private fun isTempHubImage(): Boolean {
+        return mediaFile.path.contains("pm_hub_image")
+    }
+
+    @Throws(CloneNotSupportedException::class)
+    public override fun clone(): Any {
+        return super.clone()
+    }
+
+    /**
+     * Hashes exactly the fields that equals compares. thumbnailPath, exifData and the three
+     * mutable flags are left out of both, so two images that differ only in those are equal.
+     */
+    override fun hashCode(): Int {
+        var result = id.hashCode()
+        result = 31 * result + physicalPath.hashCode()
+        result = 31 * result + width
+        result = 31 * result + height
+        result = 31 * result + dateTaken.hashCode()
+        result = 31 * result + updatedAt.hashCode()
+        result = 31 * result + renderedAt.hashCode()
+        result = 31 * result + orientation
+        result = 31 * result + path.hashCode()
+        result = 31 * result + spaceId.hashCode()
+        result = 31 * result + collectionId.hashCode()
+        result = 31 * result + name.hashCode()
+        return result
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other?.javaClass != javaClass) return false
+
+        other as Image
+
+        if (id != other.id) return false
+        if (physicalPath != other.physicalPath) return false
+        if (width != other.width) return false
+        if (height != other.height) return false
+        if (dateTaken != other.dateTaken) return false
+        if (updatedAt != other.updatedAt) return false
+        if (renderedAt != other.renderedAt) return false
+        if (orientation != other.orientation) return false
+        if (path != other.path) return false
+        if (spaceId != other.spaceId) return false
+        if (collectionId != other.collectionId) return false
+        if (name != other.name) return false
+
+        return true
+    }
+
+    val aspectRatio: Float
+        get() = width.toFloat() / height
+
+    val mediaFile: File
+        get() = File(physicalPath)
+
+    val source: ImageSource
+        get() = when {
+            isFromHub() -> ImageSource.HUB
+            isFromSharedSpace() -> ImageSource.SHARED_SPACE
+            isFromCollection() -> ImageSource.COLLECTIONS
+            else -> ImageSource.CAMERA_ROLL
+        }
+
+    /**
+     * The checks run in order, so a temp hub file always loads from disk, even when path would
+     * also match a later case.
+     */
+    fun getUriForImageLoader(size: Int): Uri {
+        return when {
+            isTempHubImage() -> Uri.fromFile(mediaFile)
+            isLocal() -> Uri.parse(path)
+            isStock() -> Uri.parse(path) //stock images are loaded without a size suffix
+            else -> Uri.parse(path + "-s" + size + "-nu")
+        }
+    }
+
+    val isRendering: Boolean
+        get() {
+            // A renderedAt of 0 means never rendered. Otherwise a render older than the last
+            // update is pending: renderedAt 1000 with updatedAt 2000 gives true.
+            return renderedAt.time != 0L && renderedAt.time < updatedAt.time
+        }
+
+    /**
+     * The clone is shallow: the Date objects and exifData are shared with the original. Null is
+     * returned only if clone throws.
+     */
+    fun copy(): Image? {
+        var copy: Image? = null
+        try {
+            copy = clone() as Image
+        } catch (ignored: CloneNotSupportedException) {
+        }
+        return copy
+    }
+
+    fun isStock() = path.contains("unsplash")
+
+    fun isFromCamera() : Boolean {
+        return path.startsWith(CAMERA_URI_SCHEME, true)
+    }
+    fun isLocal() : Boolean {
+        // The scheme prefix match ignores case, and "file" paths count as local through
+        // isFromCamera.
+        return path.startsWith(LOCAL_IMAGE_URI_SCHEME, true)
+                || isFromCamera()
+    }
+
+    fun isFromCollection() = (spaceId == "0") && (collectionId != "0")
+    /**
+     * Local content or file paths are kept out of shared space even when both ids are non-"0".
+     */
+    fun isFromSharedSpace() = (spaceId != "0") && (collectionId != "0") && !isLocal()
+    fun isFromHub() = (spaceId == "0") && (collectionId == "0")
+
+    /**
+     * Compares the full toString text character by character, so the order is led by id and,
+     * unlike equals, also depends on thumbnailPath, exifData and the flags.
+     */
+    override fun compareTo(other: Image): Int {
+        return this.toString().compareTo(other.toString())
+    }
+
+    override fun toString(): String {
+        return ("Image(id='" + id + "', physicalPath='" + physicalPath + "', width=" + width +
+                ", height=" + height + ", dateTaken=" + dateTaken + ", updatedAt=" + updatedAt +
+                ", renderedAt=" + renderedAt + ", orientation=" + orientation +
+                ", thumbnailPath='" + thumbnailPath + "', path='" + path + "', exifData=" + exifData +
+                ", isFromExternal=" + isFromExternal + ", isUploading=" + isUploading +
+                ", hasAlpha=" + hasAlpha + ", spaceId=" + spaceId + ", collectionId=" + collectionId +
+                ", name=" + name + ")")
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * The write order here is the read order in Creator.createFromParcel; a field added, removed
+     * or moved in one place must change in the other, or every later value is read into the wrong
+     * field.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(id)
+        dest.writeString(physicalPath)
+        dest.writeInt(width)
+        dest.writeInt(height)
+        dest.writeSerializable(dateTaken)
+        dest.writeSerializable(updatedAt)
+        dest.writeSerializable(renderedAt)
+        dest.writeInt(orientation)
+        dest.writeString(thumbnailPath)
+        dest.writeString(path)
+        dest.writeString(spaceId)
+        dest.writeString(collectionId)
+        dest.writeString(name)
+        dest.writeSerializable(exifData)
+    }
+
+    class Creator : Parcelable.Creator<Image> {
+        /**
+         * Every string was written with writeString, and a null read back fails the non-null
+         * assertion here.
+         */
+        override fun createFromParcel(parcel: Parcel): Image {
+            return Image(
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readInt(),
+                parcel.readInt(),
+                parcel.readSerializable() as Date,
+                parcel.readSerializable() as Date,
+                parcel.readSerializable() as Date,
+                parcel.readInt(),
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readSerializable() as ExifData?
+            )
+        }
+
+        override fun newArray(size: Int): Array<Image?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        const val TAG = "Image"
+        const val LOCAL_IMAGE_URI_SCHEME = "content"
+        const val CAMERA_URI_SCHEME = "file"
+        private fun getThumbnailLink(asset: Assets.Asset): String {
+            // An empty thumbnail url falls back to the content link.
+            return (if (asset.thumbnailLink.assetUrl != "") asset.thumbnailLink else asset.contentLink).assetUrl
+        }
+
+        /**
+         * @param imageFile - local image file (camera or gallery)
+         * @return Image
+         */
+        fun createFromData(imageFile: File, size: Size): Image {
+            val uri = Uri.fromFile(imageFile)
+            return Image(
+                uri.toString(),
+                imageFile.absolutePath,
+                size.width.toInt(),
+                size.height.toInt(),
+                Date(),
+                Date(),
+                Date(),
+                180,
+                uri.toString(),
+                uri.toString(),
+                "",
+                "",
+                imageFile.name,
+                null
+            )
+        }
+
+        /**
+         * @param imageFile - local image file (camera or gallery)
+         * @return Image
+         */
+        fun createFromFile(imageFile: File): Image {
+            val size: Size = GalleryUtils.getBitmapSize(imageFile)
+            val orientation: Int = ExifUtil.getOrientationFromExif(imageFile)
+            val uri = Uri.fromFile(imageFile)
+            val exif = ExifUtil.getExifDataFromFilePath(uri.path)
+            return Image(
+                uri.toString(),
+                imageFile.absolutePath,
+                size.width.toInt(),
+                size.height.toInt(),
+                Date(),
+                Date(),
+                Date(),
+                orientation,
+                uri.toString(),
+                uri.toString(),
+                "",
+                "",
+                imageFile.name,
+                exif
+            )
+        }
+
+        fun createFromDocument(document: Documents.Document): Image {
+            // Only the first asset is used, and an empty imagesList throws here.
+            val asset = document.imagesList[0] as Assets.Asset
+            return Image(
+                document.documentId,
+                asset.contentLink.assetUrl,
+                asset.width,
+                asset.height,
+                Date(document.createdAt),
+                Date(document.updatedAt),
+                Date(document.renderedAt),
+                0,
+                getThumbnailLink(asset),
+                asset.contentLink.assetUrl,
+                document.spaceId,
+                document.collectionId,
+                document.name,
+                null
+            )
+        }
+
+        fun createFromIntent(intent: Intent): Image? {
+            var result: Image? = null
+            // The bundle extra wins over the deep link, and both win over the VIEW, EDIT and SEND
+            // actions. Any other action gives null.
+            if (intent.hasExtra("IMAGE_LOCATION_FIELD")) {
+                val bundleExtra = intent.getBundleExtra("IMAGE_LOCATION_FIELD")
+                val image = bundleExtra?.getParcelable<Parcelable>("IMAGE_LOCATION_FIELD")
+                result = if (image is Image) image else null
+            } else if(intent.hasExtra("EDITOR_DEEP_LINK_TYPE")) {
+                //our application opened via an editor deep link
+                val uri = intent.getParcelableExtra<Uri>("EDITOR_DEEP_LINK_IMAGE")
+                if (uri != null) {
+                    // Width and height are 0 here, so aspectRatio is NaN until a real size is set.
+                    result = Image(
+                        uri.toString(),
+                        uri.toString(),
+                        0,
+                        0,
+                        Date(),
+                        Date(),
+                        Date(),
+                        0,
+                        uri.toString(),
+                        uri.toString(),
+                        "",
+                        "",
+                        uri.toString(),
+                        null
+                    ).apply { isFromExternal = true }
+                }
+            } else {
+                var uri: Uri? = null
+                val action = intent.action
+                when (action) {
+                    Intent.ACTION_VIEW, Intent.ACTION_EDIT -> {
+                        uri = intent.data
+                    }
+                    Intent.ACTION_SEND -> {
+                        uri = intent.getParcelableExtra(Intent.EXTRA_STREAM)
+                    }
+                }
+                if (uri != null) {
+                    result = Image(
+                        uri.toString(),
+                        uri.toString(),
+                        0,
+                        0,
+                        Date(),
+                        Date(),
+                        Date(),
+                        0,
+                        uri.toString(),
+                        uri.toString(),
+                        "",
+                        "",
+                        uri.toString(),
+                        null
+                    ).apply { isFromExternal = true }
+                }
+            }
+            return result
+        }
+
+        /**
+         * Android finds the creator through this static field, so it must keep the name CREATOR
+         * and stay a plain field.
+         */
+        @JvmField
+        val CREATOR: Parcelable.Creator<Image> = Creator()
+
+        /**
+         * Replaces the trailing "=h<size>" parameter of the url with the given size.
+         *
+         * @return New uri with the custom size, or the original uri if it has no such parameter
+         */
+        fun changeUriSizeParam(originalUri: Uri, size: Int): Uri {
+            return try {
+                val url = originalUri.toString()
+                // Only a url that ends in "=h" plus digits is rewritten: "…img=h100" with size 400
+                // gives "…img=h400". Any error returns the input unchanged.
+                if (!url.matches(".*=h\\d+".toRegex())) originalUri else {
+                    Uri.parse("${url.split("=h".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[0]}=h$size")
+                }
+            } catch (ex: Throwable) {
+                originalUri
+            }
+        }
+    }
+
+}

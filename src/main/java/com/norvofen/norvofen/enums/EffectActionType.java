@@ -1,0 +1,10 @@
+package com.norvofen.norvofen.enums;
+
+/**
+ * Kinds of action taken on an effect.
+ */
+public enum EffectActionType {
+	DRAW,
+	STRENGTH,
+	EFFECT_INDEX
+}

@@ -1,0 +1,5 @@
+package com.norvofen.norvofen.services;
+
+public interface FaceDataFileService_GeneratedInjector {
+  void injectFaceDataFileService(FaceDataFileService faceDataFileService);
+}

@@ -1,0 +1,5 @@
+package com.norvofen.norvofen.views;
+
+public interface EditorToolBar_GeneratedInjector {
+  void injectEditorToolBar(EditorToolBar editorToolBar);
+}

@@ -1,0 +1,40 @@
+package com.norvofen.norvofen.views;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.norvofen.norvofen.R;
+
+public class ProductFeatureSeparator_ViewBinding implements Unbinder {
+  private ProductFeatureSeparator target;
+
+  @UiThread
+  public ProductFeatureSeparator_ViewBinding(ProductFeatureSeparator target) {
+    this(target, target);
+  }
+
+  @UiThread
+  public ProductFeatureSeparator_ViewBinding(ProductFeatureSeparator target, View source) {
+    this.target = target;
+
+    // Throws if the layout has no text_view of type FontableTextView.
+    target.mTextView = Utils.findRequiredViewAsType(source, R.id.text_view, "field 'mTextView'", FontableTextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ProductFeatureSeparator target = this.target;
+    // A second unbind throws. The target is cleared first, so this binding keeps no reference to
+    // the view.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mTextView = null;
+  }
+}

@@ -1,0 +1,5 @@
+package com.norvofen.norvofen.views;
+
+public interface ProductView_GeneratedInjector {
+  public void injectProductView(ProductView productView);
+}

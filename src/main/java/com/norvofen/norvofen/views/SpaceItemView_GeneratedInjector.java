@@ -1,0 +1,8 @@
+package com.norvofen.norvofen.views;
+
+/**
+ * Entry point through which SpaceItemView requests injection of its own fields.
+ */
+public interface SpaceItemView_GeneratedInjector {
+  void injectSpaceItemView(SpaceItemView spaceItemView);
+}
