@@ -273,8 +273,8 @@ public abstract class AbstractStickerTextController {
             // Move and rotate see every event. Scale only sees events with two or more pointers.
             // Progress checks run before the tap detector, so a slop-crossing move is reported
             // before any tap handling.
-            mStickerMoveDetector.d(mCurrentEvent);
-            mStickerRotateDetector.d(mCurrentEvent);
+            mStickerMoveDetector.onTouchEvent(mCurrentEvent);
+            mStickerRotateDetector.onTouchEvent(mCurrentEvent);
             if (mCurrentEvent.getPointerCount() > 1) {
                 mStickerScaleDetector.onTouchEvent(mCurrentEvent);
             }
@@ -443,8 +443,8 @@ public abstract class AbstractStickerTextController {
             if (initialShouldExecuteMove()) {
                 curTime = System.currentTimeMillis();
                 if (shouldExecuteMove(curTime)) {
-                    downX = detector.i();
-                    downY = detector.j();
+                    downX = detector.getFocusX();
+                    downY = detector.getFocusY();
 
                     // Kept so onMoveEnd can tell whether the move changed anything.
                     mStartPosition = mStickerPaint.GetPosition();
@@ -463,8 +463,8 @@ public abstract class AbstractStickerTextController {
             if (initialShouldExecuteMove()) {
                 curTime = System.currentTimeMillis();
                 if (shouldExecuteMove(curTime)) {
-                    float dX = detector.i() - downX;
-                    float dY = detector.j() - downY;
+                    float dX = detector.getFocusX() - downX;
+                    float dY = detector.getFocusY() - downY;
 
                     float cropX = mTransform.cropRectInScreenSpace().left;
                     float cropY = mTransform.cropRectInScreenSpace().top;
@@ -482,7 +482,7 @@ public abstract class AbstractStickerTextController {
                             mDidMoveStart = true;
                         }
 
-                        PointF position = detector.h();
+                        PointF position = detector.getFocusDelta();
                         mStickerPaint.MoveObject(position.x, position.y);
                         draw();
 
@@ -523,7 +523,7 @@ public abstract class AbstractStickerTextController {
         public boolean onRotate(RotateGestureDetector detector) {
             if (!isPaintingOrErasing) {
                 // The rotation angle is negated before it reaches the native side.
-                mStickerPaint.Rotate(-detector.j());
+                mStickerPaint.Rotate(-detector.getRotationDegreesDelta());
                 mStickerPaint.ShowBoundingBox();
                 draw();
                 if (mListener != null) {

@@ -207,7 +207,7 @@ open class BaseNorvoFenActivity : Hilt_BaseNorvoFenActivity(), UploadManagerServ
     }
 
     override fun getUploadManagerService(): UploadManagerService? {
-        return uploadManagerServiceBinder?.service
+        return uploadManagerServiceBinder?.getService()
     }
     // </editor-fold>
 

@@ -202,7 +202,7 @@ class CanvasBuilderActivity : AppCompatActivity(), View.OnClickListener,
             it.setOnClickListener(this)
         }
         // The delete key also clears the whole focused field on a long press.
-        binding.numPadContainer.findViewById<AppCompatTextView>(R.id.text_view_delete).setOnLongClickListener(this)
+        binding.numPadContainer.findViewById<AppCompatTextView>(R.id.text_view_delete)!!.setOnLongClickListener(this)
     }
 
     override fun onLongClick(p0: View?): Boolean {
@@ -229,14 +229,14 @@ class CanvasBuilderActivity : AppCompatActivity(), View.OnClickListener,
         binding.actionButton.setOnClickListener(actionButtonClickListener)
 
         binding.widthInputField.apply {
-            setFieldListener(fieldFocusListener)
+            fieldListener = fieldFocusListener
             // Bounds are set before any restored value is written back.
             minInputValue = canvasBoundaries.first
             maxInputValue = canvasBoundaries.second
         }
 
         binding.heightInputField.apply {
-            setFieldListener(fieldFocusListener)
+            fieldListener = fieldFocusListener
             minInputValue = canvasBoundaries.first
             maxInputValue = canvasBoundaries.second
         }

@@ -77,7 +77,7 @@ class CollectionDetailActivity : Hilt_CollectionDetailActivity(),
             // from.
             if (startingFragment.isAdded) {
 
-                val intent = Intent(startingFragment.lifecycleActivity, CollectionDetailActivity::class.java).apply {
+                val intent = Intent(startingFragment.activity, CollectionDetailActivity::class.java).apply {
                     putExtra("COLLECTIONDETAILURI", imgUri)
                     putExtra("COLLECTIONDETAILNAME", collectionName)
                     putExtra("COLLECTIONDETAILID", collectionId)
@@ -86,13 +86,13 @@ class CollectionDetailActivity : Hilt_CollectionDetailActivity(),
                 }
 
                 // Shared element transition only when there is a view with a transition name
-                val lifecycleActivity = startingFragment.lifecycleActivity
+                val activity = startingFragment.activity
                 // A shared element transition needs both the view and a transition name. Otherwise
                 // options stay null and the activity opens with the default animation.
-                val options = if (view != null && lifecycleActivity != null) {
+                val options = if (view != null && activity != null) {
                     val imgUriTransitionName = ViewCompat.getTransitionName(view)
                     if (imgUriTransitionName != null) {
-                        ActivityOptionsCompat.makeSceneTransitionAnimation(lifecycleActivity, view, imgUriTransitionName)
+                        ActivityOptionsCompat.makeSceneTransitionAnimation(activity, view, imgUriTransitionName)
                     } else {
                         null
                     }
@@ -190,8 +190,8 @@ class CollectionDetailActivity : Hilt_CollectionDetailActivity(),
             collapsingToolbar.setTitle(collectionName)
         }
 
-        supportActionBar?.v(upArrow)
-        supportActionBar?.s(true)
+        supportActionBar?.setHomeAsUpIndicator(upArrow)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val gestureDetector = GestureDetector(this, object : GestureDetector.SimpleOnGestureListener(),
             GestureDetector.OnDoubleTapListener
         {
@@ -232,9 +232,9 @@ class CollectionDetailActivity : Hilt_CollectionDetailActivity(),
             val hubView = HubImagesFragment.newInstance(hubMode, albumId, albumName, !isSharedSpace)
             // The tag must match the lookup in hubImagesFragment, which every call into the
             // fragment depends on.
-            supportFragmentManager.m()
-                .q(R.id.collectionDetailImagesContainer, hubView, "HubImagesFragment")
-                .i()
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.collectionDetailImagesContainer, hubView, "HubImagesFragment")
+                .commit()
         }
     }
 
@@ -269,17 +269,17 @@ class CollectionDetailActivity : Hilt_CollectionDetailActivity(),
         val imgDimens = getImageDimensionsInPx()
         // Decodes at screen width and the derived height instead of the source size.
         val options = RequestOptions()
-            .c()
-            .a0(R.color.pm_gray_gainsboro_d8)
+            .centerCrop()
+            .placeholder(R.color.pm_gray_gainsboro_d8)
             .override(imgDimens.first, imgDimens.second)
 
         Glide.with(binding.imageHeroTile)
             .asBitmap()
             .load(imgUri)
-            .N0(0.2f)
+            .thumbnail(0.2f)
             .apply(options)
             .transition(BitmapTransitionOptions.withCrossFade(250))
-            .E0(object : RequestListener<Bitmap> {
+            .listener(object : RequestListener<Bitmap> {
                 override fun onLoadFailed(
                     e: GlideException?, model: Any,
                     target: Target<Bitmap?>?, isFirstResource: Boolean
@@ -322,14 +322,14 @@ class CollectionDetailActivity : Hilt_CollectionDetailActivity(),
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         val inflater = menuInflater
         inflater.inflate(R.menu.more_actions_menu, menu)
-        binding.appBarLayout.b(object : AppBarLayout.OnOffsetChangedListener {
+        binding.appBarLayout.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
 
             override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
                 // verticalOffset is 0 when fully expanded and grows more negative as the bar
                 // scrolls up, so height + verticalOffset is the visible height. Below twice the
-                // value from ViewCompat.C, the bar counts as collapsed.
+                // minimum height, the bar counts as collapsed.
                 if (binding.collapsingToolbar.height + verticalOffset < 2 *
-                            ViewCompat.C(binding.collapsingToolbar)) {
+                            ViewCompat.getMinimumHeight(binding.collapsingToolbar)) {
                     // COLLAPSED
 
                     setIconTint(ContextCompat.getColor(this@CollectionDetailActivity, R.color.pm_dark_grey_color))
@@ -377,7 +377,7 @@ class CollectionDetailActivity : Hilt_CollectionDetailActivity(),
         // Any menu selection marks the result so the caller refreshes.
         setResult(RESULT_CODE_REQUEST_REFRESH)
         if (isSharedSpace) {
-            showComingSoonDialog(this)
+            showComingSoonDialog()
         } else {
             if (item.itemId == R.id.more_menu_item) {
                 hubImagesFragment?.openHubManageMenu()
@@ -409,7 +409,7 @@ class CollectionDetailActivity : Hilt_CollectionDetailActivity(),
 
     override fun onResume() {
         super.onResume()
-        NorvoFenAppBase.setCurrentScreen("Collection Detail")
+        NorvoFenAppBase.currentScreen = "Collection Detail"
 
         // Restores the colour matching the last offset state, since onStop left it dark grey.
         if (toolbarStateCollapsed) {
@@ -466,7 +466,7 @@ class CollectionDetailActivity : Hilt_CollectionDetailActivity(),
         }
         else {
             val dialog = PMCannotDeleteCollectionDialog()
-            dialog.setDismissHandler {
+            dialog.dismissHandler = {
                 hubImagesFragment?.let { it.selectMode = true }
             }
             dialog.show(supportFragmentManager, "PMCannotDeleteCollectionDialog")
@@ -530,7 +530,7 @@ class CollectionDetailActivity : Hilt_CollectionDetailActivity(),
      */
     val hubImagesFragment: HubImagesFragment?
         get() {
-            val hubImagesFragment = supportFragmentManager.j0("HubImagesFragment")
+            val hubImagesFragment = supportFragmentManager.findFragmentByTag("HubImagesFragment")
             return if (hubImagesFragment is HubImagesFragment) {
                     hubImagesFragment
                 } else {
@@ -546,7 +546,7 @@ class CollectionDetailActivity : Hilt_CollectionDetailActivity(),
         // The cancel icon stands for leaving select mode, and back otherwise.
         val upArrow = if(enabled) ContextCompat.getDrawable(this, R.drawable.cancel) else ContextCompat.getDrawable(this, R.drawable.back)
 
-        supportActionBar?.v(upArrow)
+        supportActionBar?.setHomeAsUpIndicator(upArrow)
         menuItemMore?.setVisibility(if (enabled) View.GONE else View.VISIBLE)
         binding.selectImagesCounter?.setVisibility(if (enabled) View.VISIBLE else View.GONE)
         if (enabled) {

@@ -33,7 +33,8 @@ import com.norvofen.norvofen.interfaces.DesignScreenInterface
 import com.norvofen.norvofen.interfaces.RecyclerViewInitializer
 import com.norvofen.norvofen.presenter.DesignPresenter
 import com.norvofen.norvofen.utils.PatternLoader
-import com.norvofen.norvofen.utils.PermissionUtils
+import com.norvofen.norvofen.utils.isStoragePermissionGranted
+import com.norvofen.norvofen.utils.openAppSettingsOrPermissionDialog
 import com.norvofen.norvofen.utils.toColorString
 import com.norvofen.norvofen.views.EditorProgressView
 import com.norvofen.norvofen.views.EyeDropCircle
@@ -111,17 +112,17 @@ class DesignActivity : BaseNorvoFenActivity(), View.OnClickListener, DesignScree
             // The canvas is initialised only when the surface had no saved state of its own and
             // initDesignCanvas has not already run. This keeps a restored surface from being
             // reset.
-            binding.designSurfaceView.setOnLoadedListener({ _, didHaveSavedState ->
+            binding.designSurfaceView.onLoadedListener = { _, didHaveSavedState ->
                 if (!didHaveSavedState && !surfaceAlreadyInitialized) {
                     initDesignCanvas()
                 }
-            })
+            }
         } else {
             PatternLoader.shouldRenderPattern = false
         }
 
         PatternLoader.warmUpSvgCache(mContentPackManager, this)
-        binding.designSurfaceView.setDesignScreenInterface(this)
+        binding.designSurfaceView.designScreenInterface = this
 
         // After recreation this re-enters action mode, using the saved title and tool index.
         if (isInActionMode) {
@@ -159,7 +160,7 @@ class DesignActivity : BaseNorvoFenActivity(), View.OnClickListener, DesignScree
         binding.designSurfaceView.onPause()
         // The eye-dropper listeners and canvas are detached here and attached again in onResume.
         binding.designEyeDropCircle.setOnTouchListener(null)
-        binding.designEyeDropCircle.setEyeDroppableCanvas(null)
+        binding.designEyeDropCircle.eyeDroppableCanvas = null
         binding.designEyeDropContainer.setOnTouchListener(null)
     }
 
@@ -168,9 +169,9 @@ class DesignActivity : BaseNorvoFenActivity(), View.OnClickListener, DesignScree
 
         binding.designSurfaceView.onResume()
 
-        binding.designEyeDropCircle.setOnTouchListener(binding.designEyeDropCircle.getEyeDropTouchListener())
-        binding.designEyeDropCircle.setEyeDroppableCanvas(this)
-        binding.designEyeDropContainer.setOnTouchListener(binding.designEyeDropCircle.getEyeDropTouchListener())
+        binding.designEyeDropCircle.setOnTouchListener(binding.designEyeDropCircle.eyeDropTouchListener)
+        binding.designEyeDropCircle.eyeDroppableCanvas = this
+        binding.designEyeDropContainer.setOnTouchListener(binding.designEyeDropCircle.eyeDropTouchListener)
 
         mSubscriptions += AndroidBus.bus.register(CropSelectedEvent::class.java, cropSelectedEvent)
         mSubscriptions += AndroidBus.bus.register(PatternSelectedEvent::class.java, patternSelectedEvent)
@@ -180,7 +181,7 @@ class DesignActivity : BaseNorvoFenActivity(), View.OnClickListener, DesignScree
 
     override fun onStart() {
         super.onStart()
-        NorvoFenAppBase.setCurrentScreen("Design")
+        NorvoFenAppBase.currentScreen = "Design"
     }
 
     /**
@@ -242,10 +243,10 @@ class DesignActivity : BaseNorvoFenActivity(), View.OnClickListener, DesignScree
                 }
                 BACKGROUND -> {
                     // Set it to fully visible by default since this is the first time user uses a background
-                    if (designPresenter?.isFirstBackgroundSession() == true) {
+                    if (designPresenter?.isFirstBackgroundSession == true) {
                         // The flag is cleared first, so only the first background colour pick
                         // forces full opacity. Later picks keep the chosen opacity.
-                        designPresenter?.setFirstBackgroundSession(false)
+                        designPresenter?.isFirstBackgroundSession = false
                         binding.designSurfaceView.setBackgroundOpacity(1.0f)
                     }
 
@@ -272,13 +273,13 @@ class DesignActivity : BaseNorvoFenActivity(), View.OnClickListener, DesignScree
         val viewId: Int? = view?.id
 
         if (viewId == R.id.designNextButton) {
-            if (PermissionUtils.isStoragePermissionGranted(this)) {
+            if (isStoragePermissionGranted(this)) {
                 // The button is disabled before saving so repeated taps cannot start several save
                 // tasks.
                 view?.isEnabled = false
                 pushDesignIntoEditor()
             } else {
-                PermissionUtils.openAppSettingsOrPermissionDialog(true, this, TAG)
+                openAppSettingsOrPermissionDialog(true, this, TAG)
             }
         } else if (viewId == R.id.designCancelButton) {
             mAnalyticsManager.trackEvent("design", "cancel", null)
@@ -361,18 +362,18 @@ class DesignActivity : BaseNorvoFenActivity(), View.OnClickListener, DesignScree
             // applied.
             applyOperationPerformed = false
             allowPatternManipulation(false)
-            binding.designSurfaceView.setResetTransform(false)
+            binding.designSurfaceView.resetTransform = false
 
             binding.designEyeDropCircle.reset()
         }
     }
 
     override fun allowPatternManipulation(allowManipulation: Boolean) {
-        binding.designSurfaceView.setAllowPatternManipulation(allowManipulation)
+        binding.designSurfaceView.allowPatternManipulation = allowManipulation
 
         if (allowManipulation) {
             binding.designSurfaceView.enablePatternTransform()
-            binding.designSurfaceView.setResetTransform(true)
+            binding.designSurfaceView.resetTransform = true
         }
     }
 
@@ -430,19 +431,19 @@ class DesignActivity : BaseNorvoFenActivity(), View.OnClickListener, DesignScree
     }
 
     override fun isFirstPattern(): Boolean {
-        return designPresenter?.isFirstPatternSession() ?: false
+        return designPresenter?.isFirstPatternSession ?: false
     }
 
     override fun setFirstPattern(value: Boolean) {
-        designPresenter?.setFirstPatternSession(value)
+        designPresenter?.isFirstPatternSession = value
     }
 
     override fun isFirstBackground(): Boolean {
-        return designPresenter?.isFirstBackgroundSession() ?: false
+        return designPresenter?.isFirstBackgroundSession ?: false
     }
 
     override fun setFirstBackground(value: Boolean) {
-        designPresenter?.setFirstBackgroundSession(value)
+        designPresenter?.isFirstBackgroundSession = value
     }
 
     override fun getPatternColor(): Int {
@@ -466,13 +467,11 @@ class DesignActivity : BaseNorvoFenActivity(), View.OnClickListener, DesignScree
         val customCropSize: Int = customCrops.count()
 
         // Find the appropriate CropSize to assign to the canvas
-        val foundNrmlCropSize = mContentPackManager.designCropSizes.find
-        { cropSizePredicate: CropSize ->
+        val foundNrmlCropSize = mContentPackManager.designCropSizes.find { cropSizePredicate: CropSize ->
             cropSizePredicate.id == selectedCanvasSizeId
         }
 
-        val foundCustomSize = customCrops.find
-        { cropSizePredicate: CropSize ->
+        val foundCustomSize = customCrops.find { cropSizePredicate: CropSize ->
             cropSizePredicate.id == selectedCanvasSizeId
         }
 
@@ -499,7 +498,7 @@ class DesignActivity : BaseNorvoFenActivity(), View.OnClickListener, DesignScree
         override fun doInBackground(vararg params: DesignActivity): SaveTaskResult {
             val designActivity = params[0]
 
-            val byteBuffer = designActivity.binding.designSurfaceView.getAsBitmap()
+            val byteBuffer = designActivity.binding.designSurfaceView.asBitmap
             val imgFile = File(cacheDir.path, DESIGN_TEMP_FILENAME)
             // Passing false for append truncates any earlier temp image.
             val fos = FileOutputStream(imgFile, false)

@@ -40,7 +40,7 @@ class ManageEffectsActivity : BaseNorvoFenActivity(), ManageEffectsInterface, It
 
     private val effectsStringForAnalytics: String
         get() {
-            val items = manageEffectsAdapter.getItems()
+            val items = manageEffectsAdapter.items
             // Only the first 10 names are reported, as a list string; a 12-effect order gives "[a,
             // b, …, j]".
             return items.map { it.originalEffectName }.take(NUMBER_OF_EFFECTS_FOR_ANALYTICS).toString()
@@ -77,7 +77,7 @@ class ManageEffectsActivity : BaseNorvoFenActivity(), ManageEffectsInterface, It
                 mAnalyticsManager.trackEvent("editor", "reset", "manage effects")
                 // Reset is written to prefs at once, without waiting for Done.
                 saveNewEffectsListToPrefs(defaultEffectsData)
-                manageEffectsAdapter.setItems(defaultEffectsData)
+                manageEffectsAdapter.items = defaultEffectsData
                 manageEffectsAdapter.notifyDataSetChanged()
                 binding.btnManageEffectsReset.setTextColor(ContextCompat.getColor(this, R.color.pm_gray_gainsboro_e0))
                 binding.btnManageEffectsReset.isEnabled = false
@@ -88,7 +88,7 @@ class ManageEffectsActivity : BaseNorvoFenActivity(), ManageEffectsInterface, It
             mAnalyticsManager.trackReOrderEffectsApply(effectsStringForAnalytics)
             // Done persists whatever order the adapter holds, including drags since the last
             // reset.
-            saveNewEffectsListToPrefs(manageEffectsAdapter.getItems())
+            saveNewEffectsListToPrefs(manageEffectsAdapter.items)
             finish()
         }
     }
@@ -113,7 +113,7 @@ class ManageEffectsActivity : BaseNorvoFenActivity(), ManageEffectsInterface, It
         }
         // The restored list replaces the one loaded from prefs in onCreate, so unsaved reordering
         // survives recreation.
-        manageEffectsAdapter.setItems(effectListDataItems)
+        manageEffectsAdapter.items = effectListDataItems
         manageEffectsAdapter.notifyDataSetChanged()
 
     }

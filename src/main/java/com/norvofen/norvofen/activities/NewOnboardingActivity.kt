@@ -72,7 +72,7 @@ class NewOnboardingActivity : BaseNorvoFenActivity() {
         mViewPager.adapter = mAdapter
 
         // "%1s" pads to at least one character, so this gives "First Run - NorvoFen 01".
-        NorvoFenAppBase.setCurrentScreen(String.format("First Run - %1s 01", mScreenNames[FIRST_ITEM]))
+        NorvoFenAppBase.currentScreen = String.format("First Run - %1s 01", mScreenNames[FIRST_ITEM])
 
         if (NorvoFenAppBaseJava.getBuildType() != NorvoFenAppBaseJava.BuildType.RELEASE) {
             mDebugSettingsButton!!.visibility = View.VISIBLE
@@ -84,9 +84,9 @@ class NewOnboardingActivity : BaseNorvoFenActivity() {
         // The button label depends on the remote config; this sets it again once that callback
         // runs, while onStart sets it from whatever values are there at the time.
         mFirebaseRemoteConfig
-            .a()
-            .h { aVoid ->
-                mGetStartedButton!!.text = if (isEmailReqRequired(mFirebaseRemoteConfig)) {
+            .fetchAndActivate()
+            .addOnSuccessListener { aVoid ->
+                mGetStartedButton!!.text = if (mFirebaseRemoteConfig.isEmailReqRequired()) {
                     getString(R.string.sign_up)
                 } else {
                     this@NewOnboardingActivity.getString(R.string.get_started)
@@ -111,7 +111,7 @@ class NewOnboardingActivity : BaseNorvoFenActivity() {
                 val fragment = mAdapter!!.instantiateItem(mViewPager!!, position) as OnboardingFragment
                 fragment.initBackgroundAnimation(position)
 
-                NorvoFenAppBase.setCurrentScreen(String.format("First Run - %1s 01", mScreenNames[position]))
+                NorvoFenAppBase.currentScreen = String.format("First Run - %1s 01", mScreenNames[position])
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -157,7 +157,7 @@ class NewOnboardingActivity : BaseNorvoFenActivity() {
     private fun launchHomeActivity() {
         // Cleared before opening home so this first-launch state is not kept after finishing.
         FirstLunch.setFirstLaunch(this, false)
-        ActivityCompat.j(this)
+        ActivityCompat.finishAffinity(this)
 
         val intent = Intent(this, HomeActivity::class.java)
         startActivity(intent)
@@ -198,14 +198,14 @@ class NewOnboardingActivity : BaseNorvoFenActivity() {
 
     @OnClick(R.id.get_started_button)
     fun getStarted() {
-        if (isEmailReqRequired(mFirebaseRemoteConfig)) {
+        if (mFirebaseRemoteConfig.isEmailReqRequired()) {
             LoginSignupUtil.launchSignup(this)
         } else {
             launchHomeActivity()
         }
     }
 
-    @OnClick(R.id.sign_in_button)
+    @OnClick(R.id.login_button)
     fun openLoginScreen() {
         LoginSignupUtil.launchLogin(this)
     }
@@ -232,7 +232,7 @@ class NewOnboardingActivity : BaseNorvoFenActivity() {
         // Refreshed on every start because the remote config result can differ from the last time
         // this ran.
         mGetStartedButton!!.text = getString(
-            if (isEmailReqRequired(mFirebaseRemoteConfig)) {
+            if (mFirebaseRemoteConfig.isEmailReqRequired()) {
                 R.string.sign_up
             } else {
                 R.string.get_started

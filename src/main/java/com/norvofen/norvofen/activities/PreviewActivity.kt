@@ -33,7 +33,7 @@ import com.bumptech.glide.request.target.Target
 import com.evernote.android.state.State
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.norvofen.norvofen.R
-import com.norvofen.norvofen.adapters.CollectionsAdapter
+import com.norvofen.norvofen.adapters.AlbumPickerAdapter
 import com.norvofen.norvofen.adapters.PreviewAdapter
 import com.norvofen.norvofen.application.module.AndroidBus
 import com.norvofen.norvofen.bus.RxBus
@@ -51,6 +51,8 @@ import com.norvofen.norvofen.domain.LocalAlbum
 import com.norvofen.norvofen.domain.PreviewModeModel
 import com.norvofen.norvofen.domain.downloadToPhotos
 import com.norvofen.norvofen.domain.fromImageSource
+import com.github.chrisbanes.photoview.PhotoView
+import android.widget.FrameLayout
 import com.norvofen.norvofen.domain.shareToInstagram
 import com.norvofen.norvofen.manager.AppConnectivityManager
 import com.norvofen.norvofen.manager.CollectionManager
@@ -62,10 +64,12 @@ import com.norvofen.norvofen.utils.GalleryUtils
 import com.norvofen.norvofen.utils.Instagram
 import com.norvofen.norvofen.utils.ItemUpdateScrollListener
 import com.norvofen.norvofen.utils.LoginSignupUtil
-import com.norvofen.norvofen.utils.PermissionUtils
+import com.norvofen.norvofen.interfaces.RecyclerViewClickListener
+import com.norvofen.norvofen.utils.checkPermissions
+import com.norvofen.norvofen.utils.isStoragePermissionGranted
 import com.norvofen.norvofen.utils.PreviewPagerDataProvider
 import com.norvofen.norvofen.utils.PreviewTrackerHelper
-import com.norvofen.norvofen.utils.ShareUtils
+import com.norvofen.norvofen.utils.shareImage
 import com.norvofen.norvofen.utils.TransitionListener
 import com.norvofen.norvofen.utils.formatTimeStamp
 import com.norvofen.norvofen.utils.randomItem
@@ -78,7 +82,7 @@ import javax.inject.Inject
 import rx.functions.Action1
 
 @AndroidEntryPoint
-class PreviewActivity : BaseActivity(), View.OnClickListener, PreviewAdapter.Listener,
+class PreviewActivity : Hilt_PreviewActivity(), View.OnClickListener, PreviewAdapter.Listener,
     PreviewPagerDataProvider.ImageDataListener,
     ItemUpdateScrollListener.OnItemUpdateListener, AppConnectivityManager.AppConnectivityListener,
     RequestListener<Drawable> {
@@ -178,11 +182,18 @@ class PreviewActivity : BaseActivity(), View.OnClickListener, PreviewAdapter.Lis
         resources.getDimensionPixelSize(R.dimen.half_preview_image_gap)
     }
 
-    // Horizontal pager layout that only scrolls while scrolling is enabled
-    private val mLayoutManager by lazy {
+    // Horizontal pager layout that only scrolls while scrolling is enabled, the visible photo isn't
+    // zoomed in and no pinch is in progress
+    private val mLayoutManager: LinearLayoutManager by lazy {
         object : LinearLayoutManager(this@PreviewActivity, HORIZONTAL, false) {
-            override fun canScrollHorizontally(): Boolean =
-                isScrollingEnabled && super.canScrollHorizontally()
+            override fun canScrollHorizontally(): Boolean {
+                if (!isScrollingEnabled || !super.canScrollHorizontally()) return false
+                val page = findViewByPosition(findFirstVisibleItemPosition()) as? FrameLayout
+                    ?: return true
+                // Each page holds its PhotoView at child index 1.
+                val photoView = page.getChildAt(1) as? PhotoView ?: return true
+                return photoView.scale <= 1.0f && mCurrentPointerCount < 2
+            }
         }
     }
 
@@ -257,7 +268,7 @@ class PreviewActivity : BaseActivity(), View.OnClickListener, PreviewAdapter.Lis
 
         binding.recyclerViewPreview.removeOnScrollListener(mOnItemUpdateScrollListener)
         binding.recyclerViewPreview.layoutManager = null
-        mPreviewAdapter.setListener(null)
+        mPreviewAdapter.listener = null
         binding.recyclerViewPreview.adapter = null
         // Detaching with null removes the snap helper's listeners from the RecyclerView.
         mSnapHelper?.attachToRecyclerView(null)
@@ -346,9 +357,9 @@ class PreviewActivity : BaseActivity(), View.OnClickListener, PreviewAdapter.Lis
                             )
                         )
                     )
-                    .apply(RequestOptions().i())
-                    .N0(0.1f)
-                    .E0(this@PreviewActivity)
+                    .apply(RequestOptions().dontAnimate())
+                    .thumbnail(0.1f)
+                    .listener(this@PreviewActivity)
                     .into(binding.viewTransitionImage)
             }
         })
@@ -394,7 +405,7 @@ class PreviewActivity : BaseActivity(), View.OnClickListener, PreviewAdapter.Lis
                     super.onAnimationFinished(viewHolder)
                     // Ensure we have accurate scroll amount in pixels to ensure image is centered
                     val adapterPosition = viewHolder.adapterPosition
-                    if (adapterPosition >= 0 && mPreviewAdapter.getItems().size > 0) {
+                    if (adapterPosition >= 0 && mPreviewAdapter.items.size > 0) {
                         mLayoutManager.scrollToPositionWithOffset(
                             adapterPosition,
                             -halfPreviewImageGap
@@ -442,17 +453,17 @@ class PreviewActivity : BaseActivity(), View.OnClickListener, PreviewAdapter.Lis
                 binding.btnAddTo.visibility = View.GONE
 
                 // Reset delete button w/text and icon
-                binding.btnDelete.setButtonText(getString(R.string.menu_title_delete))
-                binding.btnDelete.setButtonIcon(getString(R.string.icon_trash))
+                binding.btnDelete.buttonText = getString(R.string.menu_title_delete)
+                binding.btnDelete.buttonIcon = getString(R.string.icon_trash)
             }
         }
     }
 
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbarPreview)
-        supportActionBar?.s(true)
-        supportActionBar?.t(false)
-        supportActionBar?.v(ContextCompat.getDrawable(this, R.drawable.back))
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setHomeAsUpIndicator(ContextCompat.getDrawable(this, R.drawable.back))
         binding.toolbarPreview.navigationIcon?.setColorFilter(
             ContextCompat.getColor(
                 this,
@@ -460,7 +471,7 @@ class PreviewActivity : BaseActivity(), View.OnClickListener, PreviewAdapter.Lis
             ),
             PorterDuff.Mode.SRC_ATOP
         )
-        binding.toolbarPreview.H(0, binding.toolbarPreview.contentInsetStartWithNavigation)
+        binding.toolbarPreview.setContentInsetsAbsolute(0, binding.toolbarPreview.contentInsetStartWithNavigation)
     }
 
     /**
@@ -490,7 +501,7 @@ class PreviewActivity : BaseActivity(), View.OnClickListener, PreviewAdapter.Lis
             enableButtons(!imageFound.isRendering)
         }
 
-        mPreviewAdapter.setImages(images, mDataModel.imagePosition)
+        mPreviewAdapter.setImages(images.toMutableList(), mDataModel.imagePosition)
         // The negative half-gap offset lines the page up so the image sits centered between its
         // neighbours' gaps.
         mLayoutManager.scrollToPositionWithOffset(mDataModel.imagePosition, -halfPreviewImageGap)
@@ -641,7 +652,7 @@ class PreviewActivity : BaseActivity(), View.OnClickListener, PreviewAdapter.Lis
 
         if (mDataModel.imagePosition != RecyclerView.NO_POSITION) {
             // Get image and set metadata
-            val images = mPreviewAdapter.getItems()
+            val images = mPreviewAdapter.items
             val image = images[mDataModel.imagePosition]
             mDataModel.image = image
 
@@ -709,7 +720,7 @@ class PreviewActivity : BaseActivity(), View.OnClickListener, PreviewAdapter.Lis
                 PendingOperation.REMOVE_FROM_COLLECTION -> executeRemoveFromCollection(mDataModel)
                 PendingOperation.MOVE_TO_COLLECTION -> moveToNewCollection(mDataModel)
                 PendingOperation.EDIT -> editImage(mDataModel.image)
-                PendingOperation.SHARE -> ShareUtils.shareImage(
+                PendingOperation.SHARE -> shareImage(
                     mDataModel.image,
                     this@PreviewActivity,
                     mDataModel.image.source,
@@ -748,20 +759,20 @@ class PreviewActivity : BaseActivity(), View.OnClickListener, PreviewAdapter.Lis
         // stored and the permission prompt shown.
         when (view?.id) {
             binding.btnCameraRoll.id -> {
-                if (PermissionUtils.isStoragePermissionGranted(this)) {
+                if (isStoragePermissionGranted(this)) {
                     binding.btnCameraRoll.isEnabled = false
                     binding.btnCameraRoll.isClickable = false
                     saveImage(mDataModel.image)
                 } else {
                     mPendingOperation = PendingOperation.SAVE_TO_CAMERA_ROLL
-                    PermissionUtils.checkPermissions(true, this@PreviewActivity, TAG)
+                    checkPermissions(true, this@PreviewActivity, TAG)
                 }
             }
             binding.btnNativeShare.id, binding.btnShare.id -> {
                 // Camera-roll images are local, so sharing needs no connection or permission
                 // check. Other sources need both.
                 if (mDataModel.image.source == ImageSource.CAMERA_ROLL)
-                    ShareUtils.shareImage(
+                    shareImage(
                         mDataModel.image,
                         this@PreviewActivity,
                         mDataModel.image.source,
@@ -771,8 +782,8 @@ class PreviewActivity : BaseActivity(), View.OnClickListener, PreviewAdapter.Lis
                     if (!hasActiveConnection())
                         return
                     else {
-                        if (PermissionUtils.isStoragePermissionGranted(this)) {
-                            ShareUtils.shareImage(
+                        if (isStoragePermissionGranted(this)) {
+                            shareImage(
                                 mDataModel.image,
                                 this@PreviewActivity,
                                 mDataModel.image.source,
@@ -780,19 +791,19 @@ class PreviewActivity : BaseActivity(), View.OnClickListener, PreviewAdapter.Lis
                             )
                         } else {
                             mPendingOperation = PendingOperation.SHARE
-                            PermissionUtils.checkPermissions(true, this@PreviewActivity, TAG)
+                            checkPermissions(true, this@PreviewActivity, TAG)
                         }
                     }
                 }
             }
             binding.btnEdit.id -> {
-                if (PermissionUtils.isStoragePermissionGranted(this)) {
+                if (isStoragePermissionGranted(this)) {
                     binding.btnEdit.isEnabled = false
                     binding.btnEdit.isClickable = false
                     editImage(mDataModel.image)
                 } else {
                     mPendingOperation = PendingOperation.EDIT
-                    PermissionUtils.checkPermissions(true, this@PreviewActivity, TAG)
+                    checkPermissions(true, this@PreviewActivity, TAG)
                 }
             }
             binding.btnUpload.id -> uploadImage(mDataModel)
@@ -894,7 +905,7 @@ class PreviewActivity : BaseActivity(), View.OnClickListener, PreviewAdapter.Lis
                 this@PreviewActivity,
                 listOf(model.image),
                 null,
-                model.image.source.fromImageSource(),
+                fromImageSource(model.image.source),
                 true,
                 uploadTaskId
             )
@@ -968,12 +979,22 @@ class PreviewActivity : BaseActivity(), View.OnClickListener, PreviewAdapter.Lis
                 this@PreviewActivity,
                 mConnectivityManager
             ),
-            { albums ->
-                // Show the user's collections and pass the selected one on
-                bindingBottomSheet.collections.adapter = CollectionsAdapter(albums) { album ->
-                    mBottomSheetDialog.dismiss()
-                    function(album, null)
+            { response ->
+                // Show the user's collections, less the one the image is in, and pass the selected
+                // one on
+                val albums = response.resultsList.map { LocalAlbum(it) }.filter { album ->
+                    !(mDataModel.details.id.isNotEmpty() && album.id == mDataModel.details.id)
                 }
+                bindingBottomSheet.collections.adapter = AlbumPickerAdapter(
+                    albums,
+                    object : RecyclerViewClickListener.OnItemClickListener {
+                        override fun onItemClick(view: View, position: Int) {
+                            mBottomSheetDialog.dismiss()
+                            function(albums[position], null)
+                        }
+                    },
+                    true
+                )
             },
             onlyUserAlbums = true
         )
@@ -1108,7 +1129,7 @@ class PreviewActivity : BaseActivity(), View.OnClickListener, PreviewAdapter.Lis
             this@PreviewActivity,
             listOf(mDataModel.image),
             albumSelected?.id,
-            mDataModel.image.source.fromImageSource(),
+            fromImageSource(mDataModel.image.source),
             true
         )
     }
@@ -1293,14 +1314,14 @@ class PreviewActivity : BaseActivity(), View.OnClickListener, PreviewAdapter.Lis
 
         mLoadingDialog.show("Downloading to photos...")
 
-        image.downloadToPhotos(this@PreviewActivity) {
+        image.downloadToPhotos(this@PreviewActivity) { success ->
             // The download callback may run off the main thread, so the UI work is posted to the
-            // main looper.
+            // main looper. The button is re-enabled whether or not the download succeeded.
             mainHandler.post {
                 mLoadingDialog.hide()
                 btnCameraRoll.isEnabled = true
                 btnCameraRoll.isClickable = true
-                showSuccessToast()
+                if (success) showSuccessToast()
             }
         }
     }
@@ -1368,6 +1389,8 @@ class PreviewActivity : BaseActivity(), View.OnClickListener, PreviewAdapter.Lis
             putExtra("EXTRA_SHOW_UPGRADES_ONLY", true)
             putExtra("EXTRA_SHOW_COLLECTIONS_FEATURE", showCollectionsFeature)
         }
+        // The paywall answers 112 on a purchase, which performPendingOperation replays.
+        startActivityForResult(productIntent, 106)
     }
 
     /**
@@ -1381,7 +1404,7 @@ class PreviewActivity : BaseActivity(), View.OnClickListener, PreviewAdapter.Lis
                 // layout.
                 binding.shareLayoutControls.visibility = View.INVISIBLE
                 binding.layoutControls.visibility = View.VISIBLE
-                supportActionBar?.v(ContextCompat.getDrawable(this, R.drawable.back))
+                supportActionBar?.setHomeAsUpIndicator(ContextCompat.getDrawable(this, R.drawable.back))
             }
             Menu.SHARE -> {
                 // Instagram's presence is checked every time the share row opens.
@@ -1389,7 +1412,7 @@ class PreviewActivity : BaseActivity(), View.OnClickListener, PreviewAdapter.Lis
                     if (Instagram.isInstalled(this)) View.VISIBLE else View.GONE
                 binding.shareLayoutControls.visibility = View.VISIBLE
                 binding.layoutControls.visibility = View.INVISIBLE
-                supportActionBar?.v(ContextCompat.getDrawable(this, R.drawable.cancel))
+                supportActionBar?.setHomeAsUpIndicator(ContextCompat.getDrawable(this, R.drawable.cancel))
             }
         }
         currentMenu = menu
@@ -1412,7 +1435,7 @@ class PreviewActivity : BaseActivity(), View.OnClickListener, PreviewAdapter.Lis
         isFirstResource: Boolean
     ): Boolean {
         // Returning false lets Glide still put the drawable into the view.
-        binding.viewTransitionImage.attacher.n0()
+        binding.viewTransitionImage.attacher.update()
         onInitialImageSet()
         return false
     }

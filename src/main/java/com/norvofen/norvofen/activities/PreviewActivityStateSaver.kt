@@ -25,7 +25,7 @@ class `PreviewActivity$$StateSaver`<T : PreviewActivity> : `BaseNorvoFenActivity
             target.mIsWaitingForHubAdd = getBoolean(savedInstanceState, "MIsWaitingForHubAdd")
             target.mMetaDataLoaded = getBoolean(savedInstanceState, "MMetaDataLoaded")
             target.mNewAlbumName = getString(savedInstanceState, "MNewAlbumName")
-            target.mPendingOperation = getSerializable(savedInstanceState, "MPendingOperation") as PreviewActivity.PendingOperation?
+            target.mPendingOperation = getSerializable(savedInstanceState, "MPendingOperation") as PreviewActivity.PendingOperation
             target.mSavedimageChanged = getBoolean(savedInstanceState, "MSavedimageChanged")
             target.mTransitionComplete = getBoolean(savedInstanceState, "MTransitionComplete")
         }

@@ -284,7 +284,7 @@ class ProductsActivity() : Hilt_ProductsActivity(), View.OnClickListener,
         ButterKnife.bind(this)
         // Turned off for this screen's lifetime and turned back on in onDestroy. Registration here
         // is reported through this activity's RegisterReceiptListener callbacks.
-        NorvoFenAppBase.getInstance().enableGlobalReceiptRegistrationHandling(false)
+        NorvoFenAppBase.instance.enableGlobalReceiptRegistrationHandling(false)
         // Main-thread handler that showLoadingDialog uses to make the dialog cancellable after a
         // delay.
         mHandler = Handler(mainLooper)
@@ -337,9 +337,9 @@ class ProductsActivity() : Hilt_ProductsActivity(), View.OnClickListener,
             Toast.makeText(this, "User must be logged in to launch this activity.", Toast.LENGTH_SHORT).show();
             finish();
         } else if (!mUpgradesOnly && !mOverrideUpgradeFlag) {
-            NorvoFenAppBase.setCurrentScreen(String.format("Product Listing - %s", "All"));
+            NorvoFenAppBase.currentScreen = String.format("Product Listing - %s", "All")
         } else {
-            NorvoFenAppBase.setCurrentScreen(String.format("Product Listing - %s", "Upgrade"));
+            NorvoFenAppBase.currentScreen = String.format("Product Listing - %s", "Upgrade")
         }
     }
 
@@ -350,7 +350,7 @@ class ProductsActivity() : Hilt_ProductsActivity(), View.OnClickListener,
     override fun onDestroy() {
         hideLoadingDialog()
         mIabActions?.dispose()
-        NorvoFenAppBase.getInstance().enableGlobalReceiptRegistrationHandling(true)
+        NorvoFenAppBase.instance.enableGlobalReceiptRegistrationHandling(true)
         super.onDestroy()
     }
 
@@ -860,7 +860,7 @@ class ProductsActivity() : Hilt_ProductsActivity(), View.OnClickListener,
         // Stores 0 when there is no logged-in user.
         val userId = if (mUserManager?.user?.id != null) mUserManager!!.user!!.id else 0L
         NorvoFenAppBaseJava.getPrefs().setSharedPref("unregistered_subscription_user_id", userId)
-        NorvoFenAppBase.setCurrentScreen("Royale Success")
+        NorvoFenAppBase.currentScreen = "Royale Success"
         if (mIapManager.validateUserIdWithDeveloperPayload(purchase)) {
             mStsManager.registerReceipt(
                 RegisterReceiptEvent(
@@ -900,7 +900,7 @@ class ProductsActivity() : Hilt_ProductsActivity(), View.OnClickListener,
             R.string.products_progress_dialog_purchase_title,
             R.string.products_progress_dialog_purchase_text
         )
-        { AndroidBus.getBus().post(IapCancelRegisterReceiptRetryEvent()) }
+        { AndroidBus.bus.post(IapCancelRegisterReceiptRetryEvent()) }
     }
 
     override fun onRegisterReceiptRetryFailure(registerRetryFailedEvent: IapRegisterRetryFailedEvent) {

@@ -29,7 +29,7 @@ class SettingsActivity : BaseNorvoFenActivity() {
         super.onResume()
 
         // Reported on each resume, so coming back from another screen records Settings again.
-        NorvoFenAppBase.setCurrentScreen("Settings")
+        NorvoFenAppBase.currentScreen = "Settings"
     }
 
     private fun configureToolBar() {

@@ -57,7 +57,7 @@ class SpaceDetailActivity : BaseNorvoFenActivity() {
         // Only on first creation; after recreation the fragment manager restores the existing
         // fragment under its tag.
         if (savedInstanceState == null) {
-            val spaceDetailFragment = SpaceOverviewFragment.newInstance(spaceId = spaceId, type = SpaceType.SHARED)
+            val spaceDetailFragment = SpaceOverviewFragment.newInstance(spaceId = spaceId, spaceType = SpaceType.SHARED)
             supportFragmentManager.beginTransaction()
                 .replace(
                     R.id.fragment_container,
@@ -75,7 +75,7 @@ class SpaceDetailActivity : BaseNorvoFenActivity() {
      * Every menu item shows the coming-soon dialog.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        showComingSoonDialog(this)
+        showComingSoonDialog()
         return super.onOptionsItemSelected(item)
     }
 
@@ -173,8 +173,8 @@ class SpaceDetailActivity : BaseNorvoFenActivity() {
 
     private fun renderCollaborator(collaborator: Collaborator): View {
         val view = layoutInflater.inflate(R.layout.collaborator_item, binding.viewUserHeads, false)
-        val circleImageView = view.findViewById<CircleImageView>(R.id.view_collaborator_image)
-        val initialsTextView: TextView = view.findViewById<FontableTextView>(R.id.txt_user_initials)
+        val circleImageView = view.findViewById<CircleImageView>(R.id.view_collaborator_image)!!
+        val initialsTextView: TextView = view.findViewById<FontableTextView>(R.id.txt_user_initials)!!
 
         if (collaborator.profileImageUrl != "") {
             // Glide.with throws on a destroyed activity, so loading is skipped when this one is no
@@ -206,7 +206,7 @@ class SpaceDetailActivity : BaseNorvoFenActivity() {
             // Does nothing when the fragment is not attached.
             if (startingFragment.isAdded) {
                 val intent = Intent(
-                    startingFragment.lifecycleActivity,
+                    startingFragment.activity,
                     SpaceDetailActivity::class.java
                 )
                 // The values may be null here, but onCreate casts them to non-null String.

@@ -8,14 +8,14 @@ import com.norvofen.norvofen.manager.UserManager
 import com.norvofen.norvofen.remoteconfig.getDefaultEditorImageUri
 import com.norvofen.norvofen.remoteconfig.isEmailReqRequired
 import com.norvofen.norvofen.utils.Logger
-import com.norvofen.norvofen.utils.getLastPathComponent
+import com.norvofen.norvofen.utils.lastPathComponent
 import dagger.hilt.android.AndroidEntryPoint
 import io.branch.referral.Branch
 import javax.inject.Inject
 import kotlin.system.exitProcess
 
 @AndroidEntryPoint
-class StartupActivity : BaseNorvoFenActivity() {
+class StartupActivity : Hilt_StartupActivity() {
     @Inject lateinit var firebaseRemoteConfig: FirebaseRemoteConfig
     @Inject lateinit var userManager: UserManager
     private val branchReferralInitListener = Branch.BranchReferralInitListener { referringParams, error ->
@@ -26,7 +26,7 @@ class StartupActivity : BaseNorvoFenActivity() {
         val hasBranchDeepLinkClick = referringParams?.optBoolean("+clicked_branch_link", false) ?: false
 
         if (hasBranchDeepLinkClick) {
-            val deepLinkPath = referringParams?.getString("~referring_link")?.getLastPathComponent()
+            val deepLinkPath = referringParams?.getString("~referring_link")?.lastPathComponent
             // Only the last path segment of the referring link is matched. Any other path gets the
             // default start.
             when (deepLinkPath) {
@@ -68,7 +68,7 @@ class StartupActivity : BaseNorvoFenActivity() {
         if (userManager.isLoggedIn()) {
             launchEditor()
         } else {
-            NorvoFenAppBase.instance.setPendingDeepLinkAction {
+            NorvoFenAppBase.instance.pendingDeepLinkAction = {
                 launchEditor()
             }
             launchDefaultStartBehavior()

@@ -58,14 +58,14 @@ class WelcomeBackActivity : BaseNorvoFenActivity() {
         }
 
         supportActionBar?.apply {
-            y("")
-            s(true)
-            u(R.drawable.back)
+            setTitle("")
+            setDisplayHomeAsUpEnabled(true)
+            setHomeAsUpIndicator(R.drawable.back)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        NorvoFenAppBase.setCurrentScreen("Welcome Back")
+        NorvoFenAppBase.currentScreen = "Welcome Back"
     }
 }

@@ -12,7 +12,7 @@ import com.norvofen.norvofen.R
 import com.norvofen.norvofen.domain.LocalAlbum
 import com.norvofen.norvofen.interfaces.RecyclerViewClickListener
 import com.norvofen.norvofen.utils.UIUtils
-import com.norvofen.norvofen.utils.ViewUtil
+import com.norvofen.norvofen.utils.inflate
 import com.norvofen.norvofen.utils.msToAgoString
 import com.norvofen.norvofen.views.SpaceItemView
 import kotlin.math.abs
@@ -34,15 +34,15 @@ open class AlbumPickerAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AlbumPickerViewHolder {
-        return AlbumPickerViewHolder(ViewUtil.inflate(parent, R.layout.item_album_picker))
+        return AlbumPickerViewHolder(parent.inflate(R.layout.item_album_picker))
     }
 
     open class AlbumPickerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bind(item: LocalAlbum, showTime: Boolean, listener: RecyclerViewClickListener.OnItemClickListener) {
-            val albumNameTextView = itemView.findViewById<TextView>(R.id.textview_image_name)
-            val albumImageView = itemView.findViewById<ImageView>(R.id.item_image_bottom_sheet)
-            val albumLinearLayout = itemView.findViewById<RelativeLayout>(R.id.rel_layout_single_album)
-            val numberImagesTextView = itemView.findViewById<TextView>(R.id.textview_number_images)
+            val albumNameTextView = itemView.findViewById<TextView>(R.id.textview_image_name)!!
+            val albumImageView = itemView.findViewById<ImageView>(R.id.item_image_bottom_sheet)!!
+            val albumLinearLayout = itemView.findViewById<RelativeLayout>(R.id.rel_layout_single_album)!!
+            val numberImagesTextView = itemView.findViewById<TextView>(R.id.textview_number_images)!!
 
             albumNameTextView.text = item.title
 
@@ -54,7 +54,7 @@ open class AlbumPickerAdapter(
                 // A Uri with an empty string is treated the same as no Uri.
                 fileUri != null && fileUri.toString() != "" -> {
                     Glide.with(itemView)
-                        .h()
+                        .asBitmap()
                         .load(fileUri)
                         .override(thumbnailSize, thumbnailSize)
                         .into(albumImageView)
@@ -66,7 +66,7 @@ open class AlbumPickerAdapter(
                     // A given id maps to the same tile on every bind, so a placeholder stays
                     // stable while scrolling. The array needs at least 5 entries.
                     Glide.with(itemView)
-                        .h()
+                        .asBitmap()
                         .load(emptyTile)
                         .override(thumbnailSize, thumbnailSize)
                         .into(albumImageView)

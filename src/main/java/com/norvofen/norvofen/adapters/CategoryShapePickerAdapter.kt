@@ -73,7 +73,7 @@ class CategoryShapePickerAdapter(
         val spHolder = holder as? StickerPickerViewHolder
 
         spHolder?.let { h ->
-            h.setGraphicPickerListener(listener)
+            h.graphicPickerListener = listener
 
             // Fall back to the bundled SVG asset when the content pack has no such emoticon.
             if (sticker == null) {

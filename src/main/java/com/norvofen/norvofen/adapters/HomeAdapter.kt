@@ -42,9 +42,9 @@ class HomeAdapter : PagerAdapter {
 
         var feature:Feature = features.get(position)
 
-        var newHomeItemImage: ImageView = view.findViewById(R.id.newHomeItemImage)
-        var newHomeItemText: TextView = view.findViewById<FontableTextView>(R.id.newHomeItemText)
-        var homeScreenContainer: View = view.findViewById(R.id.homeScreenContainer)
+        var newHomeItemImage: ImageView = view.findViewById<ImageView>(R.id.newHomeItemImage)!!
+        var newHomeItemText: TextView = view.findViewById<FontableTextView>(R.id.newHomeItemText)!!
+        var homeScreenContainer: View = view.findViewById<View>(R.id.homeScreenContainer)!!
         newHomeItemImage.setImageDrawable(feature.backgroundImage)
         newHomeItemText.setText(feature.title)
         newHomeItemText.setTypeface(TypefaceFactory.getTypeface(context, feature.typefaceId))

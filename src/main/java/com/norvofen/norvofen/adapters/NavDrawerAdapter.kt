@@ -39,8 +39,8 @@ class NavDrawerAdapter(val context: Context,
         fun bindNavItem(item: NavigationDrawerItem){
             // The item's drawable field is used as a string resource id, and that string is parsed
             // as HTML to produce the icon text.
-            view.findViewById<FontableTextView>(R.id.navDrawerIcon).text = Html.fromHtml(view.resources.getString(item.drawable))
-            view.findViewById<FontableTextView>(R.id.navDrawerTitle).text = item.title
+            view.findViewById<FontableTextView>(R.id.navDrawerIcon)!!.text = Html.fromHtml(view.resources.getString(item.drawable))
+            view.findViewById<FontableTextView>(R.id.navDrawerTitle)!!.setText(item.title)
 
             // The click listener is replaced on every bind, so a recycled holder always reports
             // the item it currently shows.

@@ -19,7 +19,7 @@ import com.github.chrisbanes.photoview.OnScaleChangedListener
 import com.github.chrisbanes.photoview.PhotoView
 import com.norvofen.norvofen.R
 import com.norvofen.norvofen.domain.Image
-import com.norvofen.norvofen.utils.ViewUtil
+import com.norvofen.norvofen.utils.inflate
 import com.norvofen.norvofen.views.TransparentGridBackground
 
 class PreviewAdapter(var listener: Listener?): RecyclerView.Adapter<PreviewAdapter.PreviewViewHolder>() {
@@ -63,7 +63,7 @@ class PreviewAdapter(var listener: Listener?): RecyclerView.Adapter<PreviewAdapt
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PreviewViewHolder {
-        return PreviewViewHolder(ViewUtil.inflate(parent, R.layout.view_pager_preview))
+        return PreviewViewHolder(parent.inflate(R.layout.view_pager_preview))
     }
 
     interface Listener{
@@ -73,9 +73,9 @@ class PreviewAdapter(var listener: Listener?): RecyclerView.Adapter<PreviewAdapt
     }
 
     inner class PreviewViewHolder(itemView: View): RecyclerView.ViewHolder(itemView){
-        val transparentGridBackground: TransparentGridBackground = itemView.findViewById(R.id.background)
-        val draweeView: PhotoView = itemView.findViewById(R.id.drawee_view)
-        private val renderProgress: View = itemView.findViewById(R.id.rendering_progress)
+        val transparentGridBackground: TransparentGridBackground = itemView.findViewById<TransparentGridBackground>(R.id.background)!!
+        val draweeView: PhotoView = itemView.findViewById<PhotoView>(R.id.drawee_view)!!
+        private val renderProgress: View = itemView.findViewById<View>(R.id.rendering_progress)!!
         /**
          * A value of 0 means the width has not been read yet. After the first read, the width is
          * reused for the life of this holder.
@@ -122,11 +122,11 @@ class PreviewAdapter(var listener: Listener?): RecyclerView.Adapter<PreviewAdapt
 
             // The load size is half the larger layout dimension. For example, a width of 1096 asks
             // for 548 unless half the height is larger.
-            Glide.u(draweeView)
-                .t(image.getUriForImageLoader(maxOf(layoutParams.width / 2, layoutParams.height / 2)))
-                .N0(0.1f)
-                .a(RequestOptions().i())
-                .E0(object: RequestListener<Drawable>{
+            Glide.with(draweeView)
+                .load(image.getUriForImageLoader(maxOf(layoutParams.width / 2, layoutParams.height / 2)))
+                .thumbnail(0.1f)
+                .apply(RequestOptions().dontAnimate())
+                .listener(object: RequestListener<Drawable>{
                     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?,
                                               isFirstResource: Boolean): Boolean {
                         // Returning false leaves failure handling to Glide's normal path.
@@ -142,25 +142,25 @@ class PreviewAdapter(var listener: Listener?): RecyclerView.Adapter<PreviewAdapt
                             listener?.onInitialAdapterImageSet()
                         }
 
-                        draweeView.attacher.n0()
+                        draweeView.attacher.update()
 
                         // Returning false lets Glide go on to set the drawable on the target.
                         return false
                     }
                 })
-                .C0(draweeView)
+                .into(draweeView)
 
             val attacher = draweeView.attacher
-            attacher.S(10f)
+            attacher.setMaximumScale(10f)
 
             // The progress view shows only while the image renders. The double-tap and scale
             // listeners below are installed only for finished images.
             if (image.isRendering) {
                 renderProgress.visibility = View.VISIBLE
-                attacher.m0(false)
+                attacher.setZoomable(false)
             } else {
                 renderProgress.visibility = View.GONE
-                attacher.m0(true)
+                attacher.setZoomable(true)
 
                 val doubleTapListener = object: GestureDetector.OnDoubleTapListener{
                     override fun onDoubleTap(p0: MotionEvent): Boolean {
@@ -170,9 +170,9 @@ class PreviewAdapter(var listener: Listener?): RecyclerView.Adapter<PreviewAdapt
                         // Below maximumScale the tap requests maximumScale, otherwise
                         // minimumScale, both at the tap point.
                         if (scale < draweeView.maximumScale) {
-                            draweeView.d(draweeView.maximumScale, x, y, true)
+                            draweeView.setScale(draweeView.maximumScale, x, y, true)
                         } else {
-                            draweeView.d(draweeView.minimumScale, x, y, true)
+                            draweeView.setScale(draweeView.minimumScale, x, y, true)
                         }
                         // Returning true consumes the double tap.
                         return true
@@ -187,7 +187,7 @@ class PreviewAdapter(var listener: Listener?): RecyclerView.Adapter<PreviewAdapt
                     }
                 }
 
-                attacher.W(doubleTapListener)
+                attacher.setOnDoubleTapListener(doubleTapListener)
 
                 draweeView.setOnScaleChangeListener(object: OnScaleChangedListener{
                     override fun onScaleChange(p0: Float, p1: Float, p2: Float) {

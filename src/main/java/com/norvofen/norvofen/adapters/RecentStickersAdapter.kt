@@ -36,6 +36,6 @@ class RecentStickersAdapter(context: Context,
             // A null entry is not bound, but the listener below is still set on its holder.
             it[position]?.let { sticker -> holder.bind(sticker) }
         }
-        holder.setGraphicPickerListener(listener)
+        holder.graphicPickerListener = listener
     }
 }

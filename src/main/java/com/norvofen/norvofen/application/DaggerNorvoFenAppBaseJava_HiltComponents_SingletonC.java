@@ -1368,11 +1368,16 @@ public final class DaggerNorvoFenAppBaseJava_HiltComponents_SingletonC extends N
         return instance;
       }
 
-      /**
-       * Only these two fields are set. None of the base-activity injections are applied to this
-       * activity.
-       */
       private StartupActivity injectStartupActivity2(StartupActivity instance) {
+        BaseNorvoFenActivity_MembersInjector.injectMAnalyticsManager(instance, analyticsManager());
+        BaseNorvoFenActivity_MembersInjector.injectMConnectivityManager(instance, appConnectivityManager());
+        BaseNorvoFenActivity_MembersInjector.injectMLocalTracker(instance, localTracker());
+        BaseNorvoFenActivity_MembersInjector.injectMUserManager(instance, userManager());
+        BaseNorvoFenActivity_MembersInjector.injectMFirebaseRemoteConfig(instance, firebaseRemoteConfig());
+        BaseNorvoFenActivity_MembersInjector.injectMContentPackManager(instance, contentPackManager());
+        BaseNorvoFenActivity_MembersInjector.injectMGeoLocationService(instance, geoLocationService());
+        BaseNorvoFenActivity_MembersInjector.injectMAuthenticationManager(instance, authenticationManager());
+        BaseNorvoFenActivity_MembersInjector.injectMGoogleSignInClient(instance, googleSignInClient());
         StartupActivity_MembersInjector.injectFirebaseRemoteConfig(instance, firebaseRemoteConfig());
         StartupActivity_MembersInjector.injectUserManager(instance, userManager());
         return instance;

@@ -127,6 +127,10 @@ public abstract class NorvoFenAppBaseJava extends Hilt_NorvoFenAppBaseJava
         return mUserManager;
     }
 
+    public AuthenticationManager getAuthenticationManager() {
+        return mAuthenticationManager;
+    }
+
     public void enableGlobalReceiptRegistrationHandling(boolean enable) {
         mGlobalReceiptRegistrationHandlingEnabled = enable;
     }
@@ -186,7 +190,7 @@ public abstract class NorvoFenAppBaseJava extends Hilt_NorvoFenAppBaseJava
 
         configureFacebookAppId();
 
-        AppEventsLogger.a(this);
+        AppEventsLogger.activateApp(this);
 
         // The new handler wraps whichever default handler is installed at this point.
         setupCustomExceptionHandlers();
@@ -215,9 +219,9 @@ public abstract class NorvoFenAppBaseJava extends Hilt_NorvoFenAppBaseJava
 
         FaceDataFileService.launchFaceFileDownload(this);
 
-        Branch.x();
+        Branch.enableLogging();
 
-        Branch.H(this);
+        Branch.getAutoInstance(this);
     }
 
     /**
@@ -250,14 +254,14 @@ public abstract class NorvoFenAppBaseJava extends Hilt_NorvoFenAppBaseJava
      */
     private void configureFacebookAppId() {
         if(mNetworkEnvironment == null) {
-            FacebookSdk.x(this.getString(R.string.facebook_app_id_prod));
+            FacebookSdk.setApplicationId(this.getString(R.string.facebook_app_id_prod));
         } else {
             // The first two environments use the QA app id, the third the production one.
             int ordinal = mNetworkEnvironment.ordinal();
             if (ordinal == 0 || ordinal == 1) {
-                FacebookSdk.x(this.getString(R.string.facebook_app_id_qa));
+                FacebookSdk.setApplicationId(this.getString(R.string.facebook_app_id_qa));
             } else if (ordinal == 2) {
-                FacebookSdk.x(this.getString(R.string.facebook_app_id_prod));
+                FacebookSdk.setApplicationId(this.getString(R.string.facebook_app_id_prod));
             }
         }
     }

@@ -73,7 +73,7 @@ public abstract class AnnouncementModalBinding extends ViewDataBinding {
   @NonNull
   public static AnnouncementModalBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attachment.
-    return inflate(inflater, DataBindingUtil.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class AnnouncementModalBinding extends ViewDataBinding {
   @NonNull
   public static AnnouncementModalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.d());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class AnnouncementModalBinding extends ViewDataBinding {
   }
 
   public static AnnouncementModalBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -189,10 +189,10 @@ public class AnnouncementModalBindingImpl extends AnnouncementModalBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.ctaButton, announcementCta);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.iconView, announcementIcon);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.titleView, announcementTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.bodyView, announcementBody);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ctaButton, announcementCta);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.iconView, announcementIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, announcementTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyView, announcementBody);
         }
     }
     // Listener Stub Implementations

@@ -56,13 +56,13 @@ public abstract class DialogTrackingConsentBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogTrackingConsentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.DataBindingUtil.d());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogTrackingConsentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.d());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class DialogTrackingConsentBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogTrackingConsentBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.DataBindingUtil.d());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -309,7 +309,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
                 // The presenter's value goes straight to setVisibility, so it must be
                 // View.VISIBLE, INVISIBLE or GONE.
                 this.accountSectionView.setVisibility(presenterAccountSectionVisibility1);
-                androidx.databinding.adapters.RadioGroupBindingAdapter.a(this.checkedOptionGroup, presenterCheckedOption1);
+                androidx.databinding.adapters.RadioGroupBindingAdapter.setCheckedButton(this.checkedOptionGroup, presenterCheckedOption1);
                 this.privacyPolicyLink.setOnClickListener(presenterOnPrivacyLinkClickedAndroidViewViewOnClickListener);
                 this.rateAppLink.setOnClickListener(presenterOnRateAppClickedAndroidViewViewOnClickListener);
                 this.rateAppLink.setVisibility(presenterRateAppLinkVisibility1);
@@ -325,14 +325,14 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.RadioGroupBindingAdapter.b(this.checkedOptionGroup, null, checkedOptionAttrChanged);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.checkedOptionGroup, null, checkedOptionAttrChanged);
             com.norvofen.norvofen.views.ToggleSettingsItem.setListeners(this.tutorialsSection, (androidx.databinding.InverseBindingListener)tutorialsSectioncheckedAttrChanged);
             com.norvofen.norvofen.views.ToggleSettingsItem.setListeners(this.wifiOnlySection, (androidx.databinding.InverseBindingListener)wifiOnlySectioncheckedAttrChanged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.username, presenterUserManagerGetDisplayUsernameContext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.username, presenterUserManagerGetDisplayUsernameContext);
         }
     }
     // Listener Stub Implementations

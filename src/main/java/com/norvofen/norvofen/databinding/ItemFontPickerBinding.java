@@ -34,7 +34,7 @@ public abstract class ItemFontPickerBinding extends ViewDataBinding {
   @NonNull
   public static ItemFontPickerBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.d());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -46,7 +46,7 @@ public abstract class ItemFontPickerBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemFontPickerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class ItemFontPickerBinding extends ViewDataBinding {
   }
 
   public static ItemFontPickerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -176,8 +176,8 @@ public class ItemFontPickerBindingImpl extends ItemFontPickerBinding  {
 
 
                     if (viewModelSelectedJavaLangObjectNull != null) {
-                        // read viewModel.selected.a()
-                        viewModelSelected = viewModelSelectedJavaLangObjectNull.a();
+                        // read viewModel.selected.get()
+                        viewModelSelected = viewModelSelectedJavaLangObjectNull.get();
                     }
                 if((dirtyFlags & 0xbL) != 0) {
                     if(viewModelSelected) {
@@ -189,19 +189,19 @@ public class ItemFontPickerBindingImpl extends ItemFontPickerBinding  {
                             dirtyFlags |= 0x40L;
                     }
                 }
-                    // read viewModel.selected.a() ? @dimen/font_picker_text_size_selected : @dimen/font_picker_text_size
+                    // read viewModel.selected.get() ? @dimen/font_picker_text_size_selected : @dimen/font_picker_text_size
                     viewModelSelectedTxtFontSampleDimenFontPickerTextSizeSelectedTxtFontSampleDimenFontPickerTextSize = txtFontSample.getResources().getDimension(viewModelSelected ? R.dimen.font_picker_text_size_selected : R.dimen.font_picker_text_size);
-                    // read viewModel.selected.a() ? @color/pm_grey_light_44 : @color/pm_grey_light_88
+                    // read viewModel.selected.get() ? @color/pm_grey_light_44 : @color/pm_grey_light_88
                     viewModelSelectedTxtFontSampleColorPmGreyLight44TxtFontSampleColorPmGreyLight88 = getColorFromResource(txtFontSample, viewModelSelected ? R.color.pm_grey_light_44 : R.color.pm_grey_light_88);
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextViewBindingAdapter.b(this.txtFontSample, viewModelFontDisplayName);
+            TextViewBindingAdapter.setText(this.txtFontSample, viewModelFontDisplayName);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            TextViewBindingAdapter.c(this.txtFontSample, viewModelSelectedTxtFontSampleDimenFontPickerTextSizeSelectedTxtFontSampleDimenFontPickerTextSize);
+            TextViewBindingAdapter.setTextSize(this.txtFontSample, viewModelSelectedTxtFontSampleDimenFontPickerTextSizeSelectedTxtFontSampleDimenFontPickerTextSize);
             this.txtFontSample.setTextColor(viewModelSelectedTxtFontSampleColorPmGreyLight44TxtFontSampleColorPmGreyLight88);
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -54,9 +54,9 @@ public abstract class ItemFontPickerLargeBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemFontPickerLargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the binding component from DataBindingUtil.d(); the deprecated overload below takes one
+    // Uses the binding component from DataBindingUtil.getDefaultComponent(); the deprecated overload below takes one
     // explicitly.
-    return inflate( inflater, root, attachToRoot, DataBindingUtil.d());
+    return inflate( inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class ItemFontPickerLargeBinding extends ViewDataBinding {
   @NonNull
   public static ItemFontPickerLargeBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as above, but with no parent, so the root is left detached.
-    return inflate( inflater, DataBindingUtil.d());
+    return inflate( inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ItemFontPickerLargeBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemFontPickerLargeBinding bind(@NonNull View view) {
-    return bind( view,  DataBindingUtil.d());
+    return bind( view,  DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

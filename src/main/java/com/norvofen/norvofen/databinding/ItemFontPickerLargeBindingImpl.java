@@ -165,9 +165,9 @@ public class ItemFontPickerLargeBindingImpl extends ItemFontPickerLargeBinding  
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindingAdapter.b(this.fontName, viewModelFontDisplayName);
+            TextViewBindingAdapter.setText(this.fontName, viewModelFontDisplayName);
             this.mboundView0.setOnClickListener(viewModelOnItemClickedAndroidViewViewOnClickListener);
-            TextViewBindingAdapter.b(this.txtFontSample, viewModelSampleText);
+            TextViewBindingAdapter.setText(this.txtFontSample, viewModelSampleText);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -21,8 +21,8 @@ class ComingSoonDialog : BaseDialogFragment() {
         val view = inflater.inflate(R.layout.dialog_coming_soon, container, false)
 
         // Both the close and the got-it buttons only dismiss.
-        view.findViewById<ImageButton>(R.id.btn_close).setOnClickListener { dismiss() }
-        view.findViewById<Button>(R.id.btn_gotit).setOnClickListener { dismiss() }
+        view.findViewById<ImageButton>(R.id.btn_close)!!.setOnClickListener { dismiss() }
+        view.findViewById<Button>(R.id.btn_gotit)!!.setOnClickListener { dismiss() }
 
         return view
     }

@@ -41,8 +41,8 @@ class ForgetPasswordDialogFragment : BaseDialogFragment {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The empty constructor leaves mEmail to be filled from saved state and mListener null, so
         // after recreation a valid email only closes the dialog.
-        val builder = AlertDialog.Builder(lifecycleActivity, AlertDialogUtils.getThemeBasedOnApiLevel())
-        val inflater = lifecycleActivity?.layoutInflater
+        val builder = AlertDialog.Builder(activity, AlertDialogUtils.getThemeBasedOnApiLevel())
+        val inflater = activity?.layoutInflater
         val view = inflater?.inflate(R.layout.dialog_reset_password, null)
         val userEmail = view?.findViewById<EditText>(R.id.edit_txt_forgot_pass)
         if (userEmail != null) {
@@ -69,7 +69,7 @@ class ForgetPasswordDialogFragment : BaseDialogFragment {
                 mListener?.resetPassword(userEmail?.text.toString())
                 dialog.dismiss()
             } else {
-                Toast.makeText(lifecycleActivity, R.string.validation_email_invalid, Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity, R.string.validation_email_invalid, Toast.LENGTH_SHORT).show()
             }
         }
 

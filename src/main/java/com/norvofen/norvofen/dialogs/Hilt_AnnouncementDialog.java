@@ -34,7 +34,7 @@ public abstract class Hilt_AnnouncementDialog extends BaseDialogFragment {
         // The null check turns the second onAttach overload into a no-op, so the wrapper is built
         // and injection runs once.
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.b(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
@@ -44,9 +44,9 @@ public abstract class Hilt_AnnouncementDialog extends BaseDialogFragment {
         if (!this.injected) {
             // The flag is set before injecting, so a re-entrant call cannot inject twice.
             this.injected = true;
-            UnsafeCasts.a(this);
+            UnsafeCasts.unsafeCast(this);
             AnnouncementDialog_GeneratedInjector injector = (AnnouncementDialog_GeneratedInjector) ((GeneratedComponentManagerHolder) this).generatedComponent();
-            UnsafeCasts.a(this);
+            UnsafeCasts.unsafeCast(this);
             injector.injectAnnouncementDialog((AnnouncementDialog) this);
         }
     }
@@ -60,7 +60,7 @@ public abstract class Hilt_AnnouncementDialog extends BaseDialogFragment {
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(FragmentComponentManager.c(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class Hilt_AnnouncementDialog extends BaseDialogFragment {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        Preconditions.c(contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 }

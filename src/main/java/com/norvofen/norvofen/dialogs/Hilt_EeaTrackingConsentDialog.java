@@ -50,7 +50,7 @@ public abstract class Hilt_EeaTrackingConsentDialog extends DialogFragment imple
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.b(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
@@ -98,7 +98,7 @@ public abstract class Hilt_EeaTrackingConsentDialog extends DialogFragment imple
             // No holder cast is needed here, since this class implements
             // GeneratedComponentManagerHolder itself.
             EeaTrackingConsentDialog_GeneratedInjector injector = (EeaTrackingConsentDialog_GeneratedInjector) generatedComponent();
-            UnsafeCasts.a(this);
+            UnsafeCasts.unsafeCast(this);
             injector.injectEeaTrackingConsentDialog((EeaTrackingConsentDialog) this);
         }
     }
@@ -112,7 +112,7 @@ public abstract class Hilt_EeaTrackingConsentDialog extends DialogFragment imple
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(FragmentComponentManager.c(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -123,7 +123,7 @@ public abstract class Hilt_EeaTrackingConsentDialog extends DialogFragment imple
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        Preconditions.c(contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 }

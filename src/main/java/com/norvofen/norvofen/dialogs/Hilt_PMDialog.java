@@ -32,7 +32,7 @@ public abstract class Hilt_PMDialog extends BaseDialogFragment {
     private void initializeComponentContext() {
         // This runs only for the first attach, whichever onAttach overload arrives first.
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.b(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
@@ -42,9 +42,9 @@ public abstract class Hilt_PMDialog extends BaseDialogFragment {
         if (!this.injected) {
             // The flag goes up before injecting, so injection happens once per instance.
             this.injected = true;
-            UnsafeCasts.a(this);
+            UnsafeCasts.unsafeCast(this);
             PMDialog_GeneratedInjector injector = (PMDialog_GeneratedInjector) ((GeneratedComponentManagerHolder) this).generatedComponent();
-            UnsafeCasts.a(this);
+            UnsafeCasts.unsafeCast(this);
             injector.injectPMDialog((PMDialog) this);
         }
     }
@@ -58,14 +58,14 @@ public abstract class Hilt_PMDialog extends BaseDialogFragment {
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(FragmentComponentManager.c(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        Preconditions.c(contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 }

@@ -30,7 +30,7 @@ abstract class Hilt_TutorialDialog extends BaseModalDialog {
     private void initializeComponentContext() {
         // Idempotent: a second onAttach sees the wrapper and skips both building and injection.
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.b(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
@@ -40,9 +40,9 @@ abstract class Hilt_TutorialDialog extends BaseModalDialog {
         if (!this.injected) {
             // The flag is set before the call, so a recursive inject is a no-op.
             this.injected = true;
-            UnsafeCasts.a(this);
+            UnsafeCasts.unsafeCast(this);
             TutorialDialog_GeneratedInjector injector = (TutorialDialog_GeneratedInjector) ((GeneratedComponentManagerHolder) this).generatedComponent();
-            UnsafeCasts.a(this);
+            UnsafeCasts.unsafeCast(this);
             injector.injectTutorialDialog((TutorialDialog) this);
         }
     }
@@ -56,14 +56,14 @@ abstract class Hilt_TutorialDialog extends BaseModalDialog {
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(FragmentComponentManager.c(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        Preconditions.c(contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 }

@@ -36,11 +36,11 @@ class InlineDialog(context: Context,
     }
 
     val collectionNameField: FontableEditText by lazy {
-        findViewById<FontableEditText>(R.id.collectionNameField)
+        findViewById<FontableEditText>(R.id.collectionNameField)!!
     }
 
     val cancelDoneButton: FontableTextView by lazy {
-        findViewById<FontableTextView>(R.id.cancelDoneButton)
+        findViewById<FontableTextView>(R.id.cancelDoneButton)!!
     }
 
     private val fieldText: String

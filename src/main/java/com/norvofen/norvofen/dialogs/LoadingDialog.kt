@@ -14,11 +14,11 @@ import com.norvofen.norvofen.views.FontableTextView
 class LoadingDialog(context: Context, grey: Boolean = false) : Dialog(context) {
 
     val lottieAnimationView: LottieAnimationView by lazy {
-        findViewById<LottieAnimationView>(R.id.lottieAnimationView)
+        findViewById<LottieAnimationView>(R.id.lottieAnimationView)!!
     }
 
     val textLoading: FontableTextView by lazy {
-        findViewById<FontableTextView>(R.id.text_loading)
+        findViewById<FontableTextView>(R.id.text_loading)!!
     }
 
     init {

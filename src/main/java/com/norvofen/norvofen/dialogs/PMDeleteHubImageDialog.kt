@@ -29,7 +29,7 @@ class PMDeleteHubImageDialog : PMSmallDialog() {
         }
 
     override val buttonSelector: Drawable?
-        get() = context?.let { ContextCompat.e(it, R.drawable.red_selector_button) };
+        get() = context?.let { ContextCompat.getDrawable(it, R.drawable.red_selector_button) };
 
     override val buttonText: String
         get() = getString(R.string.delete_images_button_title)

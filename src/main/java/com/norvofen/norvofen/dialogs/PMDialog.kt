@@ -46,7 +46,7 @@ abstract class PMDialog : Hilt_PMDialog() {
         val rootLayout = inflater.inflate(R.layout.pm_dialog_view, container, false)
         val contentLayout = inflater.inflate(layoutResId, rootLayout as ViewGroup, false)
 
-        (rootLayout.findViewById<FrameLayout>(R.id.pmDialogContentContainer)).addView(contentLayout)
+        (rootLayout.findViewById<FrameLayout>(R.id.pmDialogContentContainer)!!).addView(contentLayout)
 
         return rootLayout
     }

@@ -44,11 +44,11 @@ class PMFeedbackDialog : PMDialog() {
     private fun setAnimation(gifImageView: ImageView, filename: String) {
         val gifUri = Uri.parse("file:///android_asset/$filename")
 
-        Glide.v(this)
-                .n()
-                .G0(gifUri)
-                .l()
-                .C0(gifImageView)
+        Glide.with(this)
+                .asGif()
+                .load(gifUri)
+                .centerCrop()
+                .into(gifImageView)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -62,16 +62,16 @@ class PMFeedbackDialog : PMDialog() {
         super.onViewCreated(view, savedInstanceState)
 
         // get the image views
-        val loveItMonkey = view.findViewById<ImageView>(R.id.happyMonkey)
+        val loveItMonkey = view.findViewById<ImageView>(R.id.happyMonkey)!!
         setAnimation(loveItMonkey, LOVE_IT_GIF)
 
-        val dontLoveItMonkey = view.findViewById<ImageView>(R.id.sadMonkey)
+        val dontLoveItMonkey = view.findViewById<ImageView>(R.id.sadMonkey)!!
         setAnimation(dontLoveItMonkey, DONT_LOVE_IT_GIF)
 
-        view.findViewById<LinearLayout>(R.id.loveItContainer)
+        view.findViewById<LinearLayout>(R.id.loveItContainer)!!
                 .setOnClickListener(feedbackClickListener)
 
-        view.findViewById<LinearLayout>(R.id.dontLoveItContainer)
+        view.findViewById<LinearLayout>(R.id.dontLoveItContainer)!!
                 .setOnClickListener(feedbackClickListener)
 
     }
@@ -87,7 +87,7 @@ class PMFeedbackDialog : PMDialog() {
             }
         })
 
-        NorvoFenAppBase.setCurrentScreen("Rate - Feedback Modal")
+        NorvoFenAppBase.currentScreen = "Rate - Feedback Modal"
     }
 
 }

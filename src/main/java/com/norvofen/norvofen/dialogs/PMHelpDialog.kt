@@ -48,12 +48,12 @@ class PMHelpDialog : PMDialog() {
                 }
             }
             // dismiss the Feedback + Help modals
-            lifecycleActivity?.supportFragmentManager?.j0(PMFeedbackDialog.TAG)?.let {
+            activity?.supportFragmentManager?.findFragmentByTag(PMFeedbackDialog.TAG)?.let {
                 // Removes the feedback dialog by its TAG so both modals close after any link.
                 // Nothing is removed if it is not found.
-                lifecycleActivity?.supportFragmentManager?.m()?.let { transaction ->
-                    transaction.o(it)
-                    transaction.i()
+                activity?.supportFragmentManager?.beginTransaction()?.let { transaction ->
+                    transaction.remove(it)
+                    transaction.commit()
                 }
             }
             dismiss()
@@ -66,11 +66,11 @@ class PMHelpDialog : PMDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        view.findViewById<FontableTextView>(R.id.contactSupportLink)
+        view.findViewById<FontableTextView>(R.id.contactSupportLink)!!
                 .setOnClickListener(helpClickListener)
-        view.findViewById<FontableTextView>(R.id.feedbackLink)
+        view.findViewById<FontableTextView>(R.id.feedbackLink)!!
                 .setOnClickListener(helpClickListener)
-        view.findViewById<FontableTextView>(R.id.openFaq)
+        view.findViewById<FontableTextView>(R.id.openFaq)!!
                 .setOnClickListener(helpClickListener)
     }
 
@@ -83,7 +83,7 @@ class PMHelpDialog : PMDialog() {
                 localTracker.provideFeedbackResponseDontLoveIt()
             }
         })
-        NorvoFenAppBase.setCurrentScreen("Rate - Help Modal")
+        NorvoFenAppBase.currentScreen = "Rate - Help Modal"
     }
 
 }

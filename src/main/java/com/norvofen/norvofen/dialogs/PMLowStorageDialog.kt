@@ -17,7 +17,7 @@ class PMLowStorageDialog : PMSmallDialog() {
         get() = getString(R.string.low_storage_message)
 
     override val buttonSelector: Drawable?
-        get() = context?.let { ContextCompat.e(it, R.drawable.blue_selector_button) }
+        get() = context?.let { ContextCompat.getDrawable(it, R.drawable.blue_selector_button) }
 
     /**
      * Shares this button text with PMNoWifiDialog.

@@ -39,7 +39,7 @@ class PMNoImagesDialog : PMSmallDialog() {
         }
 
     override val buttonSelector: Drawable?
-        get() = context?.let { ContextCompat.e(it, R.drawable.blue_selector_button) }
+        get() = context?.let { ContextCompat.getDrawable(it, R.drawable.blue_selector_button) }
 
     /**
      * Both cases share one button text.

@@ -17,7 +17,7 @@ class PMNoWifiDialog : PMSmallDialog() {
         get() = getString(R.string.offline_message)
 
     override val buttonSelector: Drawable?
-        get() = context?.let { ContextCompat.e(it, R.drawable.blue_selector_button) }
+        get() = context?.let { ContextCompat.getDrawable(it, R.drawable.blue_selector_button) }
 
     /**
      * Shares this button text with PMLowStorageDialog.

@@ -131,11 +131,11 @@ class PMTermsDialog : PMSmallDialog() {
             setCanceledOnTouchOutside(false)
         }
 
-        val dismissBtn = view.findViewById<FontableButton>(R.id.pmDialogDismissButton)
+        val dismissBtn = view.findViewById<FontableButton>(R.id.pmDialogDismissButton)!!
         // Hiding the dismiss button leaves accept as the only action.
         dismissBtn.visibility = View.GONE
 
-        val subTitleTextView = view.findViewById<FontableTextView>(R.id.pmDeleteSubtitle)
+        val subTitleTextView = view.findViewById<FontableTextView>(R.id.pmDeleteSubtitle)!!
         subTitleTextView.highlightColor = ContextCompat.getColor(subTitleTextView.context, R.color.transparent)
         // ClickableSpan only receives taps when the TextView uses LinkMovementMethod. The
         // transparent highlight above hides the tap background.

@@ -69,7 +69,7 @@ class PMTouchUpDownloadDialog : PMSmallDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<LinearLayout>(R.id.smallDialogParentView).apply {
+        view.findViewById<LinearLayout>(R.id.smallDialogParentView)!!.apply {
             // Index 2 makes the indicator the third child of the dialog's layout.
             addView(progressIndicator, 2)
         }

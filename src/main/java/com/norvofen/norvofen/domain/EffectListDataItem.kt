@@ -42,22 +42,22 @@ data class EffectListDataItem (val originalEffectName:String) : Parcelable {
      * Fetches the effect icon ID and returns it.
      */
     fun getIconDrawableId() :Int {
-        return AssetUtils.getDrawableResourceId(originalEffectName, NorvoFenAppBase.getInstance().applicationContext)
+        return AssetUtils.getDrawableResourceId(originalEffectName, NorvoFenAppBase.instance.applicationContext)
     }
 
     fun getIconDrawable() :Drawable {
-        return AssetUtils.getDrawable(originalEffectName, NorvoFenAppBase.getInstance().applicationContext)
+        return AssetUtils.getDrawable(originalEffectName, NorvoFenAppBase.instance.applicationContext)
     }
 
     /**
      * Returns the string resource ID of the localized name of the effect
      */
     fun getInternalNameId() :Int {
-        return AssetUtils.getEffectNameStringId(originalEffectName, NorvoFenAppBase.getInstance().applicationContext)
+        return AssetUtils.getEffectNameStringId(originalEffectName, NorvoFenAppBase.instance.applicationContext)
     }
 
     fun getInternalName() : String {
-        return AssetUtils.getEffectName(originalEffectName, NorvoFenAppBase.getInstance().applicationContext)
+        return AssetUtils.getEffectName(originalEffectName, NorvoFenAppBase.instance.applicationContext)
     }
 
     /**

@@ -55,7 +55,7 @@ class Feature(
      * The string resource is looked up by name on every access and is not cached.
      */
     val title: String
-        get() = AssetUtils.getStringWithIdentifier(featureTitle, NorvoFenAppBase.getInstance().applicationContext)
+        get() = AssetUtils.getStringWithIdentifier(featureTitle, NorvoFenAppBase.instance.applicationContext)
 
     val modalTitle: String
         get() {
@@ -63,7 +63,7 @@ class Feature(
             return if (featureModalTitle != null) {
                 // The !! is needed because a mutable property cannot be smart-cast after the null
                 // check. A null modal title yields an empty string.
-                AssetUtils.getStringWithIdentifier(featureModalTitle!!, NorvoFenAppBase.getInstance().applicationContext)
+                AssetUtils.getStringWithIdentifier(featureModalTitle!!, NorvoFenAppBase.instance.applicationContext)
             } else {
                 ""
             }
@@ -75,14 +75,14 @@ class Feature(
         get() = featureFontId.split(".")[0]
 
     val backgroundImage: Drawable
-        get() = AssetUtils.getDrawable(featureBackgroundImage, NorvoFenAppBase.getInstance().applicationContext)
+        get() = AssetUtils.getDrawable(featureBackgroundImage, NorvoFenAppBase.instance.applicationContext)
 
     val modalDescription: String
         get() {
 
             return if (featureModalDescription != null) {
                 // A null description yields an empty string rather than a resource lookup.
-                AssetUtils.getStringWithIdentifier(featureModalDescription!!, NorvoFenAppBase.getInstance().applicationContext)
+                AssetUtils.getStringWithIdentifier(featureModalDescription!!, NorvoFenAppBase.instance.applicationContext)
             } else {
                 ""
             }
@@ -101,7 +101,7 @@ class Feature(
                     val drawableIds = IntArray(featureModalBackgroundImages!!.size)
 
                     for (i in featureModalBackgroundImages!!.indices) {
-                        drawableIds[i] = AssetUtils.getDrawableResourceId(featureModalBackgroundImages!![i], NorvoFenAppBase.getInstance().applicationContext)
+                        drawableIds[i] = AssetUtils.getDrawableResourceId(featureModalBackgroundImages!![i], NorvoFenAppBase.instance.applicationContext)
                     }
                     drawableIds
                 }

@@ -160,7 +160,7 @@ fun Image.downloadToTempFile(context: Context, onResult: (File?) -> Unit) {
 fun Image.inputStream(): InputStream {
     // Local images are read from mediaFile; for remote ones, path must be a well-formed URL or the
     // URL constructor throws.
-    return if (isLocal) {
+    return if (isLocal()) {
         FileInputStream(mediaFile)
     } else {
         val url = URL(path)
@@ -204,7 +204,7 @@ fun File.moveTo(outputStream: OutputStream): Boolean {
  * first, and the result then arrives later through onDownloadComplete.
  */
 fun Image.shareToInstagram(context: Context, onDownloadComplete: (Boolean) -> Unit): Boolean {
-    if (isLocal) {
+    if (isLocal()) {
         Instagram.share(mediaFile, context)
         return true
     } else {

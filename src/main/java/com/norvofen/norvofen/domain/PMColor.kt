@@ -9,7 +9,7 @@ import java.util.Locale
 /**
  * Represents the Color object in the tools section of photo editing workflow.
  */
-class PMColor : BasePickerItem<PMColor>() {
+class PMColor() : BasePickerItem<PMColor>() {
 
     constructor(customColor: CustomColor) : this() {
         id = customColor.id

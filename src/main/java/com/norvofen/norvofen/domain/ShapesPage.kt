@@ -16,7 +16,7 @@ data class ShapesPage(
     val id: String,
 
     @SerializedName("subCategories")
-    var subCategories: List<ShapesSubCategory>
+    var subCategories: MutableList<ShapesSubCategory>
 
 ) : Parcelable {
     /**

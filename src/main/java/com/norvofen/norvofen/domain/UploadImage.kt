@@ -36,7 +36,7 @@ class UploadImage(
                             size.width.toInt(),
                             size.height.toInt(),
                         ).applyRotation(
-                            image.orientation,
+                            image.orientation.toFloat(),
                         ).convertToByteArray()
                     } else {
                         photoData

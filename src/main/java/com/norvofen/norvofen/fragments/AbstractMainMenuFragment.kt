@@ -19,9 +19,9 @@ abstract class AbstractMainMenuFragment<T : BasicEditorButton> : BaseNorvoFenFra
     var selected = -1
 
     val mainPanel: LinearLayout
-        get() = requireView().findViewById(R.id.mainPanel)
+        get() = requireView().findViewById<LinearLayout>(R.id.mainPanel)!!
 
-    abstract val buttons: List<T>
+    abstract fun getButtons(): List<T>
     abstract fun onMenuItemClicked(index: Int)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -49,7 +49,7 @@ abstract class AbstractMainMenuFragment<T : BasicEditorButton> : BaseNorvoFenFra
             ViewGroup.LayoutParams.MATCH_PARENT,
             1.0F,
             )
-        buttons.forEachIndexed { index, button ->
+        getButtons().forEachIndexed { index, button ->
             button.layoutParams = params
             button.gravity = Gravity.CENTER
             // index is the button's position in buttons, not a view id.

@@ -47,13 +47,15 @@ import com.norvofen.norvofen.interfaces.WifiDialogClickInterface
 import com.norvofen.norvofen.preferences.SettingsPreferences
 import com.norvofen.norvofen.utils.GalleryUtils
 import com.norvofen.norvofen.utils.Logger
-import com.norvofen.norvofen.utils.PermissionUtils
+import com.norvofen.norvofen.utils.checkPermissions
+import com.norvofen.norvofen.utils.isStoragePermissionGranted
+import com.norvofen.norvofen.utils.openAppSettingsOrPermissionDialog
 import com.norvofen.norvofen.utils.UIUtils
 import com.norvofen.norvofen.views.FontableTextView
 import java.lang.ref.WeakReference
 import rx.functions.Action1
 
-class CameraRollFragment : BaseNorvoFenFragment(), HubFullDialogListener,
+open class CameraRollFragment : BaseNorvoFenFragment(), HubFullDialogListener,
         SelectModeProvider, SelectabeItemsInterface, Refreshable, GalleryUtils.GalleryCheckListener, StickerPickerClickListener {
     private var mLocalAlbumList: MutableList<LocalAlbum> = ArrayList()
     private var mAlbumPickerDialog: BottomSheetDialog? = null
@@ -222,7 +224,7 @@ class CameraRollFragment : BaseNorvoFenFragment(), HubFullDialogListener,
     }
 
     override fun onManageHubTapped() {
-        if (selectModeInterface?.isShownAsModal == true) {
+        if (selectModeInterface?.isShownAsModal() == true) {
             // In modal presentation the activity ends with result code 476; otherwise only select
             // mode is left.
             activity?.setResult(476)
@@ -248,7 +250,7 @@ class CameraRollFragment : BaseNorvoFenFragment(), HubFullDialogListener,
 
         binding.permissionDeniedLayout.openPermissionSettings.setOnClickListener {
             activity?.let {
-                PermissionUtils.openAppSettingsOrPermissionDialog(
+                openAppSettingsOrPermissionDialog(
                     true, it, TAG
                 )
             }
@@ -260,6 +262,7 @@ class CameraRollFragment : BaseNorvoFenFragment(), HubFullDialogListener,
             context?.let {
                 if (!mConnectivityManager.isConnectedToNetwork) {
                     mConnectivityManager.createNoNetworkDialog(it).show()
+                    return@setOnClickListener
                 }
 
                 val isWiFiOnly = SettingsPreferences.isWiFiOnly(it)
@@ -341,7 +344,7 @@ class CameraRollFragment : BaseNorvoFenFragment(), HubFullDialogListener,
                     LocalAlbum(
                         folder.id.toString(),
                         folder.name,
-                        folder.count,
+                        folder.count.toLong(),
                         folder.lastModified,
                         isAlbumSelected(folder.name),
                         folder.thumb
@@ -357,7 +360,7 @@ class CameraRollFragment : BaseNorvoFenFragment(), HubFullDialogListener,
                         object : RecyclerViewClickListener.OnItemClickListener {
                             override fun onItemClick(view: View?, position: Int) {
                                 val folderName =
-                                    view!!.findViewById<FontableTextView>(R.id.textview_image_name).text.toString()
+                                    view!!.findViewById<FontableTextView>(R.id.textview_image_name)!!.text.toString()
                                 // The folder name comes from the row's text, not from position.
                                 // Tapping the already-selected album skips the reload and only
                                 // dismisses the sheet.
@@ -416,8 +419,8 @@ class CameraRollFragment : BaseNorvoFenFragment(), HubFullDialogListener,
         super.onResume()
 
         context?.let {
-            if (!PermissionUtils.isStoragePermissionGranted(it)) {
-                PermissionUtils.checkPermissions(
+            if (!isStoragePermissionGranted(it)) {
+                checkPermissions(
                     true,
                     activity as BaseNorvoFenActivity, TAG
                 )
@@ -431,7 +434,7 @@ class CameraRollFragment : BaseNorvoFenFragment(), HubFullDialogListener,
         else null
 
         context?.let {
-            if (PermissionUtils.isStoragePermissionGranted(it)) {
+            if (isStoragePermissionGranted(it)) {
                 cameraRollPermissionGranted()
             } else {
                 binding.permissionDeniedLayout.camerarollPermissionContainer.visibility =
@@ -466,7 +469,7 @@ class CameraRollFragment : BaseNorvoFenFragment(), HubFullDialogListener,
         }
 
         if (stickerPickerInterface == null && isReady()) {
-            NorvoFenAppBase.setCurrentScreen("Camera roll")
+            NorvoFenAppBase.currentScreen = "Camera roll"
         }
 
         if (retriggerSelectionAfterRestore) {
@@ -536,9 +539,9 @@ class CameraRollFragment : BaseNorvoFenFragment(), HubFullDialogListener,
                 } else {
                     // In sticker mode only local images are handed to the listener, and others are
                     // ignored.
-                    if (image.isLocal) {
+                    if (image.isLocal()) {
                         stickerPickerInterface?.get()?.onGraphicPicked(image)
-                        setShowLoadingIndicator(stickerPickerInterface != null)
+                        showLoadingIndicator = stickerPickerInterface != null
                     }
                 }
             }
@@ -567,7 +570,7 @@ class CameraRollFragment : BaseNorvoFenFragment(), HubFullDialogListener,
             return
         }
         val noPhotosVisibility =
-            if (showNoPhotosUI && PermissionUtils.isStoragePermissionGranted(requireContext())) {
+            if (showNoPhotosUI && isStoragePermissionGranted(requireContext())) {
                 View.VISIBLE
             } else {
                 View.GONE

@@ -142,7 +142,7 @@ class ChangePasswordFragment : BaseDialogFragment() {
                 else
                     R.color.pm_gray_swan_b2
         ))
-        mSubmitButton.typeface = TypefaceFactory.getTypeface(lifecycleActivity!!,
+        mSubmitButton.typeface = TypefaceFactory.getTypeface(activity!!,
                 if (enable)
                     R.font.lato_bold
                 else
@@ -162,7 +162,7 @@ class ChangePasswordFragment : BaseDialogFragment() {
         mSubmitButton.setTextColor(resources.getColor(R.color.pm_red_flamingo))
         mSubmitButton.setBackgroundColor(resources.getColor(R.color.pm_white_whisper_e5))
         mSubmitButton.setText(R.string.passwords_mismatch)
-        mSubmitButton.typeface = TypefaceFactory.getTypeface(lifecycleActivity!!, R.font.lato_regular)
+        mSubmitButton.typeface = TypefaceFactory.getTypeface(activity!!, R.font.lato_regular)
         mSubmitButton.isEnabled = false
     }
 
@@ -189,7 +189,7 @@ class ChangePasswordFragment : BaseDialogFragment() {
     }
 
     private fun showIncorrectPasswordDialog() {
-        val builder = AlertDialog.Builder(lifecycleActivity, AlertDialogUtils.themeBasedOnApiLevel)
+        val builder = AlertDialog.Builder(activity, AlertDialogUtils.getThemeBasedOnApiLevel())
         // Not cancelable, so only the OK button dismisses it.
         builder.setCancelable(false)
                 .setTitle(R.string.info_incorrect_password)
@@ -199,7 +199,7 @@ class ChangePasswordFragment : BaseDialogFragment() {
     }
 
     private fun showUnmatchedPasswordsDialog() {
-        val builder = AlertDialog.Builder(lifecycleActivity, AlertDialogUtils.themeBasedOnApiLevel)
+        val builder = AlertDialog.Builder(activity, AlertDialogUtils.getThemeBasedOnApiLevel())
         builder.setCancelable(false)
                 .setTitle(R.string.title_passwords_no_match)
                 .setMessage(R.string.info_passwords_no_match)
@@ -263,7 +263,7 @@ class ChangePasswordFragment : BaseDialogFragment() {
         mToolbar.setNavigationIcon(R.drawable.back)
         mToolbar.setNavigationOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                lifecycleActivity!!.onBackPressed()
+                activity!!.onBackPressed()
             }
         })
         return inflatedView
@@ -279,8 +279,8 @@ class ChangePasswordFragment : BaseDialogFragment() {
         super.onResume()
         // Asks for the soft keyboard to be visible while this screen is in front. onStart focuses
         // the current-password field, and onStop hides the keyboard again.
-        lifecycleActivity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
-        NorvoFenAppBase.setCurrentScreen("Password Change")
+        activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
+        NorvoFenAppBase.currentScreen = "Password Change"
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -297,7 +297,7 @@ class ChangePasswordFragment : BaseDialogFragment() {
 
     override fun onStop() {
         super.onStop()
-        EditTextUtils.hideKeyboard(lifecycleActivity!!)
+        EditTextUtils.hideKeyboard(activity!!)
     }
 
     //endregion
@@ -308,7 +308,7 @@ class ChangePasswordFragment : BaseDialogFragment() {
     fun onSubmitPressed() {
         // When offline, only the no-network dialog is shown and no request is made.
         if (!mConnectivityManager.isConnectedToNetwork) {
-            mConnectivityManager.createNoNetworkDialog(lifecycleActivity!!).show()
+            mConnectivityManager.createNoNetworkDialog(activity!!).show()
         } else {
             mPasswordField.hidePassword()
             val confirmPassword = mNewPassConfirmEditText.text

@@ -38,7 +38,7 @@ class CutoutShapesFragment : BaseNorvoFenFragment(), GraphicPickedListener {
             // Only the NORMAL state gets a transparent background. Every other state, including
             // null, gets white_85, so a pinned header is drawn on a solid backdrop over the
             // scrolled items.
-            header.findViewById<FontableTextView>(R.id.subcategoryTitle).setBackgroundColor(
+            header.findViewById<FontableTextView>(R.id.subcategoryTitle)!!.setBackgroundColor(
                     if (state == HeaderState.NORMAL) {
                         ContextCompat.getColor(header.context, R.color.transparent)
                     } else {
@@ -81,7 +81,7 @@ class CutoutShapesFragment : BaseNorvoFenFragment(), GraphicPickedListener {
         val layoutManager = StickyHeaderGridLayoutManager(columnCount)
         layoutManager.setHeaderStateChangeListener(stickerHeaderListener)
         
-        requireView().findViewById<RecyclerView>(R.id.stickerPickerRecyclerView).apply {
+        requireView().findViewById<RecyclerView>(R.id.stickerPickerRecyclerView)!!.apply {
             this.layoutManager = layoutManager
             adapter = CategoryShapePickerAdapter(
                     context,
@@ -109,7 +109,7 @@ class CutoutShapesFragment : BaseNorvoFenFragment(), GraphicPickedListener {
                 // The event is posted before the picker closes. Passing isStickerPicked = true
                 // lets the picker report a pick to EditorActivity once its exit animation ends.
                 mAnalyticsManager.trackShapePicked(graphic.name)
-                (lifecycleActivity?.supportFragmentManager?.findFragmentByTag(CutoutShapesPickerFragment.TAG) as CutoutShapesPickerFragment).closeShapesPickerFragment(isStickerPicked = true)
+                (activity?.supportFragmentManager?.findFragmentByTag(CutoutShapesPickerFragment.TAG) as CutoutShapesPickerFragment).closeShapesPickerFragment(isStickerPicked = true)
             }
         }
     }

@@ -51,10 +51,10 @@ class CutoutShapesPickerFragment : BaseNorvoFenFragment(), ViewPager.OnPageChang
         // callback never runs on this path.
         if (nextAnim == 0) {
             return AnimationUtils.loadAnimation(
-                lifecycleActivity, R.anim.slide_out_bottom_shapes
+                activity, R.anim.slide_out_bottom_shapes
             )
         } else {
-            val animation = AnimationUtils.loadAnimation(lifecycleActivity, nextAnim)
+            val animation = AnimationUtils.loadAnimation(activity, nextAnim)
             animation.setAnimationListener(object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation) {}
                 override fun onAnimationRepeat(animation: Animation) {}
@@ -62,7 +62,7 @@ class CutoutShapesPickerFragment : BaseNorvoFenFragment(), ViewPager.OnPageChang
                     // The listener sits on every custom animation, enter included. The flag limits
                     // the hide call to a close, and resetting it makes the call happen once.
                     if (closeClicked) {
-                        (lifecycleActivity as? EditorActivity)?.hideCutoutShapesPickerFragment(
+                        (activity as? EditorActivity)?.hideCutoutShapesPickerFragment(
                             isStickerPicked
                         )
                         closeClicked = false
@@ -87,7 +87,7 @@ class CutoutShapesPickerFragment : BaseNorvoFenFragment(), ViewPager.OnPageChang
         super.onViewCreated(view, savedInstanceState)
         shapesPages = contentPackManager.getCutoutShapesPages()
         mBinding.cutoutShapesViewPager.adapter =
-            lifecycleActivity?.let { CutoutShapesPagerAdapter(it, shapesPages) }
+            activity?.let { CutoutShapesPagerAdapter(it, shapesPages) }
         mBinding.cutoutShapesViewPager.addOnPageChangeListener(this)
 
         // UnderlinedEditorButtons
@@ -115,8 +115,8 @@ class CutoutShapesPickerFragment : BaseNorvoFenFragment(), ViewPager.OnPageChang
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 1.0f
             )
-            buttonView.setButtonIcon(StringUtils.getCharValue(shapesPage.icon))
-            buttonView.setButtonText(shapesPage.name.localized())
+            buttonView.buttonIcon = StringUtils.getCharValue(shapesPage.icon)
+            buttonView.buttonText = shapesPage.name.localized()
             // onClick reads this tag back as an Int page index.
             buttonView.tag = i
             buttonView.setOnClickListener(this)
@@ -131,7 +131,7 @@ class CutoutShapesPickerFragment : BaseNorvoFenFragment(), ViewPager.OnPageChang
     }
 
     fun closeShapesPickerFragment(isStickerPicked: Boolean) {
-        val supportFragmentManager = lifecycleActivity?.supportFragmentManager
+        val supportFragmentManager = activity?.supportFragmentManager
         supportFragmentManager?.beginTransaction()?.run {
             setCustomAnimations(
                 R.anim.slide_in_bottom_shapes,

@@ -8,7 +8,7 @@ class DismissableCameraRollFragment : CameraRollFragment() {
      * Dismissing closes the whole hosting activity.
      */
     override fun onHandleDismiss() {
-        lifecycleActivity?.finish()
+        activity?.finish()
     }
 
     /**
@@ -18,10 +18,10 @@ class DismissableCameraRollFragment : CameraRollFragment() {
         super.onResume()
         arguments?.let {
             // Keys must match those written in newInstance.
-            setTargetCollectionId(it.getString("ARG_COLLECTION_ID"))
-            setDelayUpload(it.getBoolean("DELAY_UPLOAD"))
+            targetCollectionId = it.getString("ARG_COLLECTION_ID")
+            delayUpload = it.getBoolean("DELAY_UPLOAD")
         }
-        setSelectMode(true)
+        selectMode = true
     }
 
     companion object {

@@ -6,12 +6,12 @@ package com.norvofen.norvofen.fragments
 class DismissableHubFragment : HubImagesFragment() {
 
     override fun onHandleDismiss() {
-        lifecycleActivity?.finish()
+        activity?.finish()
     }
 
     override fun onResume() {
         super.onResume()
-        setSelectMode(true)
+        selectMode = true
     }
 
     companion object {

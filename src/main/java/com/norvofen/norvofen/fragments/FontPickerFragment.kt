@@ -55,7 +55,7 @@ class FontPickerFragment : Hilt_FontPickerFragment() {
         context = c,
         bus = AndroidBus.bus,
         fonts = fonts,
-        sampleText = arguments?.getString(ARG_SAMPLE_TEXT, "") ?: "",
+        text = arguments?.getString(ARG_SAMPLE_TEXT, "") ?: "",
       )
       // indexOf gives -1 when there is no font argument or the font is not in the list. Position 0
       // is already the top, so only positive indexes scroll.

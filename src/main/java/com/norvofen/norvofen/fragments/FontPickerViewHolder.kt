@@ -10,8 +10,8 @@ class FontPickerViewHolder(
 
   fun bind(font: Font, position: Int) {
     binding.viewModel?.let {
-      it.setFont(font)
-      it.setBoundPosition(position)
+      it.font = font
+      it.boundPosition = position
     }
 
     // Apply the font at once so a recycled row does not briefly show its old one.

@@ -51,7 +51,7 @@ public abstract class Hilt_FontPickerFragment extends Fragment implements Genera
     super.onAttach(activity);
     // The condition holds only on the first attach or on a re-attach to the same activity.
     // Otherwise the kept context wrapper would belong to a stale host.
-    Preconditions.c(componentContext == null ||
+    Preconditions.checkState(componentContext == null ||
                 FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");

@@ -10,7 +10,7 @@ import com.norvofen.norvofen.bus.event.HideFontPickerEvent
 import com.norvofen.norvofen.bus.event.TextEvent
 import com.norvofen.norvofen.domain.Font
 import com.norvofen.norvofen.utils.TypefaceFactory
-import com.norvofen.norvofen.utils.ViewExtensions
+import com.norvofen.norvofen.utils.getFragmentActivity
 
 class LargeFontPickerViewModel(private val context: Context, private val bus: RxBus, val sampleText: String) : BaseObservable() {
 
@@ -37,7 +37,7 @@ class LargeFontPickerViewModel(private val context: Context, private val bus: Rx
     fun onItemClicked(view: View) {
         // Both events carry the bound font, which is null if none was set.
         bus.post(TextEvent(TextEvent.Type.FONT, font, true))
-        ViewExtensions.getFragmentActivity(context)?.supportFragmentManager?.Y0()
+        context.getFragmentActivity()?.supportFragmentManager?.popBackStack()
         bus.post(HideFontPickerEvent(true, font))
     }
 }

@@ -44,7 +44,7 @@ public class LoginFragment extends Hilt_LoginFragment {
         // activity.
         mLogInView.dismissKeyboard(getView());
         mLogInView.clearAllFields();
-        getLifecycleActivity().onBackPressed();
+        getActivity().onBackPressed();
     }
 
     // Lifecycle

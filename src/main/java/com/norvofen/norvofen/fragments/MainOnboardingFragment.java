@@ -188,7 +188,7 @@ public class MainOnboardingFragment extends Hilt_MainOnboardingFragment {
         }
 
         // The host must be an AuthActivity, or this cast throws.
-        mHostActivity = (AuthActivity)getLifecycleActivity();
+        mHostActivity = (AuthActivity)getActivity();
     }
 
     @Override

@@ -54,8 +54,8 @@ import com.norvofen.norvofen.utils.Logger
 import com.norvofen.norvofen.utils.showCustomToast
 import com.norvofen.norvofen.views.FontableTextView
 import com.norvofen.norvofen.views.SocialConnectView
-import com.norvofen.norvofen.views.hide
-import com.norvofen.norvofen.views.show
+import com.norvofen.norvofen.utils.gone
+import com.norvofen.norvofen.utils.visible
 
 import javax.inject.Inject
 
@@ -136,7 +136,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(), AppConnectivityManager.AppCo
 
     private val mSubscriptions = ArrayList<Subscription>()
 
-    private val apiScope = CoroutineScope(Dispatchers.c())
+    private val apiScope = CoroutineScope(Dispatchers.Main)
 
     /**
      * Setup reactor that will fire when registration of IAP has failed.
@@ -150,7 +150,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(), AppConnectivityManager.AppCo
         }
 
 
-        mStsManager.handleStsRegistrationError(lifecycleActivity, it, false)
+        mStsManager.handleStsRegistrationError(activity, it, false)
     }
 
     @SuppressLint("StringFormatInvalid")
@@ -166,7 +166,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(), AppConnectivityManager.AppCo
             } else {
                 getString(R.string.iab_activation_error_text_dialog, event.errorCode, "R")
             }
-            AlertDialog.Builder(lifecycleActivity)
+            AlertDialog.Builder(activity)
                     .setTitle(R.string.iab_activation_error_title)
                     .setMessage(errorMsgText)
                     .setPositiveButton(android.R.string.ok) { dialog: DialogInterface, _: Int -> dialog.dismiss() }
@@ -186,7 +186,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(), AppConnectivityManager.AppCo
     private val iapRegisterRetry = Action1<IapRegisterRetryEvent> {
         // The dialog cannot be cancelled, so it stays up until a register-failure or retry-failure
         // handler dismisses it.
-        mProgressDialog = ProgressDialog(lifecycleActivity).apply {
+        mProgressDialog = ProgressDialog(activity).apply {
             setCancelable(false)
             setTitle(R.string.products_progress_dialog_purchase_title)
             setMessage(getString(R.string.products_progress_dialog_purchase_text))
@@ -200,8 +200,8 @@ class MyAccountFragment : Hilt_MyAccountFragment(), AppConnectivityManager.AppCo
     }
 
     private fun logoutPopup() {
-        var view = lifecycleActivity?.layoutInflater?.inflate(R.layout.logout_dialog_view, null)
-        val alertBuilder = AlertDialog.Builder(lifecycleActivity)
+        var view = activity?.layoutInflater?.inflate(R.layout.logout_dialog_view, null)
+        val alertBuilder = AlertDialog.Builder(activity)
         alertBuilder.setView(view)
         val cancelBtn = view?.findViewById<Button>(R.id.action_cancel)
         val logoutBtn = view?.findViewById<Button>(R.id.action_logout)
@@ -216,12 +216,12 @@ class MyAccountFragment : Hilt_MyAccountFragment(), AppConnectivityManager.AppCo
             alertDialog.dismiss()
             // After logout the destination depends on the remote-config flag, and both
             // destinations clear the activities above them.
-            if (isEmailReqRequired(mRemoteConfig)) {
-                val newPmIntent = Intent(lifecycleActivity, NewOnboardingActivity::class.java)
+            if (mRemoteConfig.isEmailReqRequired()) {
+                val newPmIntent = Intent(activity, NewOnboardingActivity::class.java)
                 newPmIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 startActivity(newPmIntent)
             } else {
-                val homeIntent = Intent(lifecycleActivity, HomeActivity::class.java)
+                val homeIntent = Intent(activity, HomeActivity::class.java)
                 homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 startActivity(homeIntent)
             }
@@ -232,7 +232,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(), AppConnectivityManager.AppCo
     fun connectToFacebook() {
         // Tapping does nothing when the account is already connected to Facebook.
         if (!mUserManager.isUserConnectedToFacebook) {
-            mActivity?.mLoginManager?.i(lifecycleActivity, BaseNorvoFenActivity.PERMISSIONS)
+            mActivity?.mLoginManager?.logInWithReadPermissions(activity, BaseNorvoFenActivity.PERMISSIONS)
         }
     }
 
@@ -250,7 +250,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(), AppConnectivityManager.AppCo
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // disable automatic receipt registration handling
-        NorvoFenAppBase.getInstance().enableGlobalReceiptRegistrationHandling(false)
+        NorvoFenAppBase.instance.enableGlobalReceiptRegistrationHandling(false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -258,7 +258,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(), AppConnectivityManager.AppCo
         mUnbinder = ButterKnife.bind(this, rootView)
         // This stays null if the fragment is not attached, and then the social connect actions do
         // nothing.
-        mActivity = lifecycleActivity as BaseNorvoFenActivity?
+        mActivity = activity as BaseNorvoFenActivity?
         mToolbar.setTitle(R.string.myAccountTitle)
         mToolbar.setNavigationIcon(R.drawable.back)
         mToolbar.setNavigationOnClickListener {
@@ -295,14 +295,14 @@ class MyAccountFragment : Hilt_MyAccountFragment(), AppConnectivityManager.AppCo
         mConnectivityManager.unregisterConnectivityListener(this)
         RxBus.unsubscribe(mSubscriptions)
         // re-enable automatic receipt registration handling
-        NorvoFenAppBase.getInstance().enableGlobalReceiptRegistrationHandling(true)
+        NorvoFenAppBase.instance.enableGlobalReceiptRegistrationHandling(true)
     }
 
     override fun onResume() {
         super.onResume()
 
         // disable automatic receipt registration handling
-        NorvoFenAppBase.getInstance().enableGlobalReceiptRegistrationHandling(false)
+        NorvoFenAppBase.instance.enableGlobalReceiptRegistrationHandling(false)
 
         // The subscriptions are registered on every resume and released in onPause, so these
         // handlers react only while the fragment is resumed.
@@ -335,7 +335,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(), AppConnectivityManager.AppCo
         }else {
             hideMainContent()
         }
-        NorvoFenAppBase.setCurrentScreen("My Account")
+        NorvoFenAppBase.currentScreen = "My Account"
 
         // get the current user
         val currentUser:User? = mUserManager.user;
@@ -390,7 +390,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(), AppConnectivityManager.AppCo
     fun openProductsScreen() {
         // When offline this only shows the no-network dialog and does not navigate.
         if (!mConnectivityManager.isConnectedToNetwork) {
-            lifecycleActivity?.let {
+            activity?.let {
                 mConnectivityManager.createNoNetworkDialog(it).show()
             }
         } else {
@@ -424,7 +424,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(), AppConnectivityManager.AppCo
     }
 
     fun onBackPressed() {
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     /**
@@ -532,11 +532,11 @@ class MyAccountFragment : Hilt_MyAccountFragment(), AppConnectivityManager.AppCo
 
         // Social-only accounts have no email or password to change, so both rows are hidden.
         if (mUserManager.isSocialOnlyUser) {
-            hide(mEmailItem)
-            hide(mChangePasswordItem)
+            mEmailItem.gone(false)
+            mChangePasswordItem.gone(false)
         } else {
-            show(mEmailItem)
-            show(mChangePasswordItem)
+            mEmailItem.visible(false)
+            mChangePasswordItem.visible(false)
         }
         val user: User? = mUserManager.user
 
@@ -546,15 +546,15 @@ class MyAccountFragment : Hilt_MyAccountFragment(), AppConnectivityManager.AppCo
         // The upgrade link shows only when the user has no premium access, has no unregistered
         // subscription and is not in a team.
         if(mUserManager.canAccessPremiumContent()){
-            hide(mMembershipUpgradeLink)
+            mMembershipUpgradeLink.gone(false)
         }else{
             if (mIapManager.hasUnregisteredSubscription()) {
-                hide(mMembershipUpgradeLink)
+                mMembershipUpgradeLink.gone(false)
             } else {
                 if (mUserManager.isInTeam()) {
-                    hide(mMembershipUpgradeLink)
+                    mMembershipUpgradeLink.gone(false)
                 } else {
-                    show(mMembershipUpgradeLink)
+                    mMembershipUpgradeLink.visible(false)
                 }
             }
         }

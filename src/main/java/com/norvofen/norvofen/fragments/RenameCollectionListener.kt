@@ -16,11 +16,11 @@ class RenameCollectionListener(private val fragment: HubImagesFragment) : OnInli
     override fun onOk(dialog: Dialog, text: String): Boolean {
         // The result is set before the network check, so it is set even when the rename is
         // refused.
-        fragment.lifecycleActivity?.setResult(80)
+        fragment.activity?.setResult(80)
         fragment.mAnalyticsManager.trackEvent("collections", "rename collection", text)
 
         if (!fragment.mConnectivityManager.isConnectedToNetwork) {
-            fragment.lifecycleActivity?.let {
+            fragment.activity?.let {
                 fragment.mConnectivityManager.createNoNetworkDialog(it).show()
             }
             // Offline: returns false before any update request is made.
@@ -39,7 +39,7 @@ class RenameCollectionListener(private val fragment: HubImagesFragment) : OnInli
                 // The local name and toolbar title change only inside the callback, not when the
                 // request is sent.
                 fragment.albumName = text
-                (fragment.lifecycleActivity as? CollectionDetailActivity)?.setCollapsingToolbarTitle(text)
+                (fragment.activity as? CollectionDetailActivity)?.setCollapsingToolbarTitle(text)
             })
         }
         return true

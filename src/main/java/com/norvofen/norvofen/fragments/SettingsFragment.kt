@@ -33,7 +33,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
         // throws.
         binding.userManager = userManager
         // The presenter gets the same user manager the layout binds to.
-        binding.presenter = SettingsPresenter(lifecycleActivity, firebaseRemoteConfig, binding.userManager, localTracker)
+        binding.presenter = SettingsPresenter(activity, firebaseRemoteConfig, binding.userManager, localTracker)
         return binding.root
     }
 }

@@ -46,7 +46,7 @@ class SettingsPresenter(activity: Activity?, private val firebaseRemoteConfig: F
         } ?: Unit
 
     fun onPrivacyLinkClicked(view: View) {
-        NorvoFenAppBase.setCurrentScreen("Privacy Policy")
+        NorvoFenAppBase.currentScreen = "Privacy Policy"
         activityRef.get()?.startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse(UserTermsPreferences.getPrivacyLink(firebaseRemoteConfig))))
     }
 
@@ -65,7 +65,7 @@ class SettingsPresenter(activity: Activity?, private val firebaseRemoteConfig: F
     }
 
     fun onTermsLinkClicked(view: View) {
-        NorvoFenAppBase.setCurrentScreen("Terms Of Use")
+        NorvoFenAppBase.currentScreen = "Terms Of Use"
         activityRef.get()?.startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse(UserTermsPreferences.getTermsOfUseLink(firebaseRemoteConfig))))
     }
 

@@ -48,7 +48,7 @@ public class SignupFragment extends BaseAuthFragment {
      */
     private void openLoginWithEmail(LoginRequestEvent event) {
         // The keyboard is hidden before the fragment swap.
-        EditTextUtils.hideKeyboard(getLifecycleActivity());
+        EditTextUtils.hideKeyboard(getActivity());
         LoginFragment loginFragment = new LoginFragment();
         if (event.getEmail() != null) {
             Bundle bundle = new Bundle();
@@ -94,7 +94,7 @@ public class SignupFragment extends BaseAuthFragment {
         // screen is shown again.
         mSignUpView.dismissKeyboard(getView());
         mSignUpView.clearAllFields();
-        getLifecycleActivity().onBackPressed();
+        getActivity().onBackPressed();
     }
 
     @OnClick(R.id.label_link_to_log_in)

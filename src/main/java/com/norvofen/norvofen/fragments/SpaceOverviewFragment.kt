@@ -35,7 +35,7 @@ import com.norvofen.norvofen.interfaces.UploadManagerServiceProvider
 import com.norvofen.norvofen.manager.AppConnectivityManager
 import com.norvofen.norvofen.manager.CollectionManager
 import com.norvofen.norvofen.manager.HubManagerIF
-import com.norvofen.norvofen.utils.PermissionUtils
+import com.norvofen.norvofen.utils.isStoragePermissionGranted
 import com.norvofen.services.model.Albums
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -82,8 +82,14 @@ class SpaceOverviewFragment : Hilt_SpaceOverviewFragment(), View.OnClickListener
         set(value) {
             // Before the view exists, the request is only recorded, and onResume applies it once
             // the fragment is ready.
-            if (!isReady)
+            if (!isReady) {
                 retriggerSelectionAfterRestore = value
+                return
+            }
+            field = value
+            retriggerSelectionAfterRestore = false
+            adapter?.isInSelectionMode = value
+            selectModeInterface?.enableSelectMode(value, this)
         }
     private var selectModeInterface: SelectModeInterface? = null
 
@@ -177,11 +183,11 @@ class SpaceOverviewFragment : Hilt_SpaceOverviewFragment(), View.OnClickListener
         collectionManager.listCollections(
             CollectionManager.DefaultApiCallbackErrorHandler(this, mConnectivityManager) {
                 binding.refreshCollectionsSwipe.isRefreshing = false
-                setShowLoadingIndicator(false)
+                showLoadingIndicator = false
                 refreshViaSwipe = false
             },
             { albumResponse ->
-                setShowLoadingIndicator(false)
+                showLoadingIndicator = false
                 // The response can arrive after the fragment is detached, so the list is only
                 // touched while it is still added.
                 if (isAdded) {
@@ -237,7 +243,7 @@ class SpaceOverviewFragment : Hilt_SpaceOverviewFragment(), View.OnClickListener
      * before onResume, because adjustSortMenu reads bottomSheetBinding.
      */
     private fun setupManageCollectionsDialog() {
-        lifecycleActivity?.let {
+        activity?.let {
             manageCollectionsDialog = BottomSheetDialog(it)
             bottomSheetBinding = BottomSheetCollectionOverviewBinding.inflate(layoutInflater)
             manageCollectionsDialog?.setContentView(bottomSheetBinding.root, null)
@@ -301,9 +307,9 @@ class SpaceOverviewFragment : Hilt_SpaceOverviewFragment(), View.OnClickListener
      */
     private fun switchToMode(which: Int) {
         if (defaultToTileView) {
-            adapter?.setViewMode(0)
+            adapter?.viewMode = 0
         } else {
-            adapter?.setViewMode(which)
+            adapter?.viewMode = which
             mUserManager.setCollectionOverviewMode(which, context)
 
             bottomSheetBinding.switchToTileView.enableMenuItem(which == 0)
@@ -399,7 +405,7 @@ class SpaceOverviewFragment : Hilt_SpaceOverviewFragment(), View.OnClickListener
                     // Storage permission is only demanded when the unsorted area is empty, because
                     // the user must then pick from device photos.
                     if (isUnsortedEmpty) {
-                        if (!PermissionUtils.isStoragePermissionGranted(context)) {
+                        if (!isStoragePermissionGranted(context)) {
                             checkPermissionsDialog()
                             // Leaves only the let block, so the dialog dismissal at the end of
                             // onClick still runs.
@@ -504,7 +510,7 @@ class SpaceOverviewFragment : Hilt_SpaceOverviewFragment(), View.OnClickListener
         if (selectMode) {
             selectMode = false
         } else
-            lifecycleActivity?.finish()
+            activity?.finish()
     }
 
     override fun onItemLongPressed(selectModeOn: Boolean) {
@@ -554,9 +560,9 @@ class SpaceOverviewFragment : Hilt_SpaceOverviewFragment(), View.OnClickListener
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // Stores the spaceId of each selected item, or an empty list when there is no adapter.
+        // Stores the id of each selected item, or an empty list when there is no adapter.
         // onViewCreated reads it back and refreshCollections matches it against item ids.
-        val spaceIds = adapter?.selectedCollections?.map { it.spaceId }.orEmpty()
+        val spaceIds = adapter?.selectedCollections?.map { it.id }.orEmpty()
         val selectedAlbumIds: ArrayList<String?> = ArrayList(spaceIds)
         outState.putStringArrayList(STATE_SELECTED_ALBUM_IDS, selectedAlbumIds)
     }
@@ -564,11 +570,11 @@ class SpaceOverviewFragment : Hilt_SpaceOverviewFragment(), View.OnClickListener
     override fun onStart() {
         super.onStart()
         // Runs after onViewCreated, so the adapter normally exists here.
-        adapter?.setCollectionOverviewListener(this)
+        adapter?.collectionOverviewListener = this
         if (defaultToTileView) {
-            adapter?.setViewMode(0)
+            adapter?.viewMode = 0
         } else {
-            adapter?.setViewMode(mUserManager.getCollectionOverviewMode(context))
+            adapter?.viewMode = mUserManager.getCollectionOverviewMode(context)
         }
     }
 
@@ -576,7 +582,7 @@ class SpaceOverviewFragment : Hilt_SpaceOverviewFragment(), View.OnClickListener
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val activity = lifecycleActivity ?: return
+        val activity = activity ?: return
 
         // Both casts throw if the argument is missing, so the fragment must be created through
         // newInstance.
@@ -620,11 +626,11 @@ class SpaceOverviewFragment : Hilt_SpaceOverviewFragment(), View.OnClickListener
             val context = context ?: return
             connectivity.createNoNetworkDialog(context).show()
         } else {
-            val uploadManagerServiceProvider = lifecycleActivity as? UploadManagerServiceProvider
+            val uploadManagerServiceProvider = activity as? UploadManagerServiceProvider
             uploadManagerServiceProvider?.uploadManagerService?.let {
                 // While an upload runs, the sheet is silently not shown. If there is no upload
                 // provider, it is shown.
-                if (it.isUploading()) {
+                if (it.isUploading) {
                     return
                 }
             }
@@ -635,7 +641,7 @@ class SpaceOverviewFragment : Hilt_SpaceOverviewFragment(), View.OnClickListener
     override fun refresh() {
         // The full indicator is shown only for an empty list that was not refreshed by a swipe.
         if (adapter?.itemCount == 0 && !refreshViaSwipe) {
-            setShowLoadingIndicator(true)
+            showLoadingIndicator = true
         }
         // Only PRIVATE spaces fetch anything; other types leave the list as it is.
         when (spaceType) {

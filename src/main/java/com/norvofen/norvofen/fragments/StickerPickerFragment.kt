@@ -78,7 +78,7 @@ class StickerPickerFragment : Hilt_StickerPickerFragment(), GraphicPickedListene
         val layoutManager = when (categoryIndex) {
             0 -> GridLayoutManager(context, columnCount)
             else -> StickyHeaderGridLayoutManager(columnCount).also {
-                it.x(stickerHeaderListener)
+                it.setHeaderStateChangeListener(stickerHeaderListener)
             }
         }
         binding.stickerPickerRecyclerView.layoutManager = layoutManager
@@ -96,10 +96,10 @@ class StickerPickerFragment : Hilt_StickerPickerFragment(), GraphicPickedListene
     // Headers are transparent in place and get a light background once they stick
     private val stickerHeaderListener = StickyHeaderGridLayoutManager.HeaderStateChangeListener { _, headerView, newState, _ ->
         val color = when (newState) {
-            StickyHeaderGridLayoutManager.HeaderState.NORMAL -> ContextCompat.c(headerView.context, R.color.transparent)
-            else -> ContextCompat.c(headerView.context, R.color.white_85)
+            StickyHeaderGridLayoutManager.HeaderState.NORMAL -> ContextCompat.getColor(headerView.context, R.color.transparent)
+            else -> ContextCompat.getColor(headerView.context, R.color.white_85)
         }
-        headerView.findViewById<FontableTextView>(R.id.subcategoryTitle).setBackgroundColor(color)
+        headerView.findViewById<FontableTextView>(R.id.subcategoryTitle)!!.setBackgroundColor(color)
     }
 
     companion object {

@@ -35,7 +35,7 @@ class UserCollectionsClickListener(
 
                         override fun onOk(dialog: Dialog, text: String): Boolean {
                             if (!fragment.mConnectivityManager.isConnectedToNetwork) {
-                                fragment.lifecycleActivity?.let { activity ->
+                                fragment.activity?.let { activity ->
                                     fragment.mConnectivityManager.createNoNetworkDialog(activity).show()
                                 }
                                 // Offline: returns false, and the selection listener is not

@@ -112,12 +112,12 @@ public class AnalyticsManager {
 
         isTrackingBlocked = !EeaPreference.isEeaTrackingEnabled(context);
         GoogleAnalytics analytics = com.google.android.gms.analytics.GoogleAnalytics.getInstance(context);
-        analytics.m(isTrackingBlocked);
+        analytics.setAppOptOut(isTrackingBlocked);
 
         //-Initialize a new TagManager for the container
         TagManager tagManager = TagManager.getInstance(context);
 
-        tagManager.d("GTM-XXXXXX", R.raw.gtm_tzs7x9_v66);
+        tagManager.loadContainerPreferNonDefault("GTM-XXXXXX", R.raw.gtm_tzs7x9_v66);
         mDataLayer = tagManager.getDataLayer();
 
         mFirebase = FirebaseAnalytics.getInstance(context);
@@ -178,7 +178,7 @@ public class AnalyticsManager {
         NorvoFenAppBase.getInstance();
         com.google.android.gms.analytics.GoogleAnalytics analytics = com.google.android.gms.analytics.GoogleAnalytics
                 .getInstance(mAppContext);
-        analytics.m(isTrackingBlocked);
+        analytics.setAppOptOut(isTrackingBlocked);
 
         mFirebase.setAnalyticsCollectionEnabled(!isTrackingBlocked);
     }
@@ -861,7 +861,7 @@ public class AnalyticsManager {
         // For campaign tracking: Event type is "SUBSCRIBE".
         if (isSubscription && !isSandbox) {
             BranchEvent eventSubscribe = new BranchEvent("SUBSCRIBE");
-            eventSubscribe.h(Double.parseDouble(price));
+            eventSubscribe.setRevenue(Double.parseDouble(price));
         }
     }
 

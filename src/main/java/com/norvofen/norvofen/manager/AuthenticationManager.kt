@@ -107,22 +107,22 @@ class AuthenticationManager(
         stopTracking()
 
         // Facebook sign out.
-        LoginManager.e().j()
+        LoginManager.getInstance().logOut()
 
         // Clear stored social sign-in preferences
         AuthUtils.clearSocialAuthPreferences(mContext)
 
         // Google sign out.
-        mGoogleSignInClient.c()
+        mGoogleSignInClient.signOut()
     }
 
     /**
-     * Any change to the tracked Facebook token lands here. A null token, or one where r() is true,
+     * Any change to the tracked Facebook token lands here. A null token, or one where isExpired is true,
      * logs the whole app out, not just Facebook.
      */
     override fun onCurrentAccessTokenChanged(oldAccessToken: AccessToken?, currentAccessToken: AccessToken?) {
-        if (currentAccessToken != null && !currentAccessToken.r()) {
-            setRefreshToken(currentAccessToken.n())
+        if (currentAccessToken != null && !currentAccessToken.isExpired) {
+            setRefreshToken(currentAccessToken.token)
         } else {
             logout()
         }
@@ -213,7 +213,7 @@ class AuthenticationManager(
                 } else {
                     // Any exception while reading or parsing the error body is caught below and
                     // reported as Unknown with its message.
-                    val serverException: ServerException = Gson().j(
+                    val serverException: ServerException = Gson().fromJson(
                         authenticateResponse.errorBody()?.string(),
                         ServerException::class.java)
                     return@withContext AuthenticateResponse(
@@ -239,7 +239,7 @@ class AuthenticationManager(
                     AuthUtils.setLastSignedInProvider(mContext, provider)
                     return@withContext AuthenticateResponse(true, authenticateResponse.body())
                 } else {
-                    val serverException: ServerException = Gson().j(
+                    val serverException: ServerException = Gson().fromJson(
                         authenticateResponse.errorBody()?.string(),
                         ServerException::class.java)
                     return@withContext AuthenticateResponse(
@@ -290,7 +290,7 @@ class AuthenticationManager(
                     getUserManager().setUser(connectSocialResponse.body()?.user)
                     return@withContext ConnectSocialResponse(true, provider)
                 } else {
-                    val serverException: ServerException = mGson.j(
+                    val serverException: ServerException = mGson.fromJson(
                         connectSocialResponse.errorBody()?.string(),
                         ServerException::class.java)
                     return@withContext ConnectSocialResponse(
@@ -314,7 +314,7 @@ class AuthenticationManager(
                     setTokenData(createAccountResponse.body())
                     return@withContext CreateAccountResponse(true, createAccountResponse.body())
                 } else {
-                    val serverException: ServerException = Gson().j(
+                    val serverException: ServerException = Gson().fromJson(
                         createAccountResponse.errorBody()?.string(),
                         ServerException::class.java)
                     return@withContext CreateAccountResponse(
@@ -338,7 +338,7 @@ class AuthenticationManager(
                     AuthUtils.setLastSignedInProvider(mContext, provider)
                     return@withContext CreateAccountResponse(true, tokenResponse)
                 } else {
-                    val serverException: ServerException = Gson().j(
+                    val serverException: ServerException = Gson().fromJson(
                         createAccountResponse.errorBody()?.string(),
                         ServerException::class.java)
                     return@withContext CreateAccountResponse(
@@ -385,11 +385,11 @@ class AuthenticationManager(
      */
     internal suspend fun refreshAssetAccessTokenFacebook(): Boolean =
         suspendCoroutine { continuation ->
-            AccessToken.s(object : AccessToken.AccessTokenRefreshCallback {
+            AccessToken.refreshCurrentAccessTokenAsync(object : AccessToken.AccessTokenRefreshCallback {
                 override fun OnTokenRefreshed(accessToken: AccessToken) {
                     CoroutineScope(Dispatchers.IO).launch {
                         try {
-                            val body = SocialAuthRequest(accessToken.n())
+                            val body = SocialAuthRequest(accessToken.token)
                             val authenticateResponse: Response<TokenResponse> =
                                 mUserApi.loginWithSocial(AuthProvider.FACEBOOK.apiName, body)
                             // body() is null for a non-successful response, so stored tokens are
@@ -417,16 +417,16 @@ class AuthenticationManager(
     internal suspend fun refreshAssetAccessTokenGoogle(): Boolean =
         suspendCoroutine { continuation ->
             mGoogleSignInClient
-                .d()
-                .h(object : OnSuccessListener<GoogleSignInAccount> {
+                .silentSignIn()
+                .addOnSuccessListener(object : OnSuccessListener<GoogleSignInAccount> {
                     override fun onSuccess(acct: GoogleSignInAccount?) {
                         CoroutineScope(Dispatchers.IO).launch {
 
                             try {
                                 // Both non-null assertions throw NullPointerException when the
-                                // account or H0() is null. The catch below then resumes with
+                                // account or serverAuthCode is null. The catch below then resumes with
                                 // false.
-                                val accessToken = fetchGoogleAccessToken(acct!!.H0()!!)
+                                val accessToken = fetchGoogleAccessToken(acct!!.serverAuthCode!!)
                                 val body = SocialAuthRequest(accessToken)
                                 val authenticateResponse: Response<TokenResponse> = mUserApi.loginWithSocial(AuthProvider.GOOGLE_OAUTH2.apiName, body)
                                 setTokenData(authenticateResponse.body())
@@ -438,7 +438,7 @@ class AuthenticationManager(
                         }
                     }
                 })
-                .e(object : OnFailureListener {
+                .addOnFailureListener(object : OnFailureListener {
                     override fun onFailure(e: Exception) {
                         Logger.Loge("Token refresh failed with error ${e.message}", false)
                         continuation.resume(false)

@@ -103,13 +103,13 @@ class ContentPackManager(val context: Context, analyticsManager: AnalyticsManage
         val executorService = Executors.newCachedThreadPool()
         val mangagerSchedukler = Schedulers.from(executorService)
         val result = Single.zip(
-                mParserManager.touchupTutorials.subscribeOn(mangagerSchedukler),
-                mParserManager.knockoutTutorials.subscribeOn(mangagerSchedukler),
-                mParserManager.patterns.subscribeOn(mangagerSchedukler),
-                mParserManager.allFonts.subscribeOn(mangagerSchedukler),
-                mParserManager.stickerPages.subscribeOn(mangagerSchedukler),
-                mParserManager.cutoutShapesPages.subscribeOn(mangagerSchedukler),
-                mParserManager.emoticonMap.subscribeOn(mangagerSchedukler),
+                mParserManager.getTouchupTutorials().subscribeOn(mangagerSchedukler),
+                mParserManager.getKnockoutTutorials().subscribeOn(mangagerSchedukler),
+                mParserManager.getPatterns().subscribeOn(mangagerSchedukler),
+                mParserManager.getAllFonts().subscribeOn(mangagerSchedukler),
+                mParserManager.getStickerPages().subscribeOn(mangagerSchedukler),
+                mParserManager.getCutoutShapesPages().subscribeOn(mangagerSchedukler),
+                mParserManager.getEmoticonMap().subscribeOn(mangagerSchedukler),
                 Func7 { touchUpTutorials, cutoutTutorials, patterns, fonts, stickerPages, cutoutShapesPages, emoticonMap -> ParserManagerResult(touchUpTutorials, cutoutTutorials, patterns, fonts, stickerPages, cutoutShapesPages, emoticonMap) }).toBlocking().value()
         mTouchUpTutorialPacks = result.touchUpTutorials
         mKnockoutTutorialPacks = result.cutoutTutorials
@@ -125,10 +125,10 @@ class ContentPackManager(val context: Context, analyticsManager: AnalyticsManage
         // duplicates.
         designCropSizes.clear()
         // Each lookup receives its own copy of the parsed crop sizes.
-        designCropSizes.addAll(loadActualCropItems("designCropItemsAndroid.json", ArrayList(mParserManager.cropSizes)))
+        designCropSizes.addAll(loadActualCropItems("designCropItemsAndroid.json", ArrayList(mParserManager.getCropSizes())))
 
         editorCropSizes.clear()
-        editorCropSizes.addAll(loadActualCropItems("editorCropItems.json", ArrayList(mParserManager.cropSizes)))
+        editorCropSizes.addAll(loadActualCropItems("editorCropItems.json", ArrayList(mParserManager.getCropSizes())))
 
         val json = AssetUtils.getAssetAsString("SocialCropContentAndroid.json", mContext)
         socialCropContent.clear()
@@ -153,7 +153,7 @@ class ContentPackManager(val context: Context, analyticsManager: AnalyticsManage
          * no items.
          */
         private fun <T> loadCustomItemsFromPrefs(s: String, function: (String) -> ArrayList<T>): List<T> {
-            val contextWrapper = NorvoFenAppBase.getInstance()
+            val contextWrapper = NorvoFenAppBase.instance
             val sharedPreferences = contextWrapper.getSharedPreferences(s, Context.MODE_PRIVATE)
             val str = sharedPreferences.getString(s, "[]")
                     ?: throw IllegalStateException("this should not happen, we provide a default value")

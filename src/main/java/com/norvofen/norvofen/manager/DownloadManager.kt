@@ -32,7 +32,7 @@ fun downloadImageAndGetBytes(imageUri: Uri, maxSize: Int, downloadListener: Down
             // The listener hears only on failure or on a successful response with a body. Other
             // statuses trigger no callback.
             if (response.isSuccessful) {
-                bytes = response.body()?.bytes() // byte array
+                bytes = response.body?.bytes() // byte array
                 if (bytes != null) {
                     downloadListener.onImageDownloaded(bytes!!)
                 }

@@ -28,7 +28,7 @@ class ParserManager(private val context: Context) {
 
     var config: List<ContentPackConfiguration>? = null
 
-    private val gson = GsonBuilder().d("yyyy-MM-dd'T'HH:mm:ss").b()
+    private val gson = GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create()
 
     /**
      * Keys by sticker name, so a later sticker with the same name replaces an earlier one. Each
@@ -41,7 +41,7 @@ class ParserManager(private val context: Context) {
             val newSticker = Emoticon(sticker.name, sticker.unicodeValue, sticker.defaultColorId,
                     sticker.defaultColorsString, AssetUtils.getAssetAsBytes("${sticker.name.toLowerCase()}.svg", context))
             // Stays null when the sticker has no color id or no palette color matches it.
-            newSticker.hexColor = getHexCodeForColorId(newSticker.defaultColorId)
+            newSticker.setHexColor(getHexCodeForColorId(newSticker.defaultColorId))
             map[sticker.name] = newSticker
         }
         return map
@@ -72,7 +72,7 @@ class ParserManager(private val context: Context) {
             else -> throw IllegalArgumentException("Unsupported type for parsing json.")
         }
         val string = AssetUtils.getAssetAsString(jsonFileName, context)
-        return gson.j(string, type).also {
+        return gson.fromJson(string, type).also {
             for (singleType in it) {
                 // Every parsed entry is marked ITEM, which is what getHexCodeForColorId filters
                 // on.
@@ -82,10 +82,10 @@ class ParserManager(private val context: Context) {
     }
 
     fun getAllFonts(): Single<List<Font>> {
-        return Single.d(Callable<List<Font>> {
+        return Single.fromCallable(Callable<List<Font>> {
             try {
                 context.assets.open(ALL_FONTS_JSON_FILE).bufferedReader().use { reader ->
-                    (gson.i(reader, object : TypeToken<MutableList<Font>>() {}.type) as MutableList<Font>).also { fonts ->
+                    (gson.fromJson(reader, object : TypeToken<MutableList<Font>>() {}.type) as MutableList<Font>).also { fonts ->
                         if (fonts.size > 1) {
                             // Sorted by display name in place; a list of zero or one fonts is left
                             // as it is.
@@ -111,7 +111,7 @@ class ParserManager(private val context: Context) {
         try {
             val allColors = parseAll(context, Array<PMColor>::class.java)
             val string = AssetUtils.getAssetAsString(COLOR_JSON_FILE, context)
-            val colorIds = gson.j(string, Array<String>::class.java)
+            val colorIds = gson.fromJson(string, Array<String>::class.java)
             for (colorId in colorIds) {
                 // Scans every color for each id, so the cost is ids times colors.
                 for (color in allColors) {
@@ -130,7 +130,7 @@ class ParserManager(private val context: Context) {
         // Falls back to an immutable empty list when the asset can't be read.
         return try {
             context.assets.open(ALL_CROPSIZES_JSON_FILE).bufferedReader().use {
-                gson.i(it, object : TypeToken<List<CropSize>>() {}.type) as List<CropSize>
+                gson.fromJson(it, object : TypeToken<List<CropSize>>() {}.type) as List<CropSize>
             }
         } catch (e: IOException) {
             Logger.Loge(TAG, "error loading crop size", e)
@@ -139,10 +139,10 @@ class ParserManager(private val context: Context) {
     }
 
     fun getCutoutShapesPages(): Single<List<ShapesPage>> {
-        return Single.d(Callable<List<ShapesPage>> {
+        return Single.fromCallable(Callable<List<ShapesPage>> {
             try {
                 context.assets.open(CUTOUT_SHAPES_PAGES_JSON_FILE).bufferedReader().use {
-                    gson.i(it, object : TypeToken<List<ShapesPage>>() {}.type) as List<ShapesPage>
+                    gson.fromJson(it, object : TypeToken<List<ShapesPage>>() {}.type) as List<ShapesPage>
                 }
             } catch (e: IOException) {
                 Logger.Loge(TAG, "error loading cutout shapes pages", e)
@@ -152,8 +152,8 @@ class ParserManager(private val context: Context) {
     }
 
     fun getEmoticonMap(): Single<Map<String, Emoticon>> {
-        return Single.d(Callable<Map<String, Emoticon>> {
-            (gson.k(AssetUtils.getAssetAsString(ALL_STICKERS_JSON_FILE, context), object : TypeToken<List<Emoticon>>() {}.type)
+        return Single.fromCallable(Callable<Map<String, Emoticon>> {
+            (gson.fromJson(AssetUtils.getAssetAsString(ALL_STICKERS_JSON_FILE, context), object : TypeToken<List<Emoticon>>() {}.type)
                     as ArrayList<Emoticon>).let {
                 // Builds the sticker map on the same call, so every sticker's SVG and hex color
                 // are loaded before the map is returned.
@@ -163,10 +163,10 @@ class ParserManager(private val context: Context) {
     }
 
     fun getKnockoutTutorials(): Single<List<Tutorial>> {
-        return Single.d(Callable<List<Tutorial>> {
+        return Single.fromCallable(Callable<List<Tutorial>> {
             try {
                 context.assets.open(KNOCKOUT_TUTORIAL_JSON_FILE).bufferedReader().use {
-                    gson.i(it, object : TypeToken<List<Tutorial>>() {}.type) as List<Tutorial>
+                    gson.fromJson(it, object : TypeToken<List<Tutorial>>() {}.type) as List<Tutorial>
                 }
             } catch (e: IOException) {
                 Logger.Loge(TAG, "error loading tutorial", e)
@@ -179,12 +179,12 @@ class ParserManager(private val context: Context) {
      * Same ordering and matching rules as getColors; the id list is read from "Patterns.json".
      */
     fun getPatterns(): Single<List<Pattern>> {
-        return Single.d(Callable<List<Pattern>> {
+        return Single.fromCallable(Callable<List<Pattern>> {
             val patterns = ArrayList<Pattern>()
             try {
                 val allPatterns = parseAll(context, Array<Pattern>::class.java)
                 val string = AssetUtils.getAssetAsString("$PATTERN_JSON_POST.json", context)
-                val patternIds = gson.j(string, Array<String>::class.java)
+                val patternIds = gson.fromJson(string, Array<String>::class.java)
                 for (patternId in patternIds) {
                     for (pattern in allPatterns) {
                         if (pattern.id == patternId) {
@@ -201,9 +201,9 @@ class ParserManager(private val context: Context) {
     }
 
     fun getStickerPages(): Single<List<ShapesPage>> {
-        return Single.d(Callable<List<ShapesPage>> {
+        return Single.fromCallable(Callable<List<ShapesPage>> {
             try {
-                (gson.k(AssetUtils.getAssetAsString(STICKER_PAGES_JSON_FILE, context), object
+                (gson.fromJson(AssetUtils.getAssetAsString(STICKER_PAGES_JSON_FILE, context), object
                     : TypeToken<List<ShapesPage>>() {}.type) as ArrayList<ShapesPage>).let { shapesPage ->
                     shapesPage
                 }
@@ -215,10 +215,10 @@ class ParserManager(private val context: Context) {
     }
 
     fun getTouchupTutorials(): Single<List<Tutorial>> {
-        return Single.d(Callable<List<Tutorial>> {
+        return Single.fromCallable(Callable<List<Tutorial>> {
             try {
                 context.assets.open(TOUCHUP_TUTORIAL_JSON_FILE).bufferedReader().use {
-                    gson.i(it, object : TypeToken<List<Tutorial>>() {}.type) as List<Tutorial>
+                    gson.fromJson(it, object : TypeToken<List<Tutorial>>() {}.type) as List<Tutorial>
                 }
             } catch (e: IOException) {
                 Logger.Loge(TAG, "error loading tutorial", e)
@@ -231,7 +231,7 @@ class ParserManager(private val context: Context) {
         try {
             context.assets.open(WHATS_NEW_FEATURES).bufferedReader().use {
                 // Returning inside use still closes the reader.
-                return gson.i<ArrayList<Feature>>(it, object : TypeToken<ArrayList<Feature>>() {}.type) as ArrayList<Feature>
+                return gson.fromJson<ArrayList<Feature>>(it, object : TypeToken<ArrayList<Feature>>() {}.type) as ArrayList<Feature>
             }
         } catch (e: IOException) {
             Logger.Loge(TAG, "error loading feature", e)

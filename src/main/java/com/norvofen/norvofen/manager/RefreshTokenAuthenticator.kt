@@ -13,7 +13,7 @@ class RefreshTokenAuthenticator(private val context: Context) : Authenticator {
         get() = (context.applicationContext as NorvoFenAppBase).authenticationManager
 
     private fun tokenMatches(response: Response, headerJwt: String) =
-        response.request().header("Authorization").equals(headerJwt)
+        response.request.header("Authorization").equals(headerJwt)
 
     /**
      * Synchronized so concurrent 401 responses refresh one at a time. Returning null tells OkHttp
@@ -25,14 +25,14 @@ class RefreshTokenAuthenticator(private val context: Context) : Authenticator {
 
         // Built with the same double-space prefix as retry requests, so tokenMatches compares like
         // with like.
-        val header = "Bearer  " + authenticationManager.getAccessToken()
+        val header = "Bearer  " + authenticationManager.accessToken
 
         // Login endpoints are excluded.
-        if (!tokenMatches(response, header) && !response.request().url().encodedPath().contains("web/auth/login") && !response.request().url().encodedPath().contains("auth/token/social_login") && response.code() == 401) {
+        if (!tokenMatches(response, header) && !response.request.url.encodedPath.contains("web/auth/login") && !response.request.url.encodedPath.contains("auth/token/social_login") && response.code == 401) {
             if (authenticationManager.refreshToken()) {
-                retryRequest = response.request().newBuilder()
+                retryRequest = response.request.newBuilder()
                     .removeHeader("Authorization")
-                    .addHeader("Authorization", "Bearer  " + authenticationManager.getAccessToken())
+                    .addHeader("Authorization", "Bearer  " + authenticationManager.accessToken)
                     .build()
             }
         }

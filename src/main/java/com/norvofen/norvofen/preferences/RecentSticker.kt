@@ -24,12 +24,12 @@ data class RecentSticker(
 
     companion object {
         fun fromImage(image: Image): RecentSticker {
-            val path = image.getPath()
-            return if (image.isLocal) {
-                RecentSticker(id = image.id, path = path, orientation = image.getOrientation())
+            val path = image.path
+            return if (image.isLocal()) {
+                RecentSticker(id = image.id, path = path, orientation = image.orientation)
             } else {
                 // Only non-local images keep a thumbnail path; local ones leave it null.
-                RecentSticker(id = image.id, path = image.getPath(), thumbnailPath = image.getThumbnailPath(), orientation = image.getOrientation())
+                RecentSticker(id = image.id, path = image.path, thumbnailPath = image.thumbnailPath, orientation = image.orientation)
             }
         }
 

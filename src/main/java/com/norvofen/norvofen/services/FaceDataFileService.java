@@ -72,7 +72,7 @@ public class FaceDataFileService extends Hilt_FaceDataFileService
 
     private void checkFaceDataStatus()
     {
-        faceFileUrl = mFirebaseRemoteConfig.g("face_predictor_file");
+        faceFileUrl = mFirebaseRemoteConfig.getString("face_predictor_file");
 
         // A missing file downloads immediately, bypassing the time, API level, WiFi, space and
         // version checks.

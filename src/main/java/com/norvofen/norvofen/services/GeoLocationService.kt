@@ -71,7 +71,7 @@ class GeoLocationService @Inject constructor(private val context: Context,
         val savedGeo = getSavedGeoInfo()
         // savedGeo is non-null past this check, since shouldMakeGeoRequest returns true for null.
         if (!shouldMakeGeoRequest(savedGeo)) {
-            userManager.setInEea(savedGeo != null && savedGeo.isInEEA())
+            userManager.setInEea(savedGeo != null && savedGeo.isInEEA)
             callback.onGeoResponse(savedGeo)
             return
         }
@@ -104,7 +104,7 @@ class GeoLocationService @Inject constructor(private val context: Context,
                         // measure its age on a later call.
                         infoObj.requestTimeStamp = System.currentTimeMillis()
                         saveGeo(infoObj)
-                        userManager.setInEea(infoObj.isInEEA())
+                        userManager.setInEea(infoObj.isInEEA)
                         callback.onGeoResponse(infoObj)
                     }
                 } else {

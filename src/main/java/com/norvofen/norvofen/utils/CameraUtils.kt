@@ -35,7 +35,7 @@ private fun createImageFile(context: Context): File {
  */
 fun Activity.dispatchTakePictureIntent(): File {
     val photoFile = createImageFile(this)
-    val photoPath = FileProvider.e(
+    val photoPath = FileProvider.getUriForFile(
             this,
             "com.norvofen.norvofen.fileprovider",
             photoFile

@@ -44,11 +44,11 @@ class CenteredEdgeItemDecoration @JvmOverloads constructor(
                 0 -> outRect.set(edgePaddingOffset, 0, 0, 0)
                 // With a single item, position 0 matches first, so only the leading padding
                 // applies.
-                state.b() - 1 -> outRect.set(0, 0, edgePaddingOffset, 0)
+                state.itemCount - 1 -> outRect.set(0, 0, edgePaddingOffset, 0)
             }
             RecyclerView.VERTICAL -> when (itemPosition) {
                 0 -> outRect.set(0, edgePaddingOffset, 0, 0)
-                state.b() - 1 -> outRect.set(0, 0, 0, edgePaddingOffset)
+                state.itemCount - 1 -> outRect.set(0, 0, 0, edgePaddingOffset)
             }
         }
     }

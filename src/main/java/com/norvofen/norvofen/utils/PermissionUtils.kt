@@ -25,7 +25,7 @@ fun checkPermissions(force: Boolean, context: Context, tag: String): Boolean {
         userPrefs.edit().putBoolean("storage_perms", true).apply()
         // Both branches send the same request. Only the log message differs.
         if (ActivityCompat.shouldShowRequestPermissionRationale(
-                ViewExtensions.getActivity(context)!!,
+                context.getActivity()!!,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             )
         ) {
@@ -33,7 +33,7 @@ fun checkPermissions(force: Boolean, context: Context, tag: String): Boolean {
             // The context must resolve to an Activity, or the !! throws. Request code 1 is passed
             // to the permission result callback.
             ActivityCompat.requestPermissions(
-                ViewExtensions.getActivity(context)!!, arrayOf(
+                context.getActivity()!!, arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ), 1
@@ -42,7 +42,7 @@ fun checkPermissions(force: Boolean, context: Context, tag: String): Boolean {
         } else {
             Logger.Logd(tag, "Requesting Permissions on first use.")
             ActivityCompat.requestPermissions(
-                ViewExtensions.getActivity(context)!!, arrayOf(
+                context.getActivity()!!, arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ), 1

@@ -108,9 +108,9 @@ class PreviewTrackerHelper constructor(val mAnalyticsManager: AnalyticsManager) 
      */
     fun trackScreenEntry(source: ImageSource) {
         when (source) {
-            ImageSource.CAMERA_ROLL -> NorvoFenAppBase.setCurrentScreen("Camera roll preview")
-            ImageSource.HUB -> NorvoFenAppBase.setCurrentScreen("Hub preview")
-            ImageSource.COLLECTIONS -> NorvoFenAppBase.setCurrentScreen("Collection Preview")
+            ImageSource.CAMERA_ROLL -> NorvoFenAppBase.currentScreen = "Camera roll preview"
+            ImageSource.HUB -> NorvoFenAppBase.currentScreen = "Hub preview"
+            ImageSource.COLLECTIONS -> NorvoFenAppBase.currentScreen = "Collection Preview"
             else -> {}
         }
     }

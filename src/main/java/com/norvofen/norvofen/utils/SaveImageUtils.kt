@@ -73,7 +73,7 @@ fun Bitmap.saveToDeviceGallery(context: Context, reduceQuality: Boolean = false)
             values.put(MediaStore.MediaColumns.HEIGHT, height)
             values.put(MediaStore.MediaColumns.BUCKET_ID, GalleryUtils.getAppStorageName(context))
             values.put(MediaStore.MediaColumns.SIZE, byteCount)
-            values.put(MediaStore.MediaColumns._DATA, dest.absolutePath)
+            values.put(MediaStore.MediaColumns.DATA, dest.absolutePath)
 
             bitmapSavedUri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
         }

@@ -63,7 +63,7 @@ fun shareHubImages(hubImages: List<Image>, activity: BaseNorvoFenActivity) {
                                     0,
                                     imageByteArray.size
                                 )
-                                val outputBitmapFilePair = saveToDeviceGallery(imageBitmap, activity, true)
+                                val outputBitmapFilePair = imageBitmap.saveToDeviceGallery(activity, true)
                                 if (outputBitmapFilePair.first) {
                                     imageBitmap.recycle()
                                     listOfURI.add(outputBitmapFilePair.second!!)

@@ -14,7 +14,7 @@ open class SingleTapGestureListener(var listener: GestureListener): GestureDetec
      * Called only after the detector has ruled out a double tap; returning true marks the event
      * handled.
      */
-    override fun onSingleTapConfirmed(event: MotionEvent?): Boolean {
+    override fun onSingleTapConfirmed(event: MotionEvent): Boolean {
         listener.onSingleTap() // send event to listener
         return true
     }

@@ -29,7 +29,7 @@ abstract class AbstractSeekableControlView @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0
-) : AbstractBasePanelControlView(context, attrs, defStyleAttr), ApplyCancelInterface, EditorButtonHolderInterface {
+) : Hilt_AbstractSeekableControlView(context, attrs, defStyleAttr), ApplyCancelInterface, EditorButtonHolderInterface {
 
     companion object {
         const val NO_SELECTION = -1

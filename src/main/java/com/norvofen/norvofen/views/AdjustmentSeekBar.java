@@ -142,4 +142,11 @@ public class AdjustmentSeekBar extends AnimatedSeekBar {
         // Called last so the parent's thumb draws on top of the track.
         super.onDraw(canvas);
     }
+
+    /**
+     * Moves the slider to a displayed value without animation.
+     */
+    public void setUpSliderValues(int value) {
+        setProgressDisplayed(value);
+    }
 }

@@ -88,7 +88,7 @@ open class BaseCircle : View {
         return paint
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (canvas != null) {
             canvas.drawColor(Color.TRANSPARENT)

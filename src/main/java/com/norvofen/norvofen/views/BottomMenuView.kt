@@ -25,11 +25,11 @@ class BottomMenuView : LinearLayout {
         val bb = BasicEditorButton(context)
         // viewId is read as a string resource for the icon and is also stored as the tag, so it
         // must be a valid string id.
-        bb.setButtonIcon(context.getString(viewId))
-        bb.setButtonText(title)
+        bb.buttonIcon = context.getString(viewId)
+        bb.buttonText = title
         bb.setOnClickListener(listener)
         bb.tag = viewId
-        bb.isStretch = true
+        bb.stretch = true
 
         // Zero width with weight 1 splits the row evenly: four items in 400px get 100px each.
         val lp = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f)

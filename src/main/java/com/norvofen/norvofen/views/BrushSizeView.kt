@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 
 import com.norvofen.norvofen.R
 import com.norvofen.norvofen.databinding.BrushSizeViewBinding
-import com.norvofen.norvofen.utils.ViewUtil
+import com.norvofen.norvofen.utils.setTouchArea
 
 class BrushSizeView : LinearLayout, VerticalSeekBar.VerticalSeekBarInterface {
     var brushSizeListener: BrushSizeInterface? = null
@@ -16,16 +16,16 @@ class BrushSizeView : LinearLayout, VerticalSeekBar.VerticalSeekBarInterface {
      * Read live from the seekbar on each access, not cached.
      */
     val latestProgress: Int
-        get() = binding.verticalSeekbarBrushSize.progress
+        get() = binding.verticalSeekbarBrushSize.getProgress()
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : super(context, attrs, defStyle) {
         binding = BrushSizeViewBinding.inflate(LayoutInflater.from(context), this, true)
-        binding.verticalSeekbarBrushSize.setVerticalSeekbarInterface(this)
+        binding.verticalSeekbarBrushSize.verticalSeekbarInterface = this
         // Touches anywhere in the container go to the seekbar's handler, so the whole container
         // acts as the slider.
         binding.brushSizeContainer.setOnTouchListener(binding.verticalSeekbarBrushSize.onTouchListener)
-        ViewUtil.setTouchArea(binding.brushSizeContainer, context.resources.getDimensionPixelSize(R.dimen.touch_area_padding))
+        binding.brushSizeContainer.setTouchArea(context.resources.getDimensionPixelSize(R.dimen.touch_area_padding))
     }
 
     interface BrushSizeInterface {

@@ -345,24 +345,24 @@ public class CanvasView extends Hilt_CanvasView
         ButterKnife.bind(this);
         mFocalBlurOverlay.initialize();
 
-        BaseSpringSystem springSystem = SpringSystem.g();
+        BaseSpringSystem springSystem = SpringSystem.create();
 
-        Spring xSpring = springSystem.c();
-        xSpring.a(this);
-        xSpring.n(true);
-        xSpring.k(0);
+        Spring xSpring = springSystem.createSpring();
+        xSpring.addListener(this);
+        xSpring.setOvershootClampingEnabled(true);
+        xSpring.setCurrentValue(0);
         mXSpring = xSpring;
 
-        Spring ySpring = springSystem.c();
-        ySpring.a(this);
-        ySpring.n(true);
-        ySpring.k(0);
+        Spring ySpring = springSystem.createSpring();
+        ySpring.addListener(this);
+        ySpring.setOvershootClampingEnabled(true);
+        ySpring.setCurrentValue(0);
         mYSpring = ySpring;
 
-        Spring scaleSpring = springSystem.c();
-        scaleSpring.a(this);
-        scaleSpring.n(true);
-        scaleSpring.k(1);
+        Spring scaleSpring = springSystem.createSpring();
+        scaleSpring.addListener(this);
+        scaleSpring.setOvershootClampingEnabled(true);
+        scaleSpring.setCurrentValue(1);
         mScaleSpring = scaleSpring;
 
         mScaleDetector = new NorvoFenScaleDetector(context, new ScaleListener());
@@ -692,15 +692,15 @@ public class CanvasView extends Hilt_CanvasView
         mShowPressHandler.setListener(null);
 
         if (mXSpring != null) {
-            mXSpring.i();
+            mXSpring.destroy();
             mXSpring = null;
         }
         if (mYSpring != null) {
-            mYSpring.i();
+            mYSpring.destroy();
             mYSpring = null;
         }
         if (mScaleSpring != null) {
-            mScaleSpring.i();
+            mScaleSpring.destroy();
             mScaleSpring = null;
         }
 
@@ -809,8 +809,8 @@ public class CanvasView extends Hilt_CanvasView
                         // Shape mode drives only the mask detectors; the canvas does not pan or
                         // zoom.
                         if (mIsCutoutShapesActive) {
-                            mCutoutMaskMoveDetector.d(event);
-                            mCutoutMaskRotateDetector.d(event);
+                            mCutoutMaskMoveDetector.onTouchEvent(event);
+                            mCutoutMaskRotateDetector.onTouchEvent(event);
                             mCutoutMaskScaleDetector.onTouchEvent(event);
                         } else if (mIsCutoutAdjustActive || mIsCutoutInvertActive
                                 || mIsCutoutResetActive) {
@@ -883,15 +883,15 @@ public class CanvasView extends Hilt_CanvasView
 
         @Override
         public boolean onMove(MoveGestureDetector detector) {
-            PointF p = detector.h();
+            PointF p = detector.getFocusDelta();
             // The pan moves in whole pixels, and the fraction of each step is dropped. A focus
             // delta of 3.7 moves the pan by 3.
             int xtrans = (int) (((p.x) * 100f / 100f));
             int ytrans = (int) (((p.y) * 100f / 100f));
             mTransform.mPan.x += xtrans;
             mTransform.mPan.y += ytrans;
-            mXSpring.k(mTransform.mPan.x);
-            mYSpring.k(mTransform.mPan.y);
+            mXSpring.setCurrentValue(mTransform.mPan.x);
+            mYSpring.setCurrentValue(mTransform.mPan.y);
             recalcTransform();
             return true;
         }
@@ -903,12 +903,12 @@ public class CanvasView extends Hilt_CanvasView
             // reaches 1. Above 1, clampPan pulls the edges back.
             if (mTransform.mZoom <= 1) {
                 mZoomBelowMin = true;
-                mXSpring.k(0);
-                mYSpring.k(0);
+                mXSpring.setCurrentValue(0);
+                mYSpring.setCurrentValue(0);
                 Spring scaleSpring = mScaleSpring;
-                scaleSpring.k(mTransform.mZoom);
-                scaleSpring.p(SPRING_PIXELS_PER_S);
-                scaleSpring.m(MIN_SCALE);
+                scaleSpring.setCurrentValue(mTransform.mZoom);
+                scaleSpring.setVelocity(SPRING_PIXELS_PER_S);
+                scaleSpring.setEndValue(MIN_SCALE);
             } else {
                 clampPan();
             }
@@ -949,7 +949,7 @@ public class CanvasView extends Hilt_CanvasView
             if (zoomLevel > MAX_SCALE) {
                 zoomLevel = MAX_SCALE;
             }
-            mScaleSpring.k(zoomLevel);
+            mScaleSpring.setCurrentValue(zoomLevel);
             setTransformScale(detector.getFocusX(), detector.getFocusY(), zoomLevel);
             recalcTransform();
             return true;
@@ -961,10 +961,10 @@ public class CanvasView extends Hilt_CanvasView
             if (mTransform.mZoom < MIN_SCALE) {
                 mZoomBelowMin = true;
                 Spring scaleSpring = mScaleSpring;
-                scaleSpring.p(SPRING_PIXELS_PER_S);
-                scaleSpring.m(MIN_SCALE);
-                mXSpring.k(0);
-                mYSpring.k(0);
+                scaleSpring.setVelocity(SPRING_PIXELS_PER_S);
+                scaleSpring.setEndValue(MIN_SCALE);
+                mXSpring.setCurrentValue(0);
+                mYSpring.setCurrentValue(0);
             }
         }
     }
@@ -979,9 +979,9 @@ public class CanvasView extends Hilt_CanvasView
 
         @Override
         public boolean onDoubleTap(MotionEvent e) {
-            mXSpring.j();
-            mYSpring.j();
-            mScaleSpring.j();
+            mXSpring.setAtRest();
+            mYSpring.setAtRest();
+            mScaleSpring.setAtRest();
 
             int xFinger = Math.round(e.getX());
             int yFinger = Math.round(e.getY());
@@ -1025,8 +1025,8 @@ public class CanvasView extends Hilt_CanvasView
         public boolean onMove(MoveGestureDetector detector) {
             // Slop is measured from the position where the gesture began, so small wobbles start
             // neither a mask move nor an undo entry.
-            float deltaX = detector.i() - downX;
-            float deltaY = detector.j() - downY;
+            float deltaX = detector.getFocusX() - downX;
+            float deltaY = detector.getFocusY() - downY;
             float left = mTransform.cropRectInScreenSpace().left;
             float top = mTransform.cropRectInScreenSpace().top;
             float width = mTransform.cropRectInScreenSpace().width();
@@ -1041,7 +1041,7 @@ public class CanvasView extends Hilt_CanvasView
                 didMoveStart = true;
                 increaseGestureCount();
             }
-            PointF focusDelta = detector.h();
+            PointF focusDelta = detector.getFocusDelta();
             mEditView.moveMask(focusDelta.x, focusDelta.y);
             return true;
         }
@@ -1051,8 +1051,8 @@ public class CanvasView extends Hilt_CanvasView
             // recalcTransform runs first so the crop rect read in onMove matches the current
             // transform.
             recalcTransform();
-            downX = detector.i();
-            downY = detector.j();
+            downX = detector.getFocusX();
+            downY = detector.getFocusY();
             didMoveStart = false;
             return true;
         }
@@ -1090,7 +1090,7 @@ public class CanvasView extends Hilt_CanvasView
     private class CutoutMaskRotateListener extends RotateGestureDetector.SimpleOnRotateGestureListener {
         @Override
         public boolean onRotate(RotateGestureDetector detector) {
-            mEditView.rotateMask(-detector.j());
+            mEditView.rotateMask(-detector.getRotationDegreesDelta());
             return true;
         }
 
@@ -1550,7 +1550,7 @@ public class CanvasView extends Hilt_CanvasView
                     // check for enough storage
                     if (!mFaceDataConfig.isEnoughStorage()) {
                         PMLowStorageDialog lowStorageDialog = (PMLowStorageDialog) manager
-                                .j0("PMLowStorageDialog");
+                                .findFragmentByTag("PMLowStorageDialog");
                         if (lowStorageDialog == null) {
                             lowStorageDialog = new PMLowStorageDialog();
                             lowStorageDialog.show(manager, "PMLowStorageDialog");
@@ -1562,7 +1562,7 @@ public class CanvasView extends Hilt_CanvasView
                             FaceDataFileService.launchFaceFileDownload(getContext());
                         }
                         PMTouchUpDownloadDialog downloadDialog = (PMTouchUpDownloadDialog) manager
-                                .j0("PMTouchUpDownloadDialog");
+                                .findFragmentByTag("PMTouchUpDownloadDialog");
                         if (downloadDialog == null) {
                             // mPrestoDownloadProgress starts the dialog at the progress already
                             // received.
@@ -1573,7 +1573,7 @@ public class CanvasView extends Hilt_CanvasView
                     }
                 } else {
                     PMNoWifiDialog noWifiDialogFragment = (PMNoWifiDialog)
-                            manager.j0("PMNoWifiDialog");
+                            manager.findFragmentByTag("PMNoWifiDialog");
                     if (noWifiDialogFragment == null) {
                         noWifiDialogFragment = new PMNoWifiDialog();
                         noWifiDialogFragment.show(manager, "PMNoWifiDialog");
@@ -1843,9 +1843,9 @@ public class CanvasView extends Hilt_CanvasView
      * or zoom back. With doRender false the caller must run recalcTransform itself.
      */
     private void resetCanvasPanZoom(boolean doRender) {
-        mXSpring.k(0);
-        mYSpring.k(0);
-        mScaleSpring.k(1);
+        mXSpring.setCurrentValue(0);
+        mYSpring.setCurrentValue(0);
+        mScaleSpring.setCurrentValue(1);
         mTransform.mZoom = 1.0f;
         mTransform.mPan.x = 0.0f;
         mTransform.mPan.y = 0.0f;
@@ -2009,35 +2009,35 @@ public class CanvasView extends Hilt_CanvasView
         // clamp X
         if (rect.width() <= mTransform.mScreenSize.getWidth()) {
             Spring xSpring = mXSpring;
-            xSpring.p(SPRING_PIXELS_PER_S);
-            xSpring.m(0);
+            xSpring.setVelocity(SPRING_PIXELS_PER_S);
+            xSpring.setEndValue(0);
         } else if (rect.right < mTransform.mScreenSize.getWidth()) {
             Spring xSpring = mXSpring;
-            xSpring.p(SPRING_PIXELS_PER_S);
-            xSpring.m(mTransform.mPan.x + (mTransform.mScreenSize.getWidth() - rect.right));
+            xSpring.setVelocity(SPRING_PIXELS_PER_S);
+            xSpring.setEndValue(mTransform.mPan.x + (mTransform.mScreenSize.getWidth() - rect.right));
         } else if (rect.left > 0) {
             Spring xSpring = mXSpring;
-            xSpring.p(SPRING_PIXELS_PER_S);
-            xSpring.m(mTransform.mPan.x - (rect.left));
+            xSpring.setVelocity(SPRING_PIXELS_PER_S);
+            xSpring.setEndValue(mTransform.mPan.x - (rect.left));
         } else {
-            mXSpring.k(mTransform.mPan.x);
+            mXSpring.setCurrentValue(mTransform.mPan.x);
         }
 
         // clamp Y
         if (rect.height() <= mTransform.mScreenSize.getHeight()) {
             Spring ySpring = mYSpring;
-            ySpring.p(SPRING_PIXELS_PER_S);
-            ySpring.m(0);
+            ySpring.setVelocity(SPRING_PIXELS_PER_S);
+            ySpring.setEndValue(0);
         } else if (rect.bottom < mTransform.mScreenSize.getHeight()) {
             Spring ySpring = mYSpring;
-            ySpring.p(SPRING_PIXELS_PER_S);
-            ySpring.m(mTransform.mPan.y + (mTransform.mScreenSize.getHeight() - rect.bottom));
+            ySpring.setVelocity(SPRING_PIXELS_PER_S);
+            ySpring.setEndValue(mTransform.mPan.y + (mTransform.mScreenSize.getHeight() - rect.bottom));
         } else if (rect.top > 0) {
             Spring ySpring = mYSpring;
-            ySpring.p(SPRING_PIXELS_PER_S);
-            ySpring.m(mTransform.mPan.y - rect.top);
+            ySpring.setVelocity(SPRING_PIXELS_PER_S);
+            ySpring.setEndValue(mTransform.mPan.y - rect.top);
         } else {
-            mYSpring.k(mTransform.mPan.y);
+            mYSpring.setCurrentValue(mTransform.mPan.y);
         }
     }
 
@@ -2102,9 +2102,9 @@ public class CanvasView extends Hilt_CanvasView
         mTransform.mPan.x = xOffset;
         mTransform.mPan.y = yOffset;
 
-        mXSpring.k(xOffset);
-        mYSpring.k(yOffset);
-        mScaleSpring.k(zoomLevel);
+        mXSpring.setCurrentValue(xOffset);
+        mYSpring.setCurrentValue(yOffset);
+        mScaleSpring.setCurrentValue(zoomLevel);
         recalcTransform();
     }
 
@@ -2222,12 +2222,12 @@ public class CanvasView extends Hilt_CanvasView
         bitmap.recycle();
 
         // Handle sharing etc
-        final boolean isImageSaved = savePair.c();
+        final boolean isImageSaved = savePair.getFirst();
 
         if (isImageSaved) {
             mAnalyticsManager.trackShare(true);
 
-            final Uri sharedUri = savePair.d();
+            final Uri sharedUri = savePair.getSecond();
             final ArrayList<Uri> images = new ArrayList<>();
             images.add(sharedUri);
             ShareUtils.shareImages(images, getContext());
@@ -2249,12 +2249,12 @@ public class CanvasView extends Hilt_CanvasView
         bitmap.recycle();
 
         // Handle sharing etc
-        final boolean isImageSaved = savePair.c();
+        final boolean isImageSaved = savePair.getFirst();
 
         if (isImageSaved) {
             mAnalyticsManager.trackInstagram(true);
 
-            final Uri sharedUri = savePair.d();
+            final Uri sharedUri = savePair.getSecond();
             Instagram.Companion.share(sharedUri, getContext());
             mShareIntentSent = true;
             for (WeakReference<ImageListener> listener : mImageListeners) {
@@ -2273,7 +2273,7 @@ public class CanvasView extends Hilt_CanvasView
 
         bitmap.recycle();
 
-        final boolean isImageSaved = savePair.c();
+        final boolean isImageSaved = savePair.getFirst();
 
         if (isImageSaved) {
             LocalImageSavedEvent event = new LocalImageSavedEvent();
@@ -2614,25 +2614,25 @@ public class CanvasView extends Hilt_CanvasView
 
     @Override
     public void doReticleAnimation(int x, int y, String animationPath) {
-        mRecticleAnimationView.i();
+        mRecticleAnimationView.cancelAnimation();
         // Centers the reticle on the touch: a size of 100 at (300, 400) places it at (250, 350).
         mRecticleAnimationView.setX(x - mTouchUpReticleSize / 2);
         mRecticleAnimationView.setY(y - mTouchUpReticleSize / 2);
         mRecticleAnimationView.setAnimation(animationPath);
         mRecticleAnimationView.setVisibility(View.VISIBLE);
-        mRecticleAnimationView.s();
-        mRecticleAnimationView.g(new AnimatorListenerAdapter() {
+        mRecticleAnimationView.playAnimation();
+        mRecticleAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                mRecticleAnimationView.i();
+                mRecticleAnimationView.cancelAnimation();
                 mRecticleAnimationView.setVisibility(View.GONE);
             }
         });
     }
 
     private void cleanupAnimations() {
-        mSparkleAnimationView.i();
-        mRecticleAnimationView.i();
+        mSparkleAnimationView.cancelAnimation();
+        mRecticleAnimationView.cancelAnimation();
 
         // clear the animation views' private compositionLoader through reflection
         try {
@@ -2663,12 +2663,12 @@ public class CanvasView extends Hilt_CanvasView
     }
 
     private void startSparklingAnimation(String animationJsonPath) {
-        mSparkleAnimationView.i();
+        mSparkleAnimationView.cancelAnimation();
         mSparkleAnimationView.setAnimation(animationJsonPath);
         // Repeats until stopSparklingAnimation runs. Touch-up controls are hidden meanwhile and
         // shown again on stop.
         mSparkleAnimationView.setRepeatCount(LottieDrawable.INFINITE);
-        mSparkleAnimationView.s();
+        mSparkleAnimationView.playAnimation();
 
         mSparkleAnimationView.post(this::showSparkleAnimation);
 
@@ -2680,7 +2680,7 @@ public class CanvasView extends Hilt_CanvasView
     }
 
     private void stopSparklingAnimation() {
-        mSparkleAnimationView.i();
+        mSparkleAnimationView.cancelAnimation();
         mSparkleAnimationView.clearAnimation();
         mSparkleAnimationView.setVisibility(View.GONE);
 
@@ -3264,7 +3264,7 @@ public class CanvasView extends Hilt_CanvasView
         BaseNorvoFenActivity container = (BaseNorvoFenActivity) getContext();
         FragmentManager manager = container.getSupportFragmentManager();
         PMTouchUpDownloadDialog downloadDialog = (PMTouchUpDownloadDialog) manager
-                .j0("PMTouchUpDownloadDialog");
+                .findFragmentByTag("PMTouchUpDownloadDialog");
 
         // Only a visible download dialog is replaced by the error dialog.
         if (downloadDialog != null && downloadDialog.isVisible()) {
@@ -3295,19 +3295,19 @@ public class CanvasView extends Hilt_CanvasView
         }
 
         // skip while a move or scale gesture is in progress
-        if (mMoveGestureDetector.c() || mScaleDetector.isInProgress()) {
+        if (mMoveGestureDetector.isInProgress() || mScaleDetector.isInProgress()) {
             return;
         }
 
-        if (spring.e().equals(mXSpring.e())) {
+        if (spring.getId().equals(mXSpring.getId())) {
             // The pan is cut to whole pixels, as in MoveListener.onMove.
-            mTransform.mPan.x = (int) spring.c();
+            mTransform.mPan.x = (int) spring.getCurrentValue();
         }
-        if (spring.e().equals(mYSpring.e())) {
-            mTransform.mPan.y = (int) spring.c();
+        if (spring.getId().equals(mYSpring.getId())) {
+            mTransform.mPan.y = (int) spring.getCurrentValue();
         }
-        if (spring.e().equals(mScaleSpring.e())) {
-            mTransform.mZoom = (float) spring.c();
+        if (spring.getId().equals(mScaleSpring.getId())) {
+            mTransform.mZoom = (float) spring.getCurrentValue();
 
             // The tick and pan reset happen only when zoom lands exactly on 1 after a snap-back
             // from below MIN_SCALE.
@@ -3593,7 +3593,7 @@ public class CanvasView extends Hilt_CanvasView
 
         try {
             // Detect any scaling/movement...
-            mMoveGestureDetector.d(event);
+            mMoveGestureDetector.onTouchEvent(event);
 
             // nip/tuck only zooms with more than one finger
             if (mEditorState.getTouchUpMode() != TouchupType.NIPTUCK || event.getPointerCount() > 1) {

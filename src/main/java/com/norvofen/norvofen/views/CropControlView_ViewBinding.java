@@ -26,7 +26,7 @@ public class CropControlView_ViewBinding implements Unbinder {
      */
     public CropControlView_ViewBinding(CropControlView target, Context context) {
         Resources res = context.getResources();
-        target.transparentFillColor = ContextCompat.c(context, R.color.white_smoke_c0);
+        target.transparentFillColor = ContextCompat.getColor(context, R.color.white_smoke_c0);
         target.mCropHandleRadius = res.getDimensionPixelSize(R.dimen.crop_handle_radius);
         target.mCropHandleStrokeWidth = res.getDimensionPixelSize(R.dimen.crop_handle_stroke_width);
     }

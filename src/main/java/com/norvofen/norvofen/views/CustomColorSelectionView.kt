@@ -70,13 +70,13 @@ class CustomColorSelectionView @JvmOverloads constructor(context: Context, attrs
         binding = ViewColorWheelGroupBinding.inflate(LayoutInflater.from(context), this)
         orientation = LinearLayout.VERTICAL
 
-        binding.sbView.setSaturationBrightnessListener(this)
-        binding.hueControl.setHueListener(this)
+        binding.sbView.saturationBrightnessListener = this
+        binding.hueControl.hueListener = this
 
-        binding.multiStateButtonView.setOnColorModeChangedListener(this)
+        binding.multiStateButtonView.onColorModeChangedListener = this
 
-        binding.hexKeyboardView.setCustomColorSelectionView(this)
-        binding.rgbPickerView.setCustomColorSelectionView(this)
+        binding.hexKeyboardView.customColorSelectionView = this
+        binding.rgbPickerView.customColorSelectionView = this
 
         initColor?.let { color ->
             binding.hexKeyboardView.setColorString(color)
@@ -95,7 +95,7 @@ class CustomColorSelectionView @JvmOverloads constructor(context: Context, attrs
                     // Uses hsv rather than initColor because the color setter has already
                     // converted it.
                     this@CustomColorSelectionView.binding.hueControl.hueValue = hsv[0]
-                    this@CustomColorSelectionView.binding.sbView.setCircularThumb(this@CustomColorSelectionView.binding.bsThumb)
+                    this@CustomColorSelectionView.binding.sbView.circularThumb = this@CustomColorSelectionView.binding.bsThumb
                     this@CustomColorSelectionView.binding.sbView.updateSaturationAndBrightness(hsv[1], hsv[2])
                 }
             }

@@ -72,7 +72,7 @@ class CutoutView @JvmOverloads constructor(context: Context,
 
             if (!acceptCancelTapped) {
                 if (value != CutoutMode.RESET) {
-                    AndroidBus.getBus().postOnUiThread(CutoutModeSelected(value, shapeByteArray, null))
+                    AndroidBus.bus.postOnUiThread(CutoutModeSelected(value, shapeByteArray, null))
                 }
             }
             // The flag is cleared after any assignment, so it silences only the first mode change
@@ -126,7 +126,7 @@ class CutoutView @JvmOverloads constructor(context: Context,
             cutoutMode = shortcutCutoutMode
         }
 
-        AndroidBus.getBus().postOnUiThread(CutoutPaintMode(selectedPaintEraseToolIndex == PAINT_INDEX))
+        AndroidBus.bus.postOnUiThread(CutoutPaintMode(selectedPaintEraseToolIndex == PAINT_INDEX))
     }
 
     /**
@@ -226,7 +226,7 @@ class CutoutView @JvmOverloads constructor(context: Context,
     }
 
     private fun onInvertCutoutClicked() {
-        mAnalyticsState.isInvertCutoutApplied = true
+        mAnalyticsState.invertCutoutApplied = true
         cutoutMode = CutoutMode.INVERT
         // The icon turns on every tap, so two taps bring it back.
         binding.btnCutoutInvert.rotateIconBy180()
@@ -234,12 +234,12 @@ class CutoutView @JvmOverloads constructor(context: Context,
     }
 
     private fun onResetCutoutClicked() {
-        mAnalyticsState.isResetCutoutApplied = true
+        mAnalyticsState.resetCutoutApplied = true
         cutoutMode = CutoutMode.RESET
         enableResetButton(false)
 
         // This is posted directly because the setter never posts RESET.
-        AndroidBus.getBus().postOnUiThread(CutoutModeSelected(CutoutMode.RESET, null, null))
+        AndroidBus.bus.postOnUiThread(CutoutModeSelected(CutoutMode.RESET, null, null))
         mAnalyticsManager.trackEvent("cutout", "reset", "reset")
     }
 
@@ -267,7 +267,7 @@ class CutoutView @JvmOverloads constructor(context: Context,
         super.onResume()
         // The listener is registered on resume and dropped on pause, so accept/cancel is handled
         // only while resumed.
-        mSubscriptions.add(AndroidBus.getBus().register(ToolBarEvent::class.java, toolbarEvent))
+        mSubscriptions.add(AndroidBus.bus.register(ToolBarEvent::class.java, toolbarEvent))
 
         // @State restores only the field, so the button is updated from it here.
         enableResetButton(resetButtonEnabled)

@@ -207,7 +207,7 @@ class DesignSurfaceView @JvmOverloads constructor(
     }
 
     fun setPattern(textureImageBytes: ByteArray, size: Int) {
-        picPattern.CreatePattern(textureImageBytes, size, 0)
+        picPattern.CreatePattern(textureImageBytes, size.toLong(), 0)
         picPattern.Draw()
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import com.norvofen.norvofen.R
 import com.norvofen.norvofen.activities.EditorActivity
 import com.norvofen.norvofen.domain.CustomTimerTask
-import com.norvofen.norvofen.utils.ViewUtil
+import com.norvofen.norvofen.utils.gone
 import java.util.Timer
 
 class DrawSizeCircle(context: Context, attrs: AttributeSet) : BaseCircle(context, attrs) {
@@ -48,7 +48,7 @@ class DrawSizeCircle(context: Context, attrs: AttributeSet) : BaseCircle(context
         timer = Timer()
 
         if (timer != null) {
-            timer!!.schedule(CustomTimerTask( Runnable{ViewUtil.gone(this, true, ANIMATION_DURATION)}, context as EditorActivity), 500)
+            timer!!.schedule(CustomTimerTask( Runnable{this.gone(true, ANIMATION_DURATION)}, context as EditorActivity), 500)
         }
     }
 

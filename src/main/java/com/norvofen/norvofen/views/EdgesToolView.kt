@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import com.norvofen.norvofen.R
 import com.norvofen.norvofen.databinding.EdgesToolsViewBinding
-import com.norvofen.norvofen.utils.ViewUtil
+import com.norvofen.norvofen.utils.setTouchArea
 
 class EdgesToolView @JvmOverloads constructor(
     context: Context,
@@ -28,16 +28,16 @@ class EdgesToolView @JvmOverloads constructor(
         View.inflate(context, R.layout.edges_tools_view, this)
 
         // The container's touch area is grown by the padding dimension.
-        ViewUtil.setTouchArea(binding.blurContainer, context.resources.getDimensionPixelSize(R.dimen.touch_area_padding))
+        binding.blurContainer.setTouchArea(context.resources.getDimensionPixelSize(R.dimen.touch_area_padding))
         binding.verticalSeekbarEdges.run {
-            setVerticalSeekbarInterface(this@EdgesToolView)
+            verticalSeekbarInterface = this@EdgesToolView
             // Touches on the whole blur container drive the seekbar, so dragging anywhere in the
             // enlarged area moves the slider.
-            binding.blurContainer.setOnTouchListener(onTouchListener)
+            this@EdgesToolView.binding.blurContainer.setOnTouchListener(onTouchListener)
         }
     }
 
-    fun getLatestProgress() = binding.verticalSeekbarEdges.progress
+    fun getLatestProgress() = binding.verticalSeekbarEdges.getProgress()
 
     /**
      * fromUser is passed on unchanged so the listener can tell drags from values set in code.

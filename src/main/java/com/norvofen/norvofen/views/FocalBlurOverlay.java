@@ -281,7 +281,7 @@ public class FocalBlurOverlay extends FrameLayout {
         }
         // Both detectors see every event, including the down and up handled above.
         getScaleDetector().onTouchEvent(event);
-        getMoveGestureDetector().d(event);
+        getMoveGestureDetector().onTouchEvent(event);
 
     }
 
@@ -564,8 +564,8 @@ public class FocalBlurOverlay extends FrameLayout {
         @Override
         public boolean onMove(MoveGestureDetector detector) {
             // Adds the offset captured in onMoveBegin.
-            int x = (int) (detector.i() + mTouchOffsetF.x);
-            int y = (int) (detector.j() + mTouchOffsetF.y);
+            int x = (int) (detector.getFocusX() + mTouchOffsetF.x);
+            int y = (int) (detector.getFocusY() + mTouchOffsetF.y);
 
             // Clamps the center to [0, width] and [0, height], so the circle's center never leaves
             // this view.
@@ -606,8 +606,8 @@ public class FocalBlurOverlay extends FrameLayout {
         public boolean onMoveBegin(MoveGestureDetector detector) {
             // The difference between the circle center and the gesture position at the start of
             // the move.
-            mTouchOffsetF.x = mCenterPointF.x - detector.i();
-            mTouchOffsetF.y = mCenterPointF.y - detector.j();
+            mTouchOffsetF.x = mCenterPointF.x - detector.getFocusX();
+            mTouchOffsetF.y = mCenterPointF.y - detector.getFocusY();
             return true;
         }
 

@@ -29,7 +29,7 @@ abstract class Hilt_TextEntryView extends BaseDialogFragment {
     // Only the first attach builds the context and injects; a later attach, including the second
     // onAttach overload, skips both.
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -47,8 +47,8 @@ abstract class Hilt_TextEntryView extends BaseDialogFragment {
     if (!injected) {
       injected = true;
       // Generated component interface
-      ((TextEntryView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.a(this)).generatedComponent())
-          .injectTextEntryView((TextEntryView) UnsafeCasts.a(this));
+      ((TextEntryView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectTextEntryView((TextEntryView) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -60,14 +60,14 @@ abstract class Hilt_TextEntryView extends BaseDialogFragment {
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(FragmentComponentManager.c(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    Preconditions.c(componentContext == null
-        || FragmentComponentManager.d(componentContext) == activity,
+    Preconditions.checkState(componentContext == null
+        || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }

@@ -66,7 +66,7 @@ public abstract class Hilt_TouchUpPaywall extends ConstraintLayout implements Ge
     if (!injected) {
       injected = true;
       // Generated component interface
-      ((TouchUpPaywall_GeneratedInjector) generatedComponent()).injectTouchUpPaywall((TouchUpPaywall) UnsafeCasts.a(this));
+      ((TouchUpPaywall_GeneratedInjector) generatedComponent()).injectTouchUpPaywall((TouchUpPaywall) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -74,7 +74,7 @@ import rx.Subscription;
 import rx.functions.Action1;
 
 @AndroidEntryPoint
-public class HubView extends RelativeLayout implements SwipeRefreshLayout.OnRefreshListener,
+public class HubView extends Hilt_HubView implements SwipeRefreshLayout.OnRefreshListener,
                                                     AppConnectivityManager.AppConnectivityListener,
                                                     HubEventListener, AuthenticationManager.LoginListener {
     public static final String TAG = HubView.class.getSimpleName();
@@ -700,7 +700,7 @@ public class HubView extends RelativeLayout implements SwipeRefreshLayout.OnRefr
 
         mUploadProgressAnimation.setAnimation(PRELOADER_ANIMATION);
         mUploadProgressAnimation.setRepeatCount(LottieDrawable.INFINITE);
-        mUploadProgressAnimation.s();
+        mUploadProgressAnimation.playAnimation();
 
         // Visibility is posted, so the view appears only after the queued work on the UI thread
         // has run.
@@ -711,7 +711,7 @@ public class HubView extends RelativeLayout implements SwipeRefreshLayout.OnRefr
         if(mHubImagesDelegate != null){
             mHubImagesDelegate.showLoadingIndicator(false);
         }
-        mUploadProgressAnimation.i();
+        mUploadProgressAnimation.cancelAnimation();
         mUploadProgressAnimation.clearAnimation();
         mUploadProgressAnimation.setVisibility(GONE);
     }

@@ -66,7 +66,7 @@ class HueControl @JvmOverloads constructor(
      */
     private val paint = Paint()
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         // draw the linear hsv gradient here
         if (canvas != null) {
             // The bar is inset by 3 dp at top and bottom and drawn before super.onDraw, so the
@@ -84,7 +84,7 @@ class HueControl @JvmOverloads constructor(
 
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         // This also fires for progress set in code, including from the hueValue setter.
-        hueListener?.onHueChanged(progress)
+        hueListener?.onHueChanged(progress.toFloat())
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {

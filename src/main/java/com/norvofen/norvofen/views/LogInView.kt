@@ -37,7 +37,7 @@ import com.norvofen.norvofen.manager.GoogleCallbackManager
 import com.norvofen.norvofen.utils.AuthUtils
 import com.norvofen.norvofen.utils.EditTextUtils
 import com.norvofen.norvofen.utils.UIUtils
-import com.norvofen.norvofen.utils.ViewExtensions
+import com.norvofen.norvofen.utils.getActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -92,7 +92,7 @@ class LogInView @JvmOverloads constructor(
 
         // Null when the host is not an AuthActivity. Every later use goes through ?., so the
         // Facebook and Google buttons then do nothing.
-        mActivity = ViewExtensions.getActivity(this) as? AuthActivity
+        mActivity = getActivity() as? AuthActivity
 
         setup()
     }
@@ -105,7 +105,7 @@ class LogInView @JvmOverloads constructor(
             mIapManager.retryRegistration(true)
         }
 
-        val activity = ViewExtensions.getActivity(this)
+        val activity = getActivity()
         activity?.setResult(RESULT_OK, null)
         activity?.finish()
     }
@@ -180,7 +180,7 @@ class LogInView @JvmOverloads constructor(
 
     private fun setupButtonAnimationLogic() {
         // The button starts disabled and changes state only through checkIfUserCanProceed.
-        disable(mLoginButton)
+        mLoginButton.disable()
 
         mUserNameEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
@@ -212,7 +212,7 @@ class LogInView @JvmOverloads constructor(
 
     private fun showResetPasswordDialog() {
         // The cast throws if the host is not a FragmentActivity.
-        val activity = ViewExtensions.getActivity(this) as FragmentActivity
+        val activity = getActivity() as FragmentActivity
         val email = mUserNameEditText.text.toString()
         // The dialog is prefilled with whatever is in the email field, valid or not.
         val resetPasswordDialog =
@@ -229,7 +229,7 @@ class LogInView @JvmOverloads constructor(
             mConnectivityManager.createNoNetworkDialog(context).show()
         } else {
             // Throws if the view has no host activity.
-            EditTextUtils.hideKeyboard(ViewExtensions.getActivity(this)!!)
+            EditTextUtils.hideKeyboard(getActivity()!!)
             startLoginWithRecaptcha()
         }
     }
@@ -239,7 +239,7 @@ class LogInView @JvmOverloads constructor(
         // null or empty token is treated as a login error.
         SafetyNet.getClient(context).verifyWithRecaptcha("YOUR_RECAPTCHA_SITE_KEY")
             .addOnSuccessListener(
-                ViewExtensions.getActivity(this),
+                getActivity(),
                 OnSuccessListener<SafetyNetApi.RecaptchaTokenResponse> { response ->
                     val userResponseToken = response.tokenResult
                     if (!userResponseToken.isNullOrEmpty()) {
@@ -248,7 +248,7 @@ class LogInView @JvmOverloads constructor(
                         AuthUtils.handleError(context,  AuthProvider.NORVOFEN, LoginType.LOGIN)
                     }
                 })
-            .addOnFailureListener(ViewExtensions.getActivity(this), OnFailureListener { e ->
+            .addOnFailureListener(getActivity(), OnFailureListener { e ->
                 if (e is ApiException) {
                     AuthUtils.handleError(context,  AuthProvider.NORVOFEN, LoginType.LOGIN, null, e)
                 } else {
@@ -266,9 +266,9 @@ class LogInView @JvmOverloads constructor(
         if (mPasswordField.currentTextLength != 0 && mUserNameEditText.text?.isNotEmpty()!!
             && EditTextUtils.isValidEmail(mUserNameEditText.text.toString())
         ) {
-            enable(mLoginButton)
+            mLoginButton.enable()
         } else {
-            disable(mLoginButton)
+            mLoginButton.disable()
         }
     }
 
@@ -289,7 +289,7 @@ class LogInView @JvmOverloads constructor(
     @OnClick(R.id.txt_facebook)
     fun facebookLogin() {
         mActivity?.mLoginManager?.logInWithReadPermissions(
-            ViewExtensions.getActivity(this),
+            getActivity(),
             BaseNorvoFenActivity.PERMISSIONS
         )
     }
@@ -320,7 +320,7 @@ class LogInView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // Turned off while this view is attached and back on in onDetachedFromWindow. Keep the two
         // calls paired.
-        NorvoFenAppBase.getInstance().enableGlobalReceiptRegistrationHandling(false)
+        NorvoFenAppBase.instance.enableGlobalReceiptRegistrationHandling(false)
         // Every registration here has a matching release in onDetachedFromWindow. Adding one
         // without the other leaves a listener bound to a detached view.
         mSubscriptions.add(AndroidBus.bus.register(LoginRequestEvent::class.java, loginRequest))
@@ -349,7 +349,7 @@ class LogInView @JvmOverloads constructor(
         RxBus.unsubscribe(mSubscriptions)
         mActivity?.mLoginManager?.unregisterCallback(mActivity?.mCallbackManager)
         mActivity?.mGoogleCallbackManager?.unregisterCallback()
-        NorvoFenAppBase.getInstance().enableGlobalReceiptRegistrationHandling(true)
+        NorvoFenAppBase.instance.enableGlobalReceiptRegistrationHandling(true)
     }
 
     override fun onError(exception: FacebookException?) {

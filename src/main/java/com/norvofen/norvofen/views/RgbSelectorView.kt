@@ -14,7 +14,7 @@ import com.evernote.android.state.StateSaver
 import com.norvofen.norvofen.R
 import com.norvofen.norvofen.databinding.ViewRgbSelectorBinding
 import com.norvofen.norvofen.utils.UIUtils
-import com.norvofen.norvofen.utils.ViewExtensions
+import com.norvofen.norvofen.utils.getActivity
 import kotlin.math.max
 import kotlin.math.min
 
@@ -81,15 +81,15 @@ class RgbSelectorView @JvmOverloads constructor(context: Context,
         // Makes the window pan instead of resize while a picker is typed into. Returning false
         // leaves the touch for the picker itself.
         binding.numberPickerR.setOnTouchListener { _, _ ->
-            ViewExtensions.getActivity(this@RgbSelectorView)?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+            this@RgbSelectorView.getActivity()?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
             return@setOnTouchListener false
         }
         binding.numberPickerG.setOnTouchListener { _, _ ->
-            ViewExtensions.getActivity(this@RgbSelectorView)?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+            this@RgbSelectorView.getActivity()?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
             return@setOnTouchListener false
         }
         binding.numberPickerB.setOnTouchListener { _, _ ->
-            ViewExtensions.getActivity(this@RgbSelectorView)?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+            this@RgbSelectorView.getActivity()?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
             return@setOnTouchListener false
         }
     }

@@ -49,7 +49,7 @@ class SaturationBrightnessControl @JvmOverloads constructor(context: Context,
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         val height = height

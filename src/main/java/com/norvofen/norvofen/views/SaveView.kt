@@ -28,8 +28,7 @@ class SaveView(context: Context) : AbstractControlView(context), View.OnClickLis
 
     override fun notifyWithData(data: Any?) {}
 
-    override val generatedId: Int
-        get() = viewId
+    override fun getGeneratedId(): Int = viewId
 
     private fun registerListeners() {
         // Every child of the container must be a BasicEditorButton, or the cast throws. This runs
@@ -68,7 +67,7 @@ class SaveView(context: Context) : AbstractControlView(context), View.OnClickLis
         registerListeners()
         // Rechecked on every resume, so the button follows Instagram being installed or removed
         // while the screen was away.
-        findViewById<BasicEditorButton>(R.id.btn_instagram).visibility =
+        findViewById<BasicEditorButton>(R.id.btn_instagram)!!.visibility =
                 if (Instagram.isInstalled(context)) VISIBLE else GONE
     }
 

@@ -161,8 +161,8 @@ public class SelectableImageView extends FrameLayout implements ValueAnimator.An
     @SuppressLint("CheckResult")
     public void setImage(Image image, int width, int height) {
         BaseRequestOptions requestOptions = new RequestOptions()
-                .c()
-                .a0(R.color.pm_gray_gainsboro_d8);
+                .centerCrop()
+                .placeholder(R.color.pm_gray_gainsboro_d8);
 
         // The size override applies only when both sides are positive. Otherwise the request keeps
         // its own sizing.
@@ -175,19 +175,19 @@ public class SelectableImageView extends FrameLayout implements ValueAnimator.An
                 width = (int) dstSize.getWidth();
                 height = (int) dstSize.getHeight();
             }
-            requestOptions = requestOptions.Z(width, height);
+            requestOptions = requestOptions.override(width, height);
         }
 
         Uri thumbnailUri = Uri.parse(image.getThumbnailPath());
         Uri blurUri = Image.Companion.changeUriSizeParam(thumbnailUri, THUMBNAIL_SIZE);
 
-        RequestBuilder builder = Glide.u(mDraweeView).h().K0(image.getThumbnailPath());
+        RequestBuilder builder = Glide.with(mDraweeView).asBitmap().load(image.getThumbnailPath());
         // If changeUriSizeParam returns an equal URI, there is no smaller variant, so the extra
         // small request is skipped.
         if (!blurUri.equals(thumbnailUri)) {
-            builder.O0((RequestBuilder) Glide.u(mDraweeView).h().G0(blurUri).X(THUMBNAIL_SIZE));
+            builder.thumbnail((RequestBuilder) Glide.with(mDraweeView).asBitmap().load(blurUri).override(THUMBNAIL_SIZE));
         }
-        builder.a(requestOptions).C0(mDraweeView);
+        builder.apply(requestOptions).into(mDraweeView);
         // Uploading images are dimmed to 20% opacity.
         mDraweeView.setAlpha(image.isUploading() ? 0.2f : 1f);
         // Rendering images get the grey filter and spinner. select and showSelectMode also refuse

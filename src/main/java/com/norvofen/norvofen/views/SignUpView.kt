@@ -31,7 +31,7 @@ import com.norvofen.norvofen.preferences.UserTermsPreferences
 import com.norvofen.norvofen.utils.AuthUtils
 import com.norvofen.norvofen.utils.EditTextUtils
 import com.norvofen.norvofen.utils.UIUtils
-import com.norvofen.norvofen.utils.ViewExtensions
+import com.norvofen.norvofen.utils.getActivity
 import io.branch.referral.util.BranchEvent
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
@@ -72,9 +72,9 @@ class SignUpView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         ButterKnife.bind(this, view)
 
         mCreateUserButton.text = resources.getString(R.string.sign_up)
-        mGoogleButton.text = resources.getString(R.string.signup_with_social_format, AuthProvider.GOOGLE_OAUTH2.getFriendlyName())
-        mFacebookButton.text = resources.getString(R.string.signup_with_social_format, AuthProvider.FACEBOOK.getFriendlyName())
-        mAppleButton.text = resources.getString(R.string.signup_with_social_format, AuthProvider.APPLE.getFriendlyName())
+        mGoogleButton.text = resources.getString(R.string.signup_with_social_format, AuthProvider.GOOGLE_OAUTH2.friendlyName)
+        mFacebookButton.text = resources.getString(R.string.signup_with_social_format, AuthProvider.FACEBOOK.friendlyName)
+        mAppleButton.text = resources.getString(R.string.signup_with_social_format, AuthProvider.APPLE.friendlyName)
 
         mOrDoItLikeThisTextView.setTextColor(resources.getColor(R.color.pm_gray_nightrider))
 
@@ -83,7 +83,7 @@ class SignUpView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
         // This is null when the host is not an AuthActivity. The Google, Facebook and detach paths
         // then do nothing, through the safe calls.
-        mActivity = ViewExtensions.getActivity(this) as? AuthActivity
+        mActivity = getActivity() as? AuthActivity
     }
 
     override fun onAttachedToWindow() {
@@ -92,7 +92,7 @@ class SignUpView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         // first creation.
         mPasswordField.hidePassword()
         checkIfUserCanProceed()
-        NorvoFenAppBase.setCurrentScreen("Create Account")
+        NorvoFenAppBase.currentScreen = "Create Account"
     }
 
     override fun onDetachedFromWindow() {
@@ -126,9 +126,9 @@ class SignUpView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         // Sign-up is enabled only when the username is non-empty, passes the email check, and the
         // password has at least 5 characters. Any other state disables the button.
         if (mUserNameEditText.getText()!!.length > 0 && mPasswordField.getCurrentTextLength() >= 5 && EditTextUtils.isValidEmail(mUserNameEditText.getText().toString())) {
-            enable(mCreateUserButton)
+            mCreateUserButton.enable()
         } else {
-            disable(mCreateUserButton)
+            mCreateUserButton.disable()
         }
     }
 
@@ -139,7 +139,7 @@ class SignUpView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             mConnectivityManager.createNoNetworkDialog(context).show()
         } else {
             mPasswordField.hidePassword()
-            EditTextUtils.hideKeyboard(ViewExtensions.getActivity(this)!!)
+            EditTextUtils.hideKeyboard(getActivity()!!)
             createAccount()
         }
     }
@@ -156,7 +156,7 @@ class SignUpView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 handleCreateAccountSuccess()
             } else {
                 // A response that is not successful is expected to carry a failure.
-                AuthUtils.handleError(context, AuthProvider.NORVOFEN, LoginType.REGISTER, response.getFailure()!!)
+                AuthUtils.handleError(context, AuthProvider.NORVOFEN, LoginType.REGISTER, response.failure!!)
             }
         }
     }
@@ -169,7 +169,7 @@ class SignUpView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             if (response.isSuccessful) {
                 handleCreateAccountSuccess()
             } else {
-                AuthUtils.handleError(context, provider, LoginType.REGISTER, response.getFailure()!!)
+                AuthUtils.handleError(context, provider, LoginType.REGISTER, response.failure!!)
             }
         }
     }
@@ -177,19 +177,19 @@ class SignUpView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     private fun handleCreateAccountSuccess() {
         mAnalyticsManager.trackEvent("norvofen", "registration", "successful", 0, "norvofen app")
         val branchEvent = BranchEvent("COMPLETE_REGISTRATION")
-        branchEvent.logEvent(ViewExtensions.getActivity(this))
+        branchEvent.logEvent(getActivity())
         val intent = Intent(context, ProductsActivity::class.java)
         // FLAG_ACTIVITY_FORWARD_RESULT passes this activity's result target on to
         // ProductsActivity. The hosting activity is then finished, so Back does not return to
         // sign-up.
         intent.flags = Intent.FLAG_ACTIVITY_FORWARD_RESULT
         context.startActivity(intent)
-        ViewExtensions.getActivity(this)?.finish()
+        getActivity()?.finish()
     }
 
     private fun setupButtonAnimationLogic() {
         // The button starts disabled and is re-enabled only by checkIfUserCanProceed.
-        disable(mCreateUserButton)
+        mCreateUserButton.disable()
         mUserNameEditText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable) {
                 // This check runs only while attached. onAttachedToWindow reruns
@@ -268,7 +268,7 @@ class SignUpView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     fun facebookLogin() {
 
         // Nothing happens when the host activity has no login manager.
-        if (mActivity?.mLoginManager != null) mActivity?.mLoginManager?.i(ViewExtensions.getActivity(this), BaseNorvoFenActivity.PERMISSIONS)
+        if (mActivity?.mLoginManager != null) mActivity?.mLoginManager?.logInWithReadPermissions(getActivity(), BaseNorvoFenActivity.PERMISSIONS)
 
     }
 
@@ -291,7 +291,7 @@ class SignUpView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     @OnClick(2131362895)
     fun redirectToTermsPage() {
         val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(UserTermsPreferences.getTermsOfUseLink(mFirebaseRemoteConfig)))
-        ViewExtensions.getActivity(this)?.startActivity(browserIntent)
+        getActivity()?.startActivity(browserIntent)
     }
 
     @OnClick(R.id.login_button)

@@ -54,29 +54,29 @@ abstract class SpaceItemView @JvmOverloads constructor(context: Context, attribu
     }
 
     private fun getImageView(): ImageView {
-        return findViewById(R.id.imageView)
+        return findViewById(R.id.imageView)!!
     }
 
     private fun getItemContainer(): ViewGroup {
-        return findViewById(R.id.item_container)
+        return findViewById(R.id.item_container)!!
     }
 
     private fun getUploadProgress(): LottieAnimationView {
-        return findViewById(R.id.upload_progress)
+        return findViewById(R.id.upload_progress)!!
     }
 
     fun getTextViewDate(): FontableTextView {
-        return findViewById(R.id.textViewDate)
+        return findViewById(R.id.textViewDate)!!
     }
 
     fun getTextViewTitle(): FontableTextView {
-        return findViewById(R.id.textViewTitle)
+        return findViewById(R.id.textViewTitle)!!
     }
 
     private fun isUploading(): Boolean {
         // False when the context is not an UploadManagerServiceProvider or no upload is running.
         // True only when the running upload targets this item's id.
-        val isCurrentUploading = (context as? UploadManagerServiceProvider)?.uploadManagerService?.isUploading() ?: false
+        val isCurrentUploading = (context as? UploadManagerServiceProvider)?.uploadManagerService?.isUploading ?: false
         var isUploadingAlbum = false
         if (isCurrentUploading) {
             isUploadingAlbum = (context as? UploadManagerServiceProvider)?.uploadManagerService?.uploadingToAlbumId == item?.id
@@ -149,11 +149,11 @@ abstract class SpaceItemView @JvmOverloads constructor(context: Context, attribu
     }
 
     private fun getGradientOverlay(): View? {
-        return findViewById(R.id.collectionGradientOverlayView)
+        return findViewById(R.id.collectionGradientOverlayView)!!
     }
 
     private fun getSelectionImageView(): ImageView {
-        return findViewById(R.id.selectionImageView)
+        return findViewById(R.id.selectionImageView)!!
     }
 
     open fun selectItem(isSelected: Boolean) {
@@ -181,7 +181,7 @@ abstract class SpaceItemView @JvmOverloads constructor(context: Context, attribu
 
     private fun stopPreloaderAnimation() {
         getUploadProgress().apply {
-            i()
+            cancelAnimation()
             clearAnimation()
             visibility = View.GONE
         }
@@ -193,7 +193,7 @@ abstract class SpaceItemView @JvmOverloads constructor(context: Context, attribu
         getUploadProgress().apply {
             setAnimation(animName)
             repeatCount = ValueAnimator.INFINITE
-            s()
+            playAnimation()
             // Made visible on a later message-queue pass, after the animation has been set.
             post {
                 visibility = View.VISIBLE
@@ -205,7 +205,7 @@ abstract class SpaceItemView @JvmOverloads constructor(context: Context, attribu
         val uri = item?.imageUrl?.let { Uri.parse(it) }
         val name = item?.name
         val id = item?.id
-        val isFromSharedSpace = item?.isFromSharedSpace ?: false
+        val isFromSharedSpace = item?.isFromSharedSpace() ?: false
         // Nothing opens unless the item has both a name and an id.
         if (name != null && id != null) {
             // A used quota of exactly 0 is treated as having no subscription.
@@ -228,7 +228,7 @@ abstract class SpaceItemView @JvmOverloads constructor(context: Context, attribu
         // colored placeholder tile.
         imageUrl = Uri.parse(buildNewUrl(item.imageUrl))
 
-        if (item.updateAt == -1L || item.isFromSharedSpace) {
+        if (item.updateAt == -1L || item.isFromSharedSpace()) {
             getTextViewDate().visibility = View.INVISIBLE
         }
 
@@ -263,7 +263,7 @@ abstract class SpaceItemView @JvmOverloads constructor(context: Context, attribu
                     .with(getImageView())
                     .asBitmap()
                     .load(uri)
-                    .N0(0.2F)
+                    .thumbnail(0.2F)
                     .apply(myOptions)
                     .transition(BitmapTransitionOptions.withCrossFade(250))
                     .into(getImageView())

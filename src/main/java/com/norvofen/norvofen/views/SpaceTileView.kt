@@ -34,8 +34,8 @@ class SpaceTileView @JvmOverloads constructor(
             ContextCompat.getColor(context, R.color.pm_dark_grey_color)
         else
             ContextCompat.getColor(context, R.color.white)
-        textViewDate.setTextColor(textColor)
-        textViewTitle.setTextColor(textColor)
+        getTextViewDate().setTextColor(textColor)
+        getTextViewTitle().setTextColor(textColor)
     }
 
     companion object {

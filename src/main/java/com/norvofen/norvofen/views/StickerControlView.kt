@@ -86,13 +86,11 @@ class StickerControlView @JvmOverloads constructor(
         AndroidBus.bus.post(textEvent)
     }
 
-    override fun getColorPickerMode(): Int {
-        return 4
-    }
+    override val colorPickerMode: Int
+        get() = 4
 
-    override fun getShadowButtonIndex(): Int {
-        return SHADOW_BUTTON_INDEX
-    }
+    override val shadowButtonIndex: Int
+        get() = SHADOW_BUTTON_INDEX
 
     override fun toggleStyleTools(visibility: Int) {
         //no-op
@@ -144,12 +142,12 @@ class StickerControlView @JvmOverloads constructor(
         // The delete button state follows isUIEnabled, and the color controls follow the last
         // known color.
         enableControls(isUIEnabled, currentColor, currentColorArray, false)
-        binding.btnAdd.setButtonIcon(context.getString(R.string.icon_addstickers))
+        binding.btnAdd.buttonIcon = context.getString(R.string.icon_addstickers)
     }
 
     override fun onResume() {
         super.onResume()
-        shadowButton?.setButtonIcon(context.getString(R.string.icon_sticker_shadow))
+        shadowButton?.buttonIcon = context.getString(R.string.icon_sticker_shadow)
         // New bus registrations are added to mSubscriptions on every resume.
         mSubscriptions.add(AndroidBus.bus.register(StickerViewTransitionEvent::class.java, stickerViewTransition))
         mSubscriptions.add(AndroidBus.bus.register(StickerEvent::class.java, stickerEvent))
@@ -179,7 +177,6 @@ class StickerControlView @JvmOverloads constructor(
         }
     }
 
-    override fun getTitleStringResource(): Int {
-        return R.string.toolbar_shapes
-    }
+    override val titleStringResource: Int
+        get() = R.string.toolbar_shapes
 }

@@ -20,7 +20,7 @@ import com.evernote.android.state.StateSaver
 import com.norvofen.norvofen.R
 import com.norvofen.norvofen.databinding.MultiStickerColorPickerViewBinding
 import com.norvofen.norvofen.utils.ColorPickerUtils
-import com.norvofen.norvofen.utils.ViewUtil
+import com.norvofen.norvofen.utils.setTouchArea
 
 import java.lang.ref.WeakReference
 
@@ -70,7 +70,7 @@ class StickerMultiColorView @JvmOverloads constructor(context: Context, attrs: A
                         }
                         binding.root.addView(newChild)
                         newChild.addCircleToView(color)
-                        ViewUtil.setTouchArea(newChild, context.resources.getDimensionPixelSize(R.dimen.touch_area_padding))
+                        newChild.setTouchArea(context.resources.getDimensionPixelSize(R.dimen.touch_area_padding))
                         // The flag is cleared before animating, so later rebuilds never animate
                         // again.
                         if (isFirstSticker) {

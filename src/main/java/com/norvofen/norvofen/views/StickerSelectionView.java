@@ -488,7 +488,7 @@ public class StickerSelectionView extends Hilt_StickerSelectionView implements V
         mConnectivityManager.unregisterConnectivityListener(this);
 
         if (mRefreshRecentStickers != null) {
-            mRefreshRecentStickers.e();
+            mRefreshRecentStickers.unsubscribe();
         }
     }
 
@@ -498,12 +498,12 @@ public class StickerSelectionView extends Hilt_StickerSelectionView implements V
         // category instead of calling init again.
         RecentStickersHandler.refreshRecentStickers(
                 getContext(), mHubManager.getStorageApi())
-                .h(Schedulers.d())
-                .e(AndroidSchedulers.b())
-                .g(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new StickerRefreshCallback(this, true),
                         e -> Logger.Loge(TAG, "Error refreshing recent stickers", e)
-                ).e();
+                ).unsubscribe();
     }
 
     @Override
@@ -603,15 +603,15 @@ public class StickerSelectionView extends Hilt_StickerSelectionView implements V
         listener = new WeakReference<>(newListener);
 
         if (mRefreshRecentStickers != null) {
-            mRefreshRecentStickers.e();
+            mRefreshRecentStickers.unsubscribe();
         }
 
         /* Refresh the stickers and re-initialize the adapter */
         mRefreshRecentStickers = RecentStickersHandler.refreshRecentStickers(
                 getContext(), mHubManager.getStorageApi())
-                .h(Schedulers.d())
-                .e(AndroidSchedulers.b())
-                .g(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                      new StickerRefreshCallback(this, false),
                      e -> Logger.Loge(TAG, "error refreshing stickers", e)
                 );

@@ -100,7 +100,7 @@ class TextControlView @JvmOverloads constructor(
     private val styleSliderBinding by lazy {
         ViewTextStyleSliderBinding.inflate(LayoutInflater.from(context)).apply {
             root.tag = STYLE_SLIDER_TAG
-            seekBarTextStyle.sliderType = SliderType.CENTER
+            seekBarTextStyle.setSliderType(SliderType.CENTER)
         }
     }
 
@@ -206,8 +206,7 @@ class TextControlView @JvmOverloads constructor(
 
     // region ========= Properties =================================
 
-    override val generatedId: Int
-        get() = TextControlView::class.java.simpleName.hashCode()
+    override fun getGeneratedId(): Int = TextControlView::class.java.simpleName.hashCode()
 
     override val shadowButtonIndex: Int
         get() = SHADOW_BUTTON_INDEX
@@ -345,7 +344,7 @@ class TextControlView @JvmOverloads constructor(
         if (integer != null && integer <= SliderType.CENTER.end) {
             return (integer.toFloat() - SliderType.CENTER.anchorLocation) / SliderType.CENTER.anchorLocation
         }
-        return SliderType.CENTER.start
+        return SliderType.CENTER.start.toFloat()
     }
 
     private fun hideStyleTools() {
@@ -361,7 +360,7 @@ class TextControlView @JvmOverloads constructor(
     }
 
     private fun enableSliderForStyles(value: Int) {
-        styleSliderBinding.seekBarTextStyle.sliderType = SliderType.CENTER
+        styleSliderBinding.seekBarTextStyle.setSliderType(SliderType.CENTER)
         styleSliderBinding.seekBarTextStyle.setUpSliderValues(value)
     }
 
@@ -409,7 +408,7 @@ class TextControlView @JvmOverloads constructor(
     }
 
     override fun toggleStyleSubView(show: Boolean, keepStyleOption: Boolean) {
-        getStyleButton()?.setShowSubview(show)
+        getStyleButton()?.showSubview = show
         getStyleButton()?.isSelected = show
         if (show) {
             setCorrectStyleSlider()

@@ -117,7 +117,7 @@ public class TextEntryView extends Hilt_TextEntryView implements TextWatcher {
             mTextEntry.requestFocus();
 
             IBinder binder = mTextEntry.getWindowToken();
-            final Activity activity = getLifecycleActivity();
+            final Activity activity = getActivity();
 
             if (activity != null) {
                 if (binder == null) {
@@ -168,7 +168,7 @@ public class TextEntryView extends Hilt_TextEntryView implements TextWatcher {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The host must be an EditorActivity; any other activity throws ClassCastException here.
-        EditorActivity activity = (EditorActivity)getLifecycleActivity();
+        EditorActivity activity = (EditorActivity) getActivity();
         activity.setTextEntryView(this);
         mEditorState = activity.getEditorState();
     }
@@ -266,7 +266,7 @@ public class TextEntryView extends Hilt_TextEntryView implements TextWatcher {
         // afterwards.
         mAcceptButton.setEnabled(mTextEntry.length() > 0);
 
-        showKeyboard(getLifecycleActivity());
+        showKeyboard(getActivity());
         AndroidBus.INSTANCE.getBus().postOnUiThread(
                 new TextEntryViewTransitionEvent(TextEntryViewTransitionEvent.Transition.IN));
     }

@@ -24,7 +24,7 @@ import com.norvofen.norvofen.utils.Logger
 import com.norvofen.norvofen.utils.LoginSignupUtil
 import com.norvofen.norvofen.utils.TouchUpUtil
 import com.norvofen.norvofen.utils.UIUtils
-import com.norvofen.norvofen.utils.ViewUtil
+import com.norvofen.norvofen.utils.gone
 import com.norvofen.norvofen.utils.iap.ExtendedSkuDetails
 import com.norvofen.norvofen.utils.iap.Sku
 import com.norvofen.norvofen.utils.iap.google.Purchase
@@ -84,7 +84,7 @@ class TouchUpPaywall @JvmOverloads constructor(context: Context, attrs: Attribut
      */
     fun goBack() {
         trackAction("exit paywall")
-        ViewUtil.gone(this@TouchUpPaywall, true, 300)
+        this@TouchUpPaywall.gone(true, 300)
     }
 
     //#endregion
@@ -262,7 +262,7 @@ class TouchUpPaywall @JvmOverloads constructor(context: Context, attrs: Attribut
     override fun setVisibility(v: Int) {
         super.setVisibility(v)
         // Any non-visible value, INVISIBLE or GONE, reports the screen as "Editor".
-        NorvoFenAppBase.setCurrentScreen(if (v == View.VISIBLE) getTrackingScreenNameOrLabel() else "Editor")
+        NorvoFenAppBase.currentScreen = if (v == View.VISIBLE) getTrackingScreenNameOrLabel() else "Editor"
     }
 
     companion object {

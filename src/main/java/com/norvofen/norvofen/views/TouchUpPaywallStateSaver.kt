@@ -10,7 +10,7 @@ import com.evernote.android.state.Injector
  * The keys "PaywallVisible" and "Tour" must match between save and restore. The parent state is
  * wrapped so the superclass state still round-trips.
  */
-class TouchUpPaywallStateSaver<T: TouchUpPaywall> : Injector.View<T>() {
+class `TouchUpPaywall$$StateSaver`<T: TouchUpPaywall> : Injector.View<T>() {
     override fun save(target: T, state: Parcelable?): Parcelable? {
         return HELPER.putParent(state).apply {
             HELPER.putBoolean(this, "PaywallVisible", target.isPaywallVisible)

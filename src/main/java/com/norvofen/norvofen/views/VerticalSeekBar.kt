@@ -14,7 +14,8 @@ import com.evernote.android.state.State
 import com.evernote.android.state.StateSaver
 import com.norvofen.norvofen.R
 import com.norvofen.norvofen.databinding.ViewVerticalSeekbarBinding
-import com.norvofen.norvofen.utils.ViewUtil
+import com.norvofen.norvofen.utils.gone
+import com.norvofen.norvofen.utils.visible
 
 /**
  * Vertical slider whose handle follows a vertical drag; the track container appears on touch down
@@ -93,7 +94,7 @@ class VerticalSeekBar @JvmOverloads constructor(context: Context,
                         // it.
                         runnable = object : Runnable {
                             override fun run() {
-                                ViewUtil.gone(binding.verticalSeekbarContainer, true, 250)
+                                binding.verticalSeekbarContainer.gone(true, 250)
                                 verticalSeekbarInterface?.toggleIndicatorView(false)
                                 setSliderPosition(verticalHandlePosition)
                             }
@@ -108,7 +109,7 @@ class VerticalSeekBar @JvmOverloads constructor(context: Context,
         }
 
     private fun doOnDown(event: MotionEvent) {
-        ViewUtil.visible(binding.verticalSeekbarContainer, true, 250)
+        binding.verticalSeekbarContainer.visible(true, 250)
         verticalSeekbarInterface?.toggleIndicatorView(true)
         downY = event.rawY
     }

@@ -133,7 +133,7 @@ public final class ProductListing {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getIdBytes() {
-      return com.google.protobuf.ByteString.i(id_);
+      return com.google.protobuf.ByteString.copyFromUtf8(id_);
     }
     private void setId(
         java.lang.String value) {
@@ -156,7 +156,7 @@ public final class ProductListing {
       java.util.Objects.requireNonNull(value);
       bitField0_ |= 0x00000001;
       // Same presence rule as setId. A null ByteString is rejected before any state changes.
-      id_ = value.A();
+      id_ = value.toStringUtf8();
     }
 
     public static final int TITLE_FIELD_NUMBER = 2;
@@ -172,7 +172,7 @@ public final class ProductListing {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getTitleBytes() {
-      return com.google.protobuf.ByteString.i(title_);
+      return com.google.protobuf.ByteString.copyFromUtf8(title_);
     }
     private void setTitle(
         java.lang.String value) {
@@ -188,7 +188,7 @@ public final class ProductListing {
         com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
       bitField0_ |= 0x00000002;
-      title_ = value.A();
+      title_ = value.toStringUtf8();
     }
 
     public static final int PRODUCT_HIGHLIGHT_FIELD_NUMBER = 3;
@@ -204,7 +204,7 @@ public final class ProductListing {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getProductHighlightBytes() {
-      return com.google.protobuf.ByteString.i(productHighlight_);
+      return com.google.protobuf.ByteString.copyFromUtf8(productHighlight_);
     }
     private void setProductHighlight(
         java.lang.String value) {
@@ -220,7 +220,7 @@ public final class ProductListing {
         com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
       bitField0_ |= 0x00000004;
-      productHighlight_ = value.A();
+      productHighlight_ = value.toStringUtf8();
     }
 
     public static final int BILLING_FREQUENCY_DESCRIPTION_FIELD_NUMBER = 4;
@@ -236,7 +236,7 @@ public final class ProductListing {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getBillingFrequencyDescriptionBytes() {
-      return com.google.protobuf.ByteString.i(billingFrequencyDescription_);
+      return com.google.protobuf.ByteString.copyFromUtf8(billingFrequencyDescription_);
     }
     private void setBillingFrequencyDescription(
         java.lang.String value) {
@@ -252,7 +252,7 @@ public final class ProductListing {
         com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
       bitField0_ |= 0x00000008;
-      billingFrequencyDescription_ = value.A();
+      billingFrequencyDescription_ = value.toStringUtf8();
     }
 
     public static final int HAS_FREE_TRIAL_FIELD_NUMBER = 5;
@@ -292,7 +292,7 @@ public final class ProductListing {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getFreeTrialDescriptionBytes() {
-      return com.google.protobuf.ByteString.i(freeTrialDescription_);
+      return com.google.protobuf.ByteString.copyFromUtf8(freeTrialDescription_);
     }
     private void setFreeTrialDescription(
         java.lang.String value) {
@@ -308,7 +308,7 @@ public final class ProductListing {
         com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
       bitField0_ |= 0x00000020;
-      freeTrialDescription_ = value.A();
+      freeTrialDescription_ = value.toStringUtf8();
     }
 
     public static final int BILLING_PERIOD_MONTHS_FIELD_NUMBER = 7;
@@ -347,7 +347,7 @@ public final class ProductListing {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getPurchaseButtonTextBytes() {
-      return com.google.protobuf.ByteString.i(purchaseButtonText_);
+      return com.google.protobuf.ByteString.copyFromUtf8(purchaseButtonText_);
     }
     private void setPurchaseButtonText(
         java.lang.String value) {
@@ -363,7 +363,7 @@ public final class ProductListing {
         com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
       bitField0_ |= 0x00000080;
-      purchaseButtonText_ = value.A();
+      purchaseButtonText_ = value.toStringUtf8();
     }
 
     public static final int HUB_QUOTA_UNLIMITED_FIELD_NUMBER = 9;
@@ -421,7 +421,7 @@ public final class ProductListing {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getPlanTypeBytes() {
-      return com.google.protobuf.ByteString.i(planType_);
+      return com.google.protobuf.ByteString.copyFromUtf8(planType_);
     }
     private void setPlanType(
         java.lang.String value) {
@@ -437,7 +437,7 @@ public final class ProductListing {
         com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
       bitField0_ |= 0x00000400;
-      planType_ = value.A();
+      planType_ = value.toStringUtf8();
     }
 
     public static final int FEATURES_FIELD_NUMBER = 12;
@@ -475,7 +475,7 @@ public final class ProductListing {
      */
     private void ensureFeaturesIsMutable() {
       com.google.protobuf.Internal.ProtobufList<com.norvofen.product.model.ProductListing.FeaturesSection> tmp = features_;
-      if (!tmp.L0()) {
+      if (!tmp.isModifiable()) {
         features_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -552,7 +552,7 @@ public final class ProductListing {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getBillingPeriodDescriptionBytes() {
-      return com.google.protobuf.ByteString.i(billingPeriodDescription_);
+      return com.google.protobuf.ByteString.copyFromUtf8(billingPeriodDescription_);
     }
     private void setBillingPeriodDescription(
         java.lang.String value) {
@@ -568,7 +568,7 @@ public final class ProductListing {
         com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
       bitField0_ |= 0x00000800;
-      billingPeriodDescription_ = value.A();
+      billingPeriodDescription_ = value.toStringUtf8();
     }
 
     public static final int IS_SUBSCRIBED_PLAN_FIELD_NUMBER = 14;
@@ -597,51 +597,51 @@ public final class ProductListing {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.Z(1, getId());
+        output.writeString(1, getId());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.Z(2, getTitle());
+        output.writeString(2, getTitle());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.Z(3, getProductHighlight());
+        output.writeString(3, getProductHighlight());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.Z(4, getBillingFrequencyDescription());
+        output.writeString(4, getBillingFrequencyDescription());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.O(5, hasFreeTrial_);
+        output.writeBool(5, hasFreeTrial_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.Z(6, getFreeTrialDescription());
+        output.writeString(6, getFreeTrialDescription());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.V(7, billingPeriodMonths_);
+        output.writeInt32(7, billingPeriodMonths_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.Z(8, getPurchaseButtonText());
+        output.writeString(8, getPurchaseButtonText());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.O(9, hubQuotaUnlimited_);
+        output.writeBool(9, hubQuotaUnlimited_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        output.T(10, hubQuotaPhotos_);
+        output.writeFixed64(10, hubQuotaPhotos_);
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
-        output.Z(11, getPlanType());
+        output.writeString(11, getPlanType());
       }
       // One field 12 record per list entry, in list order. An empty list writes nothing.
       for (int i = 0; i < features_.size(); i++) {
-        output.X(12, features_.get(i));
+        output.writeMessage(12, features_.get(i));
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
-        output.Z(13, getBillingPeriodDescription());
+        output.writeString(13, getBillingPeriodDescription());
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
-        output.O(14, isSubscribedPlan_);
+        output.writeBool(14, isSubscribedPlan_);
       }
       // Re-emits the unknown fields collected by MERGE_FROM_STREAM, including unrecognised enum
       // numbers.
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     @java.lang.Override
@@ -653,51 +653,51 @@ public final class ProductListing {
       // to one method and not the other corrupts the cached size.
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.protobuf.CodedOutputStream.B(1, getId());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getId());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.protobuf.CodedOutputStream.B(2, getTitle());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getTitle());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.protobuf.CodedOutputStream.B(3, getProductHighlight());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getProductHighlight());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.protobuf.CodedOutputStream.B(4, getBillingFrequencyDescription());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getBillingFrequencyDescription());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += com.google.protobuf.CodedOutputStream.e(5, hasFreeTrial_);
+        size += com.google.protobuf.CodedOutputStream.computeBoolSize(5, hasFreeTrial_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += com.google.protobuf.CodedOutputStream.B(6, getFreeTrialDescription());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(6, getFreeTrialDescription());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += com.google.protobuf.CodedOutputStream.s(7, billingPeriodMonths_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(7, billingPeriodMonths_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += com.google.protobuf.CodedOutputStream.B(8, getPurchaseButtonText());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(8, getPurchaseButtonText());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        size += com.google.protobuf.CodedOutputStream.e(9, hubQuotaUnlimited_);
+        size += com.google.protobuf.CodedOutputStream.computeBoolSize(9, hubQuotaUnlimited_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        size += com.google.protobuf.CodedOutputStream.o(10, hubQuotaPhotos_);
+        size += com.google.protobuf.CodedOutputStream.computeFixed64Size(10, hubQuotaPhotos_);
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
-        size += com.google.protobuf.CodedOutputStream.B(11, getPlanType());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(11, getPlanType());
       }
       // Each entry is counted with its own tag and length, matching the per-entry records in
       // writeTo.
       for (int i = 0; i < features_.size(); i++) {
-        size += com.google.protobuf.CodedOutputStream.x(12, features_.get(i));
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(12, features_.get(i));
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
-        size += com.google.protobuf.CodedOutputStream.B(13, getBillingPeriodDescription());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(13, getBillingPeriodDescription());
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
-        size += com.google.protobuf.CodedOutputStream.e(14, isSubscribedPlan_);
+        size += com.google.protobuf.CodedOutputStream.computeBoolSize(14, isSubscribedPlan_);
       }
       // Unknown fields count too, since writeTo emits them.
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1237,7 +1237,7 @@ public final class ProductListing {
         case MAKE_IMMUTABLE: {
           // The repeated list is the one container field that needs freezing. Strings and
           // primitives already cannot change.
-          features_.q();
+          features_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -1250,33 +1250,33 @@ public final class ProductListing {
               (com.norvofen.product.model.ProductListing.Product) arg1;
           // Each field is combined from both messages together with their presence flags. Which
           // side wins depends on the visitor passed in.
-          id_ = visitor.g(hasId(), id_, other.hasId(), other.id_);
-          title_ = visitor.g(hasTitle(), title_, other.hasTitle(), other.title_);
-          productHighlight_ = visitor.g(hasProductHighlight(), productHighlight_,
+          id_ = visitor.visitString(hasId(), id_, other.hasId(), other.id_);
+          title_ = visitor.visitString(hasTitle(), title_, other.hasTitle(), other.title_);
+          productHighlight_ = visitor.visitString(hasProductHighlight(), productHighlight_,
               other.hasProductHighlight(), other.productHighlight_);
-          billingFrequencyDescription_ = visitor.g(hasBillingFrequencyDescription(), billingFrequencyDescription_,
+          billingFrequencyDescription_ = visitor.visitString(hasBillingFrequencyDescription(), billingFrequencyDescription_,
               other.hasBillingFrequencyDescription(), other.billingFrequencyDescription_);
-          hasFreeTrial_ = visitor.l(hasHasFreeTrial(), hasFreeTrial_,
+          hasFreeTrial_ = visitor.visitBoolean(hasHasFreeTrial(), hasFreeTrial_,
               other.hasHasFreeTrial(), other.hasFreeTrial_);
-          freeTrialDescription_ = visitor.g(hasFreeTrialDescription(), freeTrialDescription_,
+          freeTrialDescription_ = visitor.visitString(hasFreeTrialDescription(), freeTrialDescription_,
               other.hasFreeTrialDescription(), other.freeTrialDescription_);
-          billingPeriodMonths_ = visitor.e(hasBillingPeriodMonths(), billingPeriodMonths_,
+          billingPeriodMonths_ = visitor.visitInt(hasBillingPeriodMonths(), billingPeriodMonths_,
               other.hasBillingPeriodMonths(), other.billingPeriodMonths_);
-          purchaseButtonText_ = visitor.g(hasPurchaseButtonText(), purchaseButtonText_,
+          purchaseButtonText_ = visitor.visitString(hasPurchaseButtonText(), purchaseButtonText_,
               other.hasPurchaseButtonText(), other.purchaseButtonText_);
-          hubQuotaUnlimited_ = visitor.l(hasHubQuotaUnlimited(), hubQuotaUnlimited_,
+          hubQuotaUnlimited_ = visitor.visitBoolean(hasHubQuotaUnlimited(), hubQuotaUnlimited_,
               other.hasHubQuotaUnlimited(), other.hubQuotaUnlimited_);
-          hubQuotaPhotos_ = visitor.n(hasHubQuotaPhotos(), hubQuotaPhotos_,
+          hubQuotaPhotos_ = visitor.visitLong(hasHubQuotaPhotos(), hubQuotaPhotos_,
               other.hasHubQuotaPhotos(), other.hubQuotaPhotos_);
-          planType_ = visitor.g(hasPlanType(), planType_, other.hasPlanType(), other.planType_);
+          planType_ = visitor.visitString(hasPlanType(), planType_, other.hasPlanType(), other.planType_);
           // The repeated field has no presence flag and is combined list to list.
-          features_ = visitor.k(features_, other.features_);
-          billingPeriodDescription_ = visitor.g(hasBillingPeriodDescription(), billingPeriodDescription_,
+          features_ = visitor.visitList(features_, other.features_);
+          billingPeriodDescription_ = visitor.visitString(hasBillingPeriodDescription(), billingPeriodDescription_,
               other.hasBillingPeriodDescription(), other.billingPeriodDescription_);
-          isSubscribedPlan_ = visitor.l(hasIsSubscribedPlan(), isSubscribedPlan_,
+          isSubscribedPlan_ = visitor.visitBoolean(hasIsSubscribedPlan(), isSubscribedPlan_,
               other.hasIsSubscribedPlan(), other.isSubscribedPlan_);
           // Only a merge takes over the presence bits of the other message.
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -1290,7 +1290,7 @@ public final class ProductListing {
           while (!done) {
             try {
               // Tag 0 marks the end of input and stops the loop.
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1298,25 +1298,25 @@ public final class ProductListing {
                 // 10 = field 1, wire type 2 (length-delimited). A repeated occurrence overwrites
                 // the earlier value.
                 case 10: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000001;
                   id_ = s;
                   break;
                 }
                 case 18: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000002;
                   title_ = s;
                   break;
                 }
                 case 26: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000004;
                   productHighlight_ = s;
                   break;
                 }
                 case 34: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000008;
                   billingFrequencyDescription_ = s;
                   break;
@@ -1324,11 +1324,11 @@ public final class ProductListing {
                 // 40 = field 5, wire type 0 (varint).
                 case 40: {
                   bitField0_ |= 0x00000010;
-                  hasFreeTrial_ = input.j();
+                  hasFreeTrial_ = input.readBool();
                   break;
                 }
                 case 50: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000020;
                   freeTrialDescription_ = s;
                   break;
@@ -1336,11 +1336,11 @@ public final class ProductListing {
                 // 56 = field 7 as a varint.
                 case 56: {
                   bitField0_ |= 0x00000040;
-                  billingPeriodMonths_ = input.q();
+                  billingPeriodMonths_ = input.readInt32();
                   break;
                 }
                 case 66: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000080;
                   purchaseButtonText_ = s;
                   break;
@@ -1348,7 +1348,7 @@ public final class ProductListing {
                 // 72 = field 9 as a varint.
                 case 72: {
                   bitField0_ |= 0x00000100;
-                  hubQuotaUnlimited_ = input.j();
+                  hubQuotaUnlimited_ = input.readBool();
                   break;
                 }
                 // Tag 81 is field 10 with wire type 1 (81 = 10 * 8 + 1), a fixed 64-bit value
@@ -1357,11 +1357,11 @@ public final class ProductListing {
                 // hasHubQuotaPhotos false.
                 case 81: {
                   bitField0_ |= 0x00000200;
-                  hubQuotaPhotos_ = input.o();
+                  hubQuotaPhotos_ = input.readFixed64();
                   break;
                 }
                 case 90: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000400;
                   planType_ = s;
                   break;
@@ -1370,17 +1370,17 @@ public final class ProductListing {
                 // The list is made mutable first because the constructor left the shared empty
                 // list in place.
                 case 98: {
-                  if (!features_.L0()) {
+                  if (!features_.isModifiable()) {
                     features_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(features_);
                   }
                   features_.add(
-                      input.s(com.norvofen.product.model.ProductListing.FeaturesSection.parser(), extensionRegistry));
+                      input.readMessage(com.norvofen.product.model.ProductListing.FeaturesSection.parser(), extensionRegistry));
                   break;
                 }
                 // 106 = field 13, wire type 2, recorded under presence bit 0x800.
                 case 106: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000800;
                   billingPeriodDescription_ = s;
                   break;
@@ -1388,7 +1388,7 @@ public final class ProductListing {
                 // 112 = field 14 as a varint, presence bit 0x1000.
                 case 112: {
                   bitField0_ |= 0x00001000;
-                  isSubscribedPlan_ = input.j();
+                  isSubscribedPlan_ = input.readBool();
                   break;
                 }
                 // Any other tag, including a known field number with an unexpected wire type, is
@@ -1403,14 +1403,14 @@ public final class ProductListing {
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // dynamicMethod cannot declare checked exceptions, so parse errors leave the loop
               // wrapped in RuntimeException.
-              e.g(this);
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (java.io.IOException e) {
               // Plain I/O errors are rewrapped as InvalidProtocolBufferException so callers see a
               // single type. Only the original message text is carried over.
               com.google.protobuf.InvalidProtocolBufferException wrapped =
                   new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
-              wrapped.g(this);
+              wrapped.setUnfinishedMessage(this);
               throw new RuntimeException(wrapped);
             }
           }
@@ -1513,7 +1513,7 @@ public final class ProductListing {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getTitleBytes() {
-      return com.google.protobuf.ByteString.i(title_);
+      return com.google.protobuf.ByteString.copyFromUtf8(title_);
     }
     private void setTitle(
         java.lang.String value) {
@@ -1529,7 +1529,7 @@ public final class ProductListing {
         com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
       bitField0_ |= 0x00000001;
-      title_ = value.A();
+      title_ = value.toStringUtf8();
     }
 
     public static final int FEATURES_FIELD_NUMBER = 2;
@@ -1554,12 +1554,12 @@ public final class ProductListing {
     public com.google.protobuf.ByteString
         getFeaturesBytes(int index) {
       // The index must be in 0..size-1, as for getFeatures.
-      return com.google.protobuf.ByteString.i(
+      return com.google.protobuf.ByteString.copyFromUtf8(
           features_.get(index));
     }
     private void ensureFeaturesIsMutable() {
       com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp = features_;
-      if (!tmp.L0()) {
+      if (!tmp.isModifiable()) {
         features_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -1585,7 +1585,7 @@ public final class ProductListing {
       java.util.Objects.requireNonNull(value);
       ensureFeaturesIsMutable();
       // Same null rule as addFeatures. The entry is appended at the end.
-      features_.add(value.A());
+      features_.add(value.toStringUtf8());
     }
     private void addAllFeatures(
         java.lang.Iterable<java.lang.String> values) {
@@ -1605,14 +1605,14 @@ public final class ProductListing {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.Z(1, getTitle());
+        output.writeString(1, getTitle());
       }
       // Each string is its own field 2 record. Strings cannot be packed, so there is one tag per
       // entry.
       for (int i = 0; i < features_.size(); i++) {
-        output.Z(2, features_.get(i));
+        output.writeString(2, features_.get(i));
       }
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     @java.lang.Override
@@ -1622,7 +1622,7 @@ public final class ProductListing {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.protobuf.CodedOutputStream.B(1, getTitle());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getTitle());
       }
       {
         // The string payloads are summed first and the tags are added afterwards. Tag 18 (field 2,
@@ -1630,13 +1630,13 @@ public final class ProductListing {
         // bytes.
         int dataSize = 0;
         for (int i = 0; i < features_.size(); i++) {
-          dataSize += com.google.protobuf.CodedOutputStream.C(features_.get(i));
+          dataSize += com.google.protobuf.CodedOutputStream.computeStringSizeNoTag(features_.get(i));
         }
         size += dataSize;
         // One tag byte per repeated entry.
         size += 1 * getFeaturesList().size();
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1812,7 +1812,7 @@ public final class ProductListing {
         }
         case MAKE_IMMUTABLE: {
           // The string list is the one container to freeze.
-          features_.q();
+          features_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -1823,10 +1823,10 @@ public final class ProductListing {
               (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           com.norvofen.product.model.ProductListing.FeaturesSection other =
               (com.norvofen.product.model.ProductListing.FeaturesSection) arg1;
-          title_ = visitor.g(hasTitle(), title_, other.hasTitle(), other.title_);
-          features_ = visitor.k(features_, other.features_);
+          title_ = visitor.visitString(hasTitle(), title_, other.hasTitle(), other.title_);
+          features_ = visitor.visitList(features_, other.features_);
           // Only a merge takes over the presence bits of the other message.
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -1839,14 +1839,14 @@ public final class ProductListing {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 // 10 = field 1, wire type 2. A repeated title overwrites the earlier one.
                 case 10: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000001;
                   title_ = s;
                   break;
@@ -1854,8 +1854,8 @@ public final class ProductListing {
                 // 18 = field 2, wire type 2. Each occurrence appends one string, and empty strings
                 // and duplicates are kept.
                 case 18: {
-                  java.lang.String s = input.B();
-                  if (!features_.L0()) {
+                  java.lang.String s = input.readString();
+                  if (!features_.isModifiable()) {
                     features_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(features_);
                   }
@@ -1870,12 +1870,12 @@ public final class ProductListing {
                 }
               }
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-              e.g(this);
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (java.io.IOException e) {
               com.google.protobuf.InvalidProtocolBufferException wrapped =
                   new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
-              wrapped.g(this);
+              wrapped.setUnfinishedMessage(this);
               throw new RuntimeException(wrapped);
             }
           }
@@ -1988,7 +1988,7 @@ public final class ProductListing {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getCountryCodeBytes() {
-      return com.google.protobuf.ByteString.i(countryCode_);
+      return com.google.protobuf.ByteString.copyFromUtf8(countryCode_);
     }
     private void setCountryCode(
         java.lang.String value) {
@@ -2004,7 +2004,7 @@ public final class ProductListing {
         com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
       bitField0_ |= 0x00000001;
-      countryCode_ = value.A();
+      countryCode_ = value.toStringUtf8();
     }
 
     public static final int LANGUAGE_CODE_FIELD_NUMBER = 2;
@@ -2020,7 +2020,7 @@ public final class ProductListing {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getLanguageCodeBytes() {
-      return com.google.protobuf.ByteString.i(languageCode_);
+      return com.google.protobuf.ByteString.copyFromUtf8(languageCode_);
     }
     private void setLanguageCode(
         java.lang.String value) {
@@ -2036,7 +2036,7 @@ public final class ProductListing {
         com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
       bitField0_ |= 0x00000002;
-      languageCode_ = value.A();
+      languageCode_ = value.toStringUtf8();
     }
 
     public static final int APP_VERSION_FIELD_NUMBER = 3;
@@ -2093,7 +2093,7 @@ public final class ProductListing {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getSubscribedPlanTypeBytes() {
-      return com.google.protobuf.ByteString.i(subscribedPlanType_);
+      return com.google.protobuf.ByteString.copyFromUtf8(subscribedPlanType_);
     }
     private void setSubscribedPlanType(
         java.lang.String value) {
@@ -2109,7 +2109,7 @@ public final class ProductListing {
         com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
       bitField0_ |= 0x00000010;
-      subscribedPlanType_ = value.A();
+      subscribedPlanType_ = value.toStringUtf8();
     }
 
     public static final int SUBSCRIBED_BILLING_PERIOD_MONTHS_FIELD_NUMBER = 6;
@@ -2186,30 +2186,30 @@ public final class ProductListing {
       // Writes present fields 1–8 in order, then unknown fields, including paywall numbers the
       // enum did not recognise.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.Z(1, getCountryCode());
+        output.writeString(1, getCountryCode());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.Z(2, getLanguageCode());
+        output.writeString(2, getLanguageCode());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.V(3, appVersion_);
+        output.writeInt32(3, appVersion_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.O(4, freeTrialEligible_);
+        output.writeBool(4, freeTrialEligible_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.Z(5, getSubscribedPlanType());
+        output.writeString(5, getSubscribedPlanType());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.V(6, subscribedBillingPeriodMonths_);
+        output.writeInt32(6, subscribedBillingPeriodMonths_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.O(7, upgradesOnly_);
+        output.writeBool(7, upgradesOnly_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.R(8, paywallFeature_);
+        output.writeEnum(8, paywallFeature_);
       }
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     @java.lang.Override
@@ -2220,30 +2220,30 @@ public final class ProductListing {
       // Must cover the same fields and presence checks as writeTo, or the cached size goes wrong.
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.protobuf.CodedOutputStream.B(1, getCountryCode());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getCountryCode());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.protobuf.CodedOutputStream.B(2, getLanguageCode());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getLanguageCode());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.protobuf.CodedOutputStream.s(3, appVersion_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, appVersion_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.protobuf.CodedOutputStream.e(4, freeTrialEligible_);
+        size += com.google.protobuf.CodedOutputStream.computeBoolSize(4, freeTrialEligible_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += com.google.protobuf.CodedOutputStream.B(5, getSubscribedPlanType());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(5, getSubscribedPlanType());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += com.google.protobuf.CodedOutputStream.s(6, subscribedBillingPeriodMonths_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(6, subscribedBillingPeriodMonths_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += com.google.protobuf.CodedOutputStream.e(7, upgradesOnly_);
+        size += com.google.protobuf.CodedOutputStream.computeBoolSize(7, upgradesOnly_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += com.google.protobuf.CodedOutputStream.k(8, paywallFeature_);
+        size += com.google.protobuf.CodedOutputStream.computeEnumSize(8, paywallFeature_);
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -2540,25 +2540,25 @@ public final class ProductListing {
               (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           com.norvofen.product.model.ProductListing.ListGoogleProductsRequest other =
               (com.norvofen.product.model.ProductListing.ListGoogleProductsRequest) arg1;
-          countryCode_ = visitor.g(hasCountryCode(), countryCode_,
+          countryCode_ = visitor.visitString(hasCountryCode(), countryCode_,
               other.hasCountryCode(), other.countryCode_);
-          languageCode_ = visitor.g(hasLanguageCode(), languageCode_,
+          languageCode_ = visitor.visitString(hasLanguageCode(), languageCode_,
               other.hasLanguageCode(), other.languageCode_);
-          appVersion_ = visitor.e(hasAppVersion(), appVersion_,
+          appVersion_ = visitor.visitInt(hasAppVersion(), appVersion_,
               other.hasAppVersion(), other.appVersion_);
-          freeTrialEligible_ = visitor.l(hasFreeTrialEligible(), freeTrialEligible_,
+          freeTrialEligible_ = visitor.visitBoolean(hasFreeTrialEligible(), freeTrialEligible_,
               other.hasFreeTrialEligible(), other.freeTrialEligible_);
-          subscribedPlanType_ = visitor.g(hasSubscribedPlanType(), subscribedPlanType_,
+          subscribedPlanType_ = visitor.visitString(hasSubscribedPlanType(), subscribedPlanType_,
               other.hasSubscribedPlanType(), other.subscribedPlanType_);
-          subscribedBillingPeriodMonths_ = visitor.e(hasSubscribedBillingPeriodMonths(), subscribedBillingPeriodMonths_,
+          subscribedBillingPeriodMonths_ = visitor.visitInt(hasSubscribedBillingPeriodMonths(), subscribedBillingPeriodMonths_,
               other.hasSubscribedBillingPeriodMonths(), other.subscribedBillingPeriodMonths_);
-          upgradesOnly_ = visitor.l(hasUpgradesOnly(), upgradesOnly_,
+          upgradesOnly_ = visitor.visitBoolean(hasUpgradesOnly(), upgradesOnly_,
               other.hasUpgradesOnly(), other.upgradesOnly_);
           // The enum field is combined as its stored int, like the other int fields.
-          paywallFeature_ = visitor.e(hasPaywallFeature(), paywallFeature_,
+          paywallFeature_ = visitor.visitInt(hasPaywallFeature(), paywallFeature_,
               other.hasPaywallFeature(), other.paywallFeature_);
           // Only a merge takes over the presence bits of the other message.
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -2570,20 +2570,20 @@ public final class ProductListing {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 // 10 = field 1, wire type 2. A repeated occurrence overwrites the earlier value.
                 case 10: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000001;
                   countryCode_ = s;
                   break;
                 }
                 case 18: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000002;
                   languageCode_ = s;
                   break;
@@ -2591,18 +2591,18 @@ public final class ProductListing {
                 // 24 = field 3 as a varint.
                 case 24: {
                   bitField0_ |= 0x00000004;
-                  appVersion_ = input.q();
+                  appVersion_ = input.readInt32();
                   break;
                 }
                 // 32 = field 4 as a varint.
                 case 32: {
                   bitField0_ |= 0x00000008;
-                  freeTrialEligible_ = input.j();
+                  freeTrialEligible_ = input.readBool();
                   break;
                 }
                 // 42 = field 5, wire type 2.
                 case 42: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000010;
                   subscribedPlanType_ = s;
                   break;
@@ -2610,13 +2610,13 @@ public final class ProductListing {
                 // 48 = field 6 as a varint.
                 case 48: {
                   bitField0_ |= 0x00000020;
-                  subscribedBillingPeriodMonths_ = input.q();
+                  subscribedBillingPeriodMonths_ = input.readInt32();
                   break;
                 }
                 // 56 = field 7 as a varint.
                 case 56: {
                   bitField0_ |= 0x00000040;
-                  upgradesOnly_ = input.j();
+                  upgradesOnly_ = input.readBool();
                   break;
                 }
                 // Tag 64 is field 8 as a varint (8 * 8 + 0). If the number is unknown to Feature,
@@ -2624,7 +2624,7 @@ public final class ProductListing {
                 // earlier value. The number still reaches the output again through unknownFields
                 // in writeTo.
                 case 64: {
-                  int rawValue = input.m();
+                  int rawValue = input.readEnum();
                   // Numbers the enum does not know are kept as unknown fields.
                   if (com.norvofen.product.model.ProductListing.Feature.forNumber(rawValue) == null) {
                     super.mergeVarintField(8, rawValue);
@@ -2642,12 +2642,12 @@ public final class ProductListing {
                 }
               }
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-              e.g(this);
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (java.io.IOException e) {
               com.google.protobuf.InvalidProtocolBufferException wrapped =
                   new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
-              wrapped.g(this);
+              wrapped.setUnfinishedMessage(this);
               throw new RuntimeException(wrapped);
             }
           }
@@ -2753,7 +2753,7 @@ public final class ProductListing {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getCountryCodeBytes() {
-      return com.google.protobuf.ByteString.i(countryCode_);
+      return com.google.protobuf.ByteString.copyFromUtf8(countryCode_);
     }
     private void setCountryCode(
         java.lang.String value) {
@@ -2769,7 +2769,7 @@ public final class ProductListing {
         com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
       bitField0_ |= 0x00000001;
-      countryCode_ = value.A();
+      countryCode_ = value.toStringUtf8();
     }
 
     public static final int LANGUAGE_CODE_FIELD_NUMBER = 2;
@@ -2785,7 +2785,7 @@ public final class ProductListing {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getLanguageCodeBytes() {
-      return com.google.protobuf.ByteString.i(languageCode_);
+      return com.google.protobuf.ByteString.copyFromUtf8(languageCode_);
     }
     private void setLanguageCode(
         java.lang.String value) {
@@ -2801,7 +2801,7 @@ public final class ProductListing {
         com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
       bitField0_ |= 0x00000002;
-      languageCode_ = value.A();
+      languageCode_ = value.toStringUtf8();
     }
 
     public static final int APP_VERSION_FIELD_NUMBER = 3;
@@ -2855,7 +2855,7 @@ public final class ProductListing {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getSubscribedPlanTypeBytes() {
-      return com.google.protobuf.ByteString.i(subscribedPlanType_);
+      return com.google.protobuf.ByteString.copyFromUtf8(subscribedPlanType_);
     }
     private void setSubscribedPlanType(
         java.lang.String value) {
@@ -2871,7 +2871,7 @@ public final class ProductListing {
         com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
       bitField0_ |= 0x00000010;
-      subscribedPlanType_ = value.A();
+      subscribedPlanType_ = value.toStringUtf8();
     }
 
     public static final int SUBSCRIBED_BILLING_PERIOD_MONTHS_FIELD_NUMBER = 6;
@@ -2943,30 +2943,30 @@ public final class ProductListing {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.Z(1, getCountryCode());
+        output.writeString(1, getCountryCode());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.Z(2, getLanguageCode());
+        output.writeString(2, getLanguageCode());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.V(3, appVersion_);
+        output.writeInt32(3, appVersion_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.O(4, freeTrialEligible_);
+        output.writeBool(4, freeTrialEligible_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.Z(5, getSubscribedPlanType());
+        output.writeString(5, getSubscribedPlanType());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.V(6, subscribedBillingPeriodMonths_);
+        output.writeInt32(6, subscribedBillingPeriodMonths_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.O(7, upgradesOnly_);
+        output.writeBool(7, upgradesOnly_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.R(8, paywallFeature_);
+        output.writeEnum(8, paywallFeature_);
       }
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     @java.lang.Override
@@ -2976,30 +2976,30 @@ public final class ProductListing {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.protobuf.CodedOutputStream.B(1, getCountryCode());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getCountryCode());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.protobuf.CodedOutputStream.B(2, getLanguageCode());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getLanguageCode());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.protobuf.CodedOutputStream.s(3, appVersion_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, appVersion_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.protobuf.CodedOutputStream.e(4, freeTrialEligible_);
+        size += com.google.protobuf.CodedOutputStream.computeBoolSize(4, freeTrialEligible_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += com.google.protobuf.CodedOutputStream.B(5, getSubscribedPlanType());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(5, getSubscribedPlanType());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += com.google.protobuf.CodedOutputStream.s(6, subscribedBillingPeriodMonths_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(6, subscribedBillingPeriodMonths_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += com.google.protobuf.CodedOutputStream.e(7, upgradesOnly_);
+        size += com.google.protobuf.CodedOutputStream.computeBoolSize(7, upgradesOnly_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += com.google.protobuf.CodedOutputStream.k(8, paywallFeature_);
+        size += com.google.protobuf.CodedOutputStream.computeEnumSize(8, paywallFeature_);
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -3296,24 +3296,24 @@ public final class ProductListing {
               (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           com.norvofen.product.model.ProductListing.ListAppleProductsRequest other =
               (com.norvofen.product.model.ProductListing.ListAppleProductsRequest) arg1;
-          countryCode_ = visitor.g(hasCountryCode(), countryCode_,
+          countryCode_ = visitor.visitString(hasCountryCode(), countryCode_,
               other.hasCountryCode(), other.countryCode_);
-          languageCode_ = visitor.g(hasLanguageCode(), languageCode_,
+          languageCode_ = visitor.visitString(hasLanguageCode(), languageCode_,
               other.hasLanguageCode(), other.languageCode_);
-          appVersion_ = visitor.e(hasAppVersion(), appVersion_,
+          appVersion_ = visitor.visitInt(hasAppVersion(), appVersion_,
               other.hasAppVersion(), other.appVersion_);
-          freeTrialEligible_ = visitor.l(hasFreeTrialEligible(), freeTrialEligible_,
+          freeTrialEligible_ = visitor.visitBoolean(hasFreeTrialEligible(), freeTrialEligible_,
               other.hasFreeTrialEligible(), other.freeTrialEligible_);
-          subscribedPlanType_ = visitor.g(hasSubscribedPlanType(), subscribedPlanType_,
+          subscribedPlanType_ = visitor.visitString(hasSubscribedPlanType(), subscribedPlanType_,
               other.hasSubscribedPlanType(), other.subscribedPlanType_);
-          subscribedBillingPeriodMonths_ = visitor.e(hasSubscribedBillingPeriodMonths(), subscribedBillingPeriodMonths_,
+          subscribedBillingPeriodMonths_ = visitor.visitInt(hasSubscribedBillingPeriodMonths(), subscribedBillingPeriodMonths_,
               other.hasSubscribedBillingPeriodMonths(), other.subscribedBillingPeriodMonths_);
-          upgradesOnly_ = visitor.l(hasUpgradesOnly(), upgradesOnly_,
+          upgradesOnly_ = visitor.visitBoolean(hasUpgradesOnly(), upgradesOnly_,
               other.hasUpgradesOnly(), other.upgradesOnly_);
-          paywallFeature_ = visitor.e(hasPaywallFeature(), paywallFeature_,
+          paywallFeature_ = visitor.visitInt(hasPaywallFeature(), paywallFeature_,
               other.hasPaywallFeature(), other.paywallFeature_);
           // Only a merge takes over the presence bits of the other message.
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -3324,53 +3324,53 @@ public final class ProductListing {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 10: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000001;
                   countryCode_ = s;
                   break;
                 }
                 case 18: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000002;
                   languageCode_ = s;
                   break;
                 }
                 case 24: {
                   bitField0_ |= 0x00000004;
-                  appVersion_ = input.q();
+                  appVersion_ = input.readInt32();
                   break;
                 }
                 case 32: {
                   bitField0_ |= 0x00000008;
-                  freeTrialEligible_ = input.j();
+                  freeTrialEligible_ = input.readBool();
                   break;
                 }
                 case 42: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000010;
                   subscribedPlanType_ = s;
                   break;
                 }
                 case 48: {
                   bitField0_ |= 0x00000020;
-                  subscribedBillingPeriodMonths_ = input.q();
+                  subscribedBillingPeriodMonths_ = input.readInt32();
                   break;
                 }
                 case 56: {
                   bitField0_ |= 0x00000040;
-                  upgradesOnly_ = input.j();
+                  upgradesOnly_ = input.readBool();
                   break;
                 }
                 // 64 = field 8 as a varint. An unknown number is kept as an unknown field, and
                 // hasPaywallFeature stays false.
                 case 64: {
-                  int rawValue = input.m();
+                  int rawValue = input.readEnum();
                   // Numbers the enum does not know are kept as unknown fields.
                   if (com.norvofen.product.model.ProductListing.Feature.forNumber(rawValue) == null) {
                     super.mergeVarintField(8, rawValue);
@@ -3388,12 +3388,12 @@ public final class ProductListing {
                 }
               }
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-              e.g(this);
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (java.io.IOException e) {
               com.google.protobuf.InvalidProtocolBufferException wrapped =
                   new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
-              wrapped.g(this);
+              wrapped.setUnfinishedMessage(this);
               throw new RuntimeException(wrapped);
             }
           }
@@ -3496,7 +3496,7 @@ public final class ProductListing {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getPageTitleBytes() {
-      return com.google.protobuf.ByteString.i(pageTitle_);
+      return com.google.protobuf.ByteString.copyFromUtf8(pageTitle_);
     }
     private void setPageTitle(
         java.lang.String value) {
@@ -3512,7 +3512,7 @@ public final class ProductListing {
         com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
       bitField0_ |= 0x00000001;
-      pageTitle_ = value.A();
+      pageTitle_ = value.toStringUtf8();
     }
 
     public static final int PAGE_DESCRIPTION_FIELD_NUMBER = 2;
@@ -3528,7 +3528,7 @@ public final class ProductListing {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getPageDescriptionBytes() {
-      return com.google.protobuf.ByteString.i(pageDescription_);
+      return com.google.protobuf.ByteString.copyFromUtf8(pageDescription_);
     }
     private void setPageDescription(
         java.lang.String value) {
@@ -3544,7 +3544,7 @@ public final class ProductListing {
         com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
       bitField0_ |= 0x00000002;
-      pageDescription_ = value.A();
+      pageDescription_ = value.toStringUtf8();
     }
 
     public static final int UPGRADE_RECOMMENDED_FIELD_NUMBER = 3;
@@ -3579,7 +3579,7 @@ public final class ProductListing {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getUpgradeTextBytes() {
-      return com.google.protobuf.ByteString.i(upgradeText_);
+      return com.google.protobuf.ByteString.copyFromUtf8(upgradeText_);
     }
     private void setUpgradeText(
         java.lang.String value) {
@@ -3595,7 +3595,7 @@ public final class ProductListing {
         com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
       bitField0_ |= 0x00000008;
-      upgradeText_ = value.A();
+      upgradeText_ = value.toStringUtf8();
     }
 
     public static final int PRODUCTS_FIELD_NUMBER = 5;
@@ -3631,7 +3631,7 @@ public final class ProductListing {
      */
     private void ensureProductsIsMutable() {
       com.google.protobuf.Internal.ProtobufList<com.norvofen.product.model.ProductListing.Product> tmp = products_;
-      if (!tmp.L0()) {
+      if (!tmp.isModifiable()) {
         products_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -3691,22 +3691,22 @@ public final class ProductListing {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.Z(1, getPageTitle());
+        output.writeString(1, getPageTitle());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.Z(2, getPageDescription());
+        output.writeString(2, getPageDescription());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.O(3, upgradeRecommended_);
+        output.writeBool(3, upgradeRecommended_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.Z(4, getUpgradeText());
+        output.writeString(4, getUpgradeText());
       }
       // One nested field 5 record per product, in list order. An empty list writes nothing.
       for (int i = 0; i < products_.size(); i++) {
-        output.X(5, products_.get(i));
+        output.writeMessage(5, products_.get(i));
       }
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     @java.lang.Override
@@ -3717,21 +3717,21 @@ public final class ProductListing {
       // Must match writeTo field for field, including one entry per product.
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.protobuf.CodedOutputStream.B(1, getPageTitle());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getPageTitle());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.protobuf.CodedOutputStream.B(2, getPageDescription());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getPageDescription());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.protobuf.CodedOutputStream.e(3, upgradeRecommended_);
+        size += com.google.protobuf.CodedOutputStream.computeBoolSize(3, upgradeRecommended_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.protobuf.CodedOutputStream.B(4, getUpgradeText());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getUpgradeText());
       }
       for (int i = 0; i < products_.size(); i++) {
-        size += com.google.protobuf.CodedOutputStream.x(5, products_.get(i));
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, products_.get(i));
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -4008,7 +4008,7 @@ public final class ProductListing {
         case MAKE_IMMUTABLE: {
           // The product list is the one container to freeze. The products inside are messages in
           // their own right.
-          products_.q();
+          products_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -4019,15 +4019,15 @@ public final class ProductListing {
               (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           com.norvofen.product.model.ProductListing.ListGoogleProductsResponse other =
               (com.norvofen.product.model.ProductListing.ListGoogleProductsResponse) arg1;
-          pageTitle_ = visitor.g(hasPageTitle(), pageTitle_, other.hasPageTitle(), other.pageTitle_);
-          pageDescription_ = visitor.g(hasPageDescription(), pageDescription_,
+          pageTitle_ = visitor.visitString(hasPageTitle(), pageTitle_, other.hasPageTitle(), other.pageTitle_);
+          pageDescription_ = visitor.visitString(hasPageDescription(), pageDescription_,
               other.hasPageDescription(), other.pageDescription_);
-          upgradeRecommended_ = visitor.l(hasUpgradeRecommended(), upgradeRecommended_,
+          upgradeRecommended_ = visitor.visitBoolean(hasUpgradeRecommended(), upgradeRecommended_,
               other.hasUpgradeRecommended(), other.upgradeRecommended_);
-          upgradeText_ = visitor.g(hasUpgradeText(), upgradeText_, other.hasUpgradeText(), other.upgradeText_);
-          products_ = visitor.k(products_, other.products_);
+          upgradeText_ = visitor.visitString(hasUpgradeText(), upgradeText_, other.hasUpgradeText(), other.upgradeText_);
+          products_ = visitor.visitList(products_, other.products_);
           // Only a merge takes over the presence bits of the other message.
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -4040,30 +4040,30 @@ public final class ProductListing {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 10: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000001;
                   pageTitle_ = s;
                   break;
                 }
                 case 18: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000002;
                   pageDescription_ = s;
                   break;
                 }
                 case 24: {
                   bitField0_ |= 0x00000004;
-                  upgradeRecommended_ = input.j();
+                  upgradeRecommended_ = input.readBool();
                   break;
                 }
                 case 34: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000008;
                   upgradeText_ = s;
                   break;
@@ -4071,12 +4071,12 @@ public final class ProductListing {
                 // 42 = field 5, wire type 2. Each occurrence parses one nested Product with the
                 // given extension registry and appends it.
                 case 42: {
-                  if (!products_.L0()) {
+                  if (!products_.isModifiable()) {
                     products_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(products_);
                   }
                   products_.add(
-                      input.s(com.norvofen.product.model.ProductListing.Product.parser(), extensionRegistry));
+                      input.readMessage(com.norvofen.product.model.ProductListing.Product.parser(), extensionRegistry));
                   break;
                 }
                 default: {
@@ -4087,12 +4087,12 @@ public final class ProductListing {
                 }
               }
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-              e.g(this);
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (java.io.IOException e) {
               com.google.protobuf.InvalidProtocolBufferException wrapped =
                   new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
-              wrapped.g(this);
+              wrapped.setUnfinishedMessage(this);
               throw new RuntimeException(wrapped);
             }
           }
@@ -4192,7 +4192,7 @@ public final class ProductListing {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getPageTitleBytes() {
-      return com.google.protobuf.ByteString.i(pageTitle_);
+      return com.google.protobuf.ByteString.copyFromUtf8(pageTitle_);
     }
     private void setPageTitle(
         java.lang.String value) {
@@ -4208,7 +4208,7 @@ public final class ProductListing {
         com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
       bitField0_ |= 0x00000001;
-      pageTitle_ = value.A();
+      pageTitle_ = value.toStringUtf8();
     }
 
     public static final int PAGE_DESCRIPTION_FIELD_NUMBER = 2;
@@ -4224,7 +4224,7 @@ public final class ProductListing {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getPageDescriptionBytes() {
-      return com.google.protobuf.ByteString.i(pageDescription_);
+      return com.google.protobuf.ByteString.copyFromUtf8(pageDescription_);
     }
     private void setPageDescription(
         java.lang.String value) {
@@ -4240,7 +4240,7 @@ public final class ProductListing {
         com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
       bitField0_ |= 0x00000002;
-      pageDescription_ = value.A();
+      pageDescription_ = value.toStringUtf8();
     }
 
     public static final int UPGRADE_RECOMMENDED_FIELD_NUMBER = 3;
@@ -4275,7 +4275,7 @@ public final class ProductListing {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getUpgradeTextBytes() {
-      return com.google.protobuf.ByteString.i(upgradeText_);
+      return com.google.protobuf.ByteString.copyFromUtf8(upgradeText_);
     }
     private void setUpgradeText(
         java.lang.String value) {
@@ -4291,7 +4291,7 @@ public final class ProductListing {
         com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
       bitField0_ |= 0x00000008;
-      upgradeText_ = value.A();
+      upgradeText_ = value.toStringUtf8();
     }
 
     public static final int PRODUCTS_FIELD_NUMBER = 5;
@@ -4322,7 +4322,7 @@ public final class ProductListing {
      */
     private void ensureProductsIsMutable() {
       com.google.protobuf.Internal.ProtobufList<com.norvofen.product.model.ProductListing.Product> tmp = products_;
-      if (!tmp.L0()) {
+      if (!tmp.isModifiable()) {
         products_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -4380,21 +4380,21 @@ public final class ProductListing {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.Z(1, getPageTitle());
+        output.writeString(1, getPageTitle());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.Z(2, getPageDescription());
+        output.writeString(2, getPageDescription());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.O(3, upgradeRecommended_);
+        output.writeBool(3, upgradeRecommended_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.Z(4, getUpgradeText());
+        output.writeString(4, getUpgradeText());
       }
       for (int i = 0; i < products_.size(); i++) {
-        output.X(5, products_.get(i));
+        output.writeMessage(5, products_.get(i));
       }
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     @java.lang.Override
@@ -4404,21 +4404,21 @@ public final class ProductListing {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.protobuf.CodedOutputStream.B(1, getPageTitle());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getPageTitle());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.protobuf.CodedOutputStream.B(2, getPageDescription());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getPageDescription());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.protobuf.CodedOutputStream.e(3, upgradeRecommended_);
+        size += com.google.protobuf.CodedOutputStream.computeBoolSize(3, upgradeRecommended_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.protobuf.CodedOutputStream.B(4, getUpgradeText());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getUpgradeText());
       }
       for (int i = 0; i < products_.size(); i++) {
-        size += com.google.protobuf.CodedOutputStream.x(5, products_.get(i));
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, products_.get(i));
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -4693,7 +4693,7 @@ public final class ProductListing {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          products_.q();
+          products_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -4704,15 +4704,15 @@ public final class ProductListing {
               (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           com.norvofen.product.model.ProductListing.ListAppleProductsResponse other =
               (com.norvofen.product.model.ProductListing.ListAppleProductsResponse) arg1;
-          pageTitle_ = visitor.g(hasPageTitle(), pageTitle_, other.hasPageTitle(), other.pageTitle_);
-          pageDescription_ = visitor.g(hasPageDescription(), pageDescription_,
+          pageTitle_ = visitor.visitString(hasPageTitle(), pageTitle_, other.hasPageTitle(), other.pageTitle_);
+          pageDescription_ = visitor.visitString(hasPageDescription(), pageDescription_,
               other.hasPageDescription(), other.pageDescription_);
-          upgradeRecommended_ = visitor.l(hasUpgradeRecommended(), upgradeRecommended_,
+          upgradeRecommended_ = visitor.visitBoolean(hasUpgradeRecommended(), upgradeRecommended_,
               other.hasUpgradeRecommended(), other.upgradeRecommended_);
-          upgradeText_ = visitor.g(hasUpgradeText(), upgradeText_, other.hasUpgradeText(), other.upgradeText_);
-          products_ = visitor.k(products_, other.products_);
+          upgradeText_ = visitor.visitString(hasUpgradeText(), upgradeText_, other.hasUpgradeText(), other.upgradeText_);
+          products_ = visitor.visitList(products_, other.products_);
           // Only a merge takes over the presence bits of the other message.
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -4725,30 +4725,30 @@ public final class ProductListing {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 10: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000001;
                   pageTitle_ = s;
                   break;
                 }
                 case 18: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000002;
                   pageDescription_ = s;
                   break;
                 }
                 case 24: {
                   bitField0_ |= 0x00000004;
-                  upgradeRecommended_ = input.j();
+                  upgradeRecommended_ = input.readBool();
                   break;
                 }
                 case 34: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000008;
                   upgradeText_ = s;
                   break;
@@ -4756,12 +4756,12 @@ public final class ProductListing {
                 // 42 = field 5, wire type 2. Each occurrence parses one nested Product and appends
                 // it in wire order.
                 case 42: {
-                  if (!products_.L0()) {
+                  if (!products_.isModifiable()) {
                     products_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(products_);
                   }
                   products_.add(
-                      input.s(com.norvofen.product.model.ProductListing.Product.parser(), extensionRegistry));
+                      input.readMessage(com.norvofen.product.model.ProductListing.Product.parser(), extensionRegistry));
                   break;
                 }
                 default: {
@@ -4772,12 +4772,12 @@ public final class ProductListing {
                 }
               }
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-              e.g(this);
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (java.io.IOException e) {
               com.google.protobuf.InvalidProtocolBufferException wrapped =
                   new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
-              wrapped.g(this);
+              wrapped.setUnfinishedMessage(this);
               throw new RuntimeException(wrapped);
             }
           }

@@ -84,7 +84,7 @@ public final class Accounts {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getIssuerBytes() {
-      return com.google.protobuf.ByteString.i(issuer_);
+      return com.google.protobuf.ByteString.copyFromUtf8(issuer_);
     }
     /**
      * <code>optional string issuer = 1;</code>
@@ -116,7 +116,7 @@ public final class Accounts {
       // Same order as setIssuer: a null ByteString throws before bit 0x01 is touched.
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000001;
-      issuer_ = value.A();
+      issuer_ = value.toStringUtf8();
     }
 
     public static final int AUTHORIZATION_ENDPOINT_FIELD_NUMBER = 2;
@@ -146,7 +146,7 @@ public final class Accounts {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getAuthorizationEndpointBytes() {
-      return com.google.protobuf.ByteString.i(authorizationEndpoint_);
+      return com.google.protobuf.ByteString.copyFromUtf8(authorizationEndpoint_);
     }
     /**
      * <code>optional string authorization_endpoint = 2;</code>
@@ -174,7 +174,7 @@ public final class Accounts {
         com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000002;
-      authorizationEndpoint_ = value.A();
+      authorizationEndpoint_ = value.toStringUtf8();
     }
 
     public static final int TOKEN_ENDPOINT_FIELD_NUMBER = 3;
@@ -203,7 +203,7 @@ public final class Accounts {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getTokenEndpointBytes() {
-      return com.google.protobuf.ByteString.i(tokenEndpoint_);
+      return com.google.protobuf.ByteString.copyFromUtf8(tokenEndpoint_);
     }
     /**
      * <code>optional string token_endpoint = 3;</code>
@@ -230,7 +230,7 @@ public final class Accounts {
         com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000004;
-      tokenEndpoint_ = value.A();
+      tokenEndpoint_ = value.toStringUtf8();
     }
 
     public static final int USERINFO_ENDPOINT_FIELD_NUMBER = 4;
@@ -259,7 +259,7 @@ public final class Accounts {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getUserinfoEndpointBytes() {
-      return com.google.protobuf.ByteString.i(userinfoEndpoint_);
+      return com.google.protobuf.ByteString.copyFromUtf8(userinfoEndpoint_);
     }
     /**
      * <code>optional string userinfo_endpoint = 4;</code>
@@ -286,7 +286,7 @@ public final class Accounts {
         com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000008;
-      userinfoEndpoint_ = value.A();
+      userinfoEndpoint_ = value.toStringUtf8();
     }
 
     public static final int REVOCATION_ENDPOINT_FIELD_NUMBER = 5;
@@ -315,7 +315,7 @@ public final class Accounts {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getRevocationEndpointBytes() {
-      return com.google.protobuf.ByteString.i(revocationEndpoint_);
+      return com.google.protobuf.ByteString.copyFromUtf8(revocationEndpoint_);
     }
     /**
      * <code>optional string revocation_endpoint = 5;</code>
@@ -342,7 +342,7 @@ public final class Accounts {
         com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000010;
-      revocationEndpoint_ = value.A();
+      revocationEndpoint_ = value.toStringUtf8();
     }
 
     public static final int JWKS_URI_FIELD_NUMBER = 6;
@@ -371,7 +371,7 @@ public final class Accounts {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getJwksUriBytes() {
-      return com.google.protobuf.ByteString.i(jwksUri_);
+      return com.google.protobuf.ByteString.copyFromUtf8(jwksUri_);
     }
     /**
      * <code>optional string jwks_uri = 6;</code>
@@ -398,7 +398,7 @@ public final class Accounts {
         com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000020;
-      jwksUri_ = value.A();
+      jwksUri_ = value.toStringUtf8();
     }
 
     public static final int RESPONSE_TYPES_SUPPORTED_FIELD_NUMBER = 7;
@@ -443,18 +443,18 @@ public final class Accounts {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getResponseTypesSupportedBytes(int index) {
-      return com.google.protobuf.ByteString.i(
+      return com.google.protobuf.ByteString.copyFromUtf8(
           responseTypesSupported_.get(index));
     }
     /**
      * Every path that changes this list calls this first: set, add, addAll, the bytes add and the
-     * stream parse. When tmp.L0() is false, the field is replaced by mutableCopy(tmp) before any
+     * stream parse. When tmp.isModifiable() is false, the field is replaced by mutableCopy(tmp) before any
      * write.
      */
     private void ensureResponseTypesSupportedIsMutable() {
       com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
           responseTypesSupported_;
-      if (!tmp.L0()) {
+      if (!tmp.isModifiable()) {
         responseTypesSupported_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -511,7 +511,7 @@ public final class Accounts {
         com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       ensureResponseTypesSupportedIsMutable();
-      responseTypesSupported_.add(value.A());
+      responseTypesSupported_.add(value.toStringUtf8());
     }
 
     public static final int SUBJECT_TYPES_SUPPORTED_FIELD_NUMBER = 8;
@@ -553,7 +553,7 @@ public final class Accounts {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getSubjectTypesSupportedBytes(int index) {
-      return com.google.protobuf.ByteString.i(
+      return com.google.protobuf.ByteString.copyFromUtf8(
           subjectTypesSupported_.get(index));
     }
     /**
@@ -563,7 +563,7 @@ public final class Accounts {
     private void ensureSubjectTypesSupportedIsMutable() {
       com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
           subjectTypesSupported_;
-      if (!tmp.L0()) {
+      if (!tmp.isModifiable()) {
         subjectTypesSupported_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -615,7 +615,7 @@ public final class Accounts {
         com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       ensureSubjectTypesSupportedIsMutable();
-      subjectTypesSupported_.add(value.A());
+      subjectTypesSupported_.add(value.toStringUtf8());
     }
 
     public static final int ID_TOKEN_SIGNING_ALG_VALUES_SUPPORTED_FIELD_NUMBER = 9;
@@ -657,7 +657,7 @@ public final class Accounts {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getIdTokenSigningAlgValuesSupportedBytes(int index) {
-      return com.google.protobuf.ByteString.i(
+      return com.google.protobuf.ByteString.copyFromUtf8(
           idTokenSigningAlgValuesSupported_.get(index));
     }
     /**
@@ -667,7 +667,7 @@ public final class Accounts {
     private void ensureIdTokenSigningAlgValuesSupportedIsMutable() {
       com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
           idTokenSigningAlgValuesSupported_;
-      if (!tmp.L0()) {
+      if (!tmp.isModifiable()) {
         idTokenSigningAlgValuesSupported_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -718,7 +718,7 @@ public final class Accounts {
         com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       ensureIdTokenSigningAlgValuesSupportedIsMutable();
-      idTokenSigningAlgValuesSupported_.add(value.A());
+      idTokenSigningAlgValuesSupported_.add(value.toStringUtf8());
     }
 
     public static final int SCOPES_SUPPORTED_FIELD_NUMBER = 10;
@@ -760,7 +760,7 @@ public final class Accounts {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getScopesSupportedBytes(int index) {
-      return com.google.protobuf.ByteString.i(
+      return com.google.protobuf.ByteString.copyFromUtf8(
           scopesSupported_.get(index));
     }
     /**
@@ -769,7 +769,7 @@ public final class Accounts {
     private void ensureScopesSupportedIsMutable() {
       com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
           scopesSupported_;
-      if (!tmp.L0()) {
+      if (!tmp.isModifiable()) {
         scopesSupported_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -820,7 +820,7 @@ public final class Accounts {
         com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       ensureScopesSupportedIsMutable();
-      scopesSupported_.add(value.A());
+      scopesSupported_.add(value.toStringUtf8());
     }
 
     public static final int TOKEN_ENDPOINT_AUTH_METHODS_SUPPORTED_FIELD_NUMBER = 11;
@@ -862,7 +862,7 @@ public final class Accounts {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getTokenEndpointAuthMethodsSupportedBytes(int index) {
-      return com.google.protobuf.ByteString.i(
+      return com.google.protobuf.ByteString.copyFromUtf8(
           tokenEndpointAuthMethodsSupported_.get(index));
     }
     /**
@@ -872,7 +872,7 @@ public final class Accounts {
     private void ensureTokenEndpointAuthMethodsSupportedIsMutable() {
       com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
           tokenEndpointAuthMethodsSupported_;
-      if (!tmp.L0()) {
+      if (!tmp.isModifiable()) {
         tokenEndpointAuthMethodsSupported_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -923,7 +923,7 @@ public final class Accounts {
         com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       ensureTokenEndpointAuthMethodsSupportedIsMutable();
-      tokenEndpointAuthMethodsSupported_.add(value.A());
+      tokenEndpointAuthMethodsSupported_.add(value.toStringUtf8());
     }
 
     public static final int CLAIMS_SUPPORTED_FIELD_NUMBER = 12;
@@ -965,7 +965,7 @@ public final class Accounts {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getClaimsSupportedBytes(int index) {
-      return com.google.protobuf.ByteString.i(
+      return com.google.protobuf.ByteString.copyFromUtf8(
           claimsSupported_.get(index));
     }
     /**
@@ -974,7 +974,7 @@ public final class Accounts {
     private void ensureClaimsSupportedIsMutable() {
       com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
           claimsSupported_;
-      if (!tmp.L0()) {
+      if (!tmp.isModifiable()) {
         claimsSupported_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -1025,7 +1025,7 @@ public final class Accounts {
         com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       ensureClaimsSupportedIsMutable();
-      claimsSupported_.add(value.A());
+      claimsSupported_.add(value.toStringUtf8());
     }
 
     public static final int CODE_CHALLENGE_METHODS_SUPPORTED_FIELD_NUMBER = 13;
@@ -1068,7 +1068,7 @@ public final class Accounts {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getCodeChallengeMethodsSupportedBytes(int index) {
-      return com.google.protobuf.ByteString.i(
+      return com.google.protobuf.ByteString.copyFromUtf8(
           codeChallengeMethodsSupported_.get(index));
     }
     /**
@@ -1078,7 +1078,7 @@ public final class Accounts {
     private void ensureCodeChallengeMethodsSupportedIsMutable() {
       com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
           codeChallengeMethodsSupported_;
-      if (!tmp.L0()) {
+      if (!tmp.isModifiable()) {
         codeChallengeMethodsSupported_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -1129,7 +1129,7 @@ public final class Accounts {
         com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       ensureCodeChallengeMethodsSupportedIsMutable();
-      codeChallengeMethodsSupported_.add(value.A());
+      codeChallengeMethodsSupported_.add(value.toStringUtf8());
     }
 
     /**
@@ -1141,49 +1141,49 @@ public final class Accounts {
     public void writeTo(CodedOutputStream output) throws IOException {
       // Bit test rather than a value test, so an explicitly set "" is still written.
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        output.Z(1, getIssuer());
+        output.writeString(1, getIssuer());
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        output.Z(2, getAuthorizationEndpoint());
+        output.writeString(2, getAuthorizationEndpoint());
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
-        output.Z(3, getTokenEndpoint());
+        output.writeString(3, getTokenEndpoint());
       }
       if ((bitField0_ & 0x00000008) == 0x00000008) {
-        output.Z(4, getUserinfoEndpoint());
+        output.writeString(4, getUserinfoEndpoint());
       }
       if ((bitField0_ & 0x00000010) == 0x00000010) {
-        output.Z(5, getRevocationEndpoint());
+        output.writeString(5, getRevocationEndpoint());
       }
       if ((bitField0_ & 0x00000020) == 0x00000020) {
-        output.Z(6, getJwksUri());
+        output.writeString(6, getJwksUri());
       }
       // Each element is written under field 7 in list order. Parsing appends occurrences of tag 58
       // in the order read, so a round trip keeps order and duplicates.
       for (int i = 0; i < responseTypesSupported_.size(); i++) {
-        output.Z(7, responseTypesSupported_.get(i));
+        output.writeString(7, responseTypesSupported_.get(i));
       }
       for (int i = 0; i < subjectTypesSupported_.size(); i++) {
-        output.Z(8, subjectTypesSupported_.get(i));
+        output.writeString(8, subjectTypesSupported_.get(i));
       }
       for (int i = 0; i < idTokenSigningAlgValuesSupported_.size(); i++) {
-        output.Z(9, idTokenSigningAlgValuesSupported_.get(i));
+        output.writeString(9, idTokenSigningAlgValuesSupported_.get(i));
       }
       for (int i = 0; i < scopesSupported_.size(); i++) {
-        output.Z(10, scopesSupported_.get(i));
+        output.writeString(10, scopesSupported_.get(i));
       }
       for (int i = 0; i < tokenEndpointAuthMethodsSupported_.size(); i++) {
-        output.Z(11, tokenEndpointAuthMethodsSupported_.get(i));
+        output.writeString(11, tokenEndpointAuthMethodsSupported_.get(i));
       }
       for (int i = 0; i < claimsSupported_.size(); i++) {
-        output.Z(12, claimsSupported_.get(i));
+        output.writeString(12, claimsSupported_.get(i));
       }
       for (int i = 0; i < codeChallengeMethodsSupported_.size(); i++) {
-        output.Z(13, codeChallengeMethodsSupported_.get(i));
+        output.writeString(13, codeChallengeMethodsSupported_.get(i));
       }
       // Unknown fields go last. Fields kept from parsing that this class does not recognize are
       // sent back out with the message.
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -1202,29 +1202,29 @@ public final class Accounts {
       // Each optional term is guarded by the same bit as in writeTo, so a field is counted only
       // when it is written.
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        size += CodedOutputStream.B(1, getIssuer());
+        size += CodedOutputStream.computeStringSize(1, getIssuer());
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        size += CodedOutputStream.B(2, getAuthorizationEndpoint());
+        size += CodedOutputStream.computeStringSize(2, getAuthorizationEndpoint());
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
-        size += CodedOutputStream.B(3, getTokenEndpoint());
+        size += CodedOutputStream.computeStringSize(3, getTokenEndpoint());
       }
       if ((bitField0_ & 0x00000008) == 0x00000008) {
-        size += CodedOutputStream.B(4, getUserinfoEndpoint());
+        size += CodedOutputStream.computeStringSize(4, getUserinfoEndpoint());
       }
       if ((bitField0_ & 0x00000010) == 0x00000010) {
-        size += CodedOutputStream.B(5, getRevocationEndpoint());
+        size += CodedOutputStream.computeStringSize(5, getRevocationEndpoint());
       }
       if ((bitField0_ & 0x00000020) == 0x00000020) {
-        size += CodedOutputStream.B(6, getJwksUri());
+        size += CodedOutputStream.computeStringSize(6, getJwksUri());
       }
       {
         // dataSize sums only the element payloads. The tag bytes are added in a separate term just
         // below.
         int dataSize = 0;
         for (int i = 0; i < responseTypesSupported_.size(); i++) {
-          dataSize += CodedOutputStream.C(responseTypesSupported_.get(i));
+          dataSize += CodedOutputStream.computeStringSizeNoTag(responseTypesSupported_.get(i));
         }
         size += dataSize;
         // One tag byte per element. Field 7 with the length-delimited wire type has tag 7 << 3 | 2
@@ -1234,7 +1234,7 @@ public final class Accounts {
       {
         int dataSize = 0;
         for (int i = 0; i < subjectTypesSupported_.size(); i++) {
-          dataSize += CodedOutputStream.C(subjectTypesSupported_.get(i));
+          dataSize += CodedOutputStream.computeStringSizeNoTag(subjectTypesSupported_.get(i));
         }
         size += dataSize;
         // Field 8's tag is 8 << 3 | 2 = 66, still one byte per element.
@@ -1243,7 +1243,7 @@ public final class Accounts {
       {
         int dataSize = 0;
         for (int i = 0; i < idTokenSigningAlgValuesSupported_.size(); i++) {
-          dataSize += CodedOutputStream.C(idTokenSigningAlgValuesSupported_.get(i));
+          dataSize += CodedOutputStream.computeStringSizeNoTag(idTokenSigningAlgValuesSupported_.get(i));
         }
         size += dataSize;
         size += 1 * getIdTokenSigningAlgValuesSupportedList().size();
@@ -1251,7 +1251,7 @@ public final class Accounts {
       {
         int dataSize = 0;
         for (int i = 0; i < scopesSupported_.size(); i++) {
-          dataSize += CodedOutputStream.C(scopesSupported_.get(i));
+          dataSize += CodedOutputStream.computeStringSizeNoTag(scopesSupported_.get(i));
         }
         size += dataSize;
         size += 1 * getScopesSupportedList().size();
@@ -1259,7 +1259,7 @@ public final class Accounts {
       {
         int dataSize = 0;
         for (int i = 0; i < tokenEndpointAuthMethodsSupported_.size(); i++) {
-          dataSize += CodedOutputStream.C(tokenEndpointAuthMethodsSupported_.get(i));
+          dataSize += CodedOutputStream.computeStringSizeNoTag(tokenEndpointAuthMethodsSupported_.get(i));
         }
         size += dataSize;
         size += 1 * getTokenEndpointAuthMethodsSupportedList().size();
@@ -1267,7 +1267,7 @@ public final class Accounts {
       {
         int dataSize = 0;
         for (int i = 0; i < claimsSupported_.size(); i++) {
-          dataSize += CodedOutputStream.C(claimsSupported_.get(i));
+          dataSize += CodedOutputStream.computeStringSizeNoTag(claimsSupported_.get(i));
         }
         size += dataSize;
         size += 1 * getClaimsSupportedList().size();
@@ -1275,7 +1275,7 @@ public final class Accounts {
       {
         int dataSize = 0;
         for (int i = 0; i < codeChallengeMethodsSupported_.size(); i++) {
-          dataSize += CodedOutputStream.C(codeChallengeMethodsSupported_.get(i));
+          dataSize += CodedOutputStream.computeStringSizeNoTag(codeChallengeMethodsSupported_.get(i));
         }
         size += dataSize;
         // Field 13's tag is 13 << 3 | 2 = 106, still below 128. A repeated string at field 16
@@ -1283,7 +1283,7 @@ public final class Accounts {
         size += 1 * getCodeChallengeMethodsSupportedList().size();
       }
       // This term pairs with the unknownFields call at the end of writeTo.
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       // Stored so later calls return at the -1 check. A message is not changed after this point.
       memoizedSerializedSize = size;
       return size;
@@ -2422,13 +2422,13 @@ public final class Accounts {
         case MAKE_IMMUTABLE: {
           // One q() call for each of the seven repeated lists. The strings need nothing. A new
           // repeated field would need its own call here.
-          responseTypesSupported_.q();
-          subjectTypesSupported_.q();
-          idTokenSigningAlgValuesSupported_.q();
-          scopesSupported_.q();
-          tokenEndpointAuthMethodsSupported_.q();
-          claimsSupported_.q();
-          codeChallengeMethodsSupported_.q();
+          responseTypesSupported_.makeImmutable();
+          subjectTypesSupported_.makeImmutable();
+          idTokenSigningAlgValuesSupported_.makeImmutable();
+          scopesSupported_.makeImmutable();
+          tokenEndpointAuthMethodsSupported_.makeImmutable();
+          claimsSupported_.makeImmutable();
+          codeChallengeMethodsSupported_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -2441,30 +2441,30 @@ public final class Accounts {
           com.norvofen.services.model.Accounts.ProviderConfiguration other =
               (com.norvofen.services.model.Accounts.ProviderConfiguration) arg1;
           // Each singular field passes the presence of both sides along with both values.
-          issuer_ = visitor.g(hasIssuer(), issuer_, other.hasIssuer(), other.issuer_);
-          authorizationEndpoint_ = visitor.g(hasAuthorizationEndpoint(), authorizationEndpoint_,
+          issuer_ = visitor.visitString(hasIssuer(), issuer_, other.hasIssuer(), other.issuer_);
+          authorizationEndpoint_ = visitor.visitString(hasAuthorizationEndpoint(), authorizationEndpoint_,
               other.hasAuthorizationEndpoint(), other.authorizationEndpoint_);
-          tokenEndpoint_ = visitor.g(hasTokenEndpoint(), tokenEndpoint_,
+          tokenEndpoint_ = visitor.visitString(hasTokenEndpoint(), tokenEndpoint_,
               other.hasTokenEndpoint(), other.tokenEndpoint_);
-          userinfoEndpoint_ = visitor.g(hasUserinfoEndpoint(), userinfoEndpoint_,
+          userinfoEndpoint_ = visitor.visitString(hasUserinfoEndpoint(), userinfoEndpoint_,
               other.hasUserinfoEndpoint(), other.userinfoEndpoint_);
-          revocationEndpoint_ = visitor.g(hasRevocationEndpoint(), revocationEndpoint_,
+          revocationEndpoint_ = visitor.visitString(hasRevocationEndpoint(), revocationEndpoint_,
               other.hasRevocationEndpoint(), other.revocationEndpoint_);
-          jwksUri_ = visitor.g(hasJwksUri(), jwksUri_, other.hasJwksUri(), other.jwksUri_);
+          jwksUri_ = visitor.visitString(hasJwksUri(), jwksUri_, other.hasJwksUri(), other.jwksUri_);
           // Repeated fields pass only the two lists, with no presence flags; an empty list stands
           // for absent.
-          responseTypesSupported_ = visitor.k(responseTypesSupported_, other.responseTypesSupported_);
-          subjectTypesSupported_ = visitor.k(subjectTypesSupported_, other.subjectTypesSupported_);
-          idTokenSigningAlgValuesSupported_ = visitor.k(idTokenSigningAlgValuesSupported_,
+          responseTypesSupported_ = visitor.visitList(responseTypesSupported_, other.responseTypesSupported_);
+          subjectTypesSupported_ = visitor.visitList(subjectTypesSupported_, other.subjectTypesSupported_);
+          idTokenSigningAlgValuesSupported_ = visitor.visitList(idTokenSigningAlgValuesSupported_,
               other.idTokenSigningAlgValuesSupported_);
-          scopesSupported_ = visitor.k(scopesSupported_, other.scopesSupported_);
-          tokenEndpointAuthMethodsSupported_ = visitor.k(tokenEndpointAuthMethodsSupported_,
+          scopesSupported_ = visitor.visitList(scopesSupported_, other.scopesSupported_);
+          tokenEndpointAuthMethodsSupported_ = visitor.visitList(tokenEndpointAuthMethodsSupported_,
               other.tokenEndpointAuthMethodsSupported_);
-          claimsSupported_ = visitor.k(claimsSupported_, other.claimsSupported_);
-          codeChallengeMethodsSupported_ = visitor.k(codeChallengeMethodsSupported_,
+          claimsSupported_ = visitor.visitList(claimsSupported_, other.claimsSupported_);
+          codeChallengeMethodsSupported_ = visitor.visitList(codeChallengeMethodsSupported_,
               other.codeChallengeMethodsSupported_);
           // Presence bits are only combined when merging.
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             // OR keeps every field set on either side. For example, 0x01 on this side and 0x04 on
             // the other give 0x05.
             bitField0_ |= other.bitField0_;
@@ -2480,7 +2480,7 @@ public final class Accounts {
             // Stops on tag 0 or when parseUnknownField returns false. Every other tag is consumed
             // and the loop goes on.
             while (!done) {
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 ends the loop.
                 case 0:
@@ -2489,7 +2489,7 @@ public final class Accounts {
                 // tag = field number << 3 | wire type. 10 = 1 << 3 | 2 is field 1 with the
                 // length-delimited wire type.
                 case 10: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   // If field 1 occurs more than once, the last value read wins. The bit is set in
                   // any case.
                   bitField0_ |= 0x00000001;
@@ -2498,35 +2498,35 @@ public final class Accounts {
                 }
                 // 18 = 2 << 3 | 2, field 2 length-delimited.
                 case 18: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000002;
                   authorizationEndpoint_ = s;
                   break;
                 }
                 // 26 = 3 << 3 | 2, field 3.
                 case 26: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000004;
                   tokenEndpoint_ = s;
                   break;
                 }
                 // 34 = 4 << 3 | 2, field 4.
                 case 34: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000008;
                   userinfoEndpoint_ = s;
                   break;
                 }
                 // 42 = 5 << 3 | 2, field 5.
                 case 42: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000010;
                   revocationEndpoint_ = s;
                   break;
                 }
                 // 50 = 6 << 3 | 2, field 6.
                 case 50: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000020;
                   jwksUri_ = s;
                   break;
@@ -2534,49 +2534,49 @@ public final class Accounts {
                 // 58 = 7 << 3 | 2. Each occurrence appends one element to field 7, in stream
                 // order.
                 case 58: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   ensureResponseTypesSupportedIsMutable();
                   responseTypesSupported_.add(s);
                   break;
                 }
                 // 66 = 8 << 3 | 2, field 8. It appends.
                 case 66: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   ensureSubjectTypesSupportedIsMutable();
                   subjectTypesSupported_.add(s);
                   break;
                 }
                 // 74 = 9 << 3 | 2, field 9. It appends.
                 case 74: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   ensureIdTokenSigningAlgValuesSupportedIsMutable();
                   idTokenSigningAlgValuesSupported_.add(s);
                   break;
                 }
                 // 82 = 10 << 3 | 2, field 10. It appends.
                 case 82: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   ensureScopesSupportedIsMutable();
                   scopesSupported_.add(s);
                   break;
                 }
                 // 90 = 11 << 3 | 2, field 11. It appends.
                 case 90: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   ensureTokenEndpointAuthMethodsSupportedIsMutable();
                   tokenEndpointAuthMethodsSupported_.add(s);
                   break;
                 }
                 // 98 = 12 << 3 | 2, field 12. It appends.
                 case 98: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   ensureClaimsSupportedIsMutable();
                   claimsSupported_.add(s);
                   break;
                 }
                 // 106 = 13 << 3 | 2, field 13. It appends.
                 case 106: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   ensureCodeChallengeMethodsSupportedIsMutable();
                   codeChallengeMethodsSupported_.add(s);
                   break;
@@ -2595,13 +2595,13 @@ public final class Accounts {
           } catch (InvalidProtocolBufferException e) {
             // Rethrown unchecked because dynamicMethod declares no checked exceptions. The
             // original exception is kept as the cause.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
             // A plain IOException is first turned into an InvalidProtocolBufferException with the
             // same message. The wrapped cause then has one type on both failure paths.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
           // The parsed data is already stored in this instance. The return value is not the merged
@@ -3007,7 +3007,7 @@ public final class Accounts {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getSubBytes() {
-      return com.google.protobuf.ByteString.i(sub_);
+      return com.google.protobuf.ByteString.copyFromUtf8(sub_);
     }
     /**
      * <code>optional string sub = 1;</code>
@@ -3037,7 +3037,7 @@ public final class Accounts {
       // Null check first, as in setSub.
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000001;
-      sub_ = value.A();
+      sub_ = value.toStringUtf8();
     }
 
     public static final int SCOPES_FIELD_NUMBER = 2;
@@ -3080,17 +3080,17 @@ public final class Accounts {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getScopesBytes(int index) {
-      return com.google.protobuf.ByteString.i(
+      return com.google.protobuf.ByteString.copyFromUtf8(
           scopes_.get(index));
     }
     /**
-     * Every write to scopes_, including parsing tag 18, calls this first. When tmp.L0() is false,
+     * Every write to scopes_, including parsing tag 18, calls this first. When tmp.isModifiable() is false,
      * scopes_ is replaced by mutableCopy(tmp).
      */
     private void ensureScopesIsMutable() {
       com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
           scopes_;
-      if (!tmp.L0()) {
+      if (!tmp.isModifiable()) {
         scopes_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -3144,7 +3144,7 @@ public final class Accounts {
         com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       ensureScopesIsMutable();
-      scopes_.add(value.A());
+      scopes_.add(value.toStringUtf8());
     }
 
     public static final int AUD_FIELD_NUMBER = 3;
@@ -3173,7 +3173,7 @@ public final class Accounts {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getAudBytes() {
-      return com.google.protobuf.ByteString.i(aud_);
+      return com.google.protobuf.ByteString.copyFromUtf8(aud_);
     }
     /**
      * <code>optional string aud = 3;</code>
@@ -3202,7 +3202,7 @@ public final class Accounts {
         com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000002;
-      aud_ = value.A();
+      aud_ = value.toStringUtf8();
     }
 
     /**
@@ -3211,17 +3211,17 @@ public final class Accounts {
     @java.lang.Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        output.Z(1, getSub());
+        output.writeString(1, getSub());
       }
       // One field-2 entry per scope. An empty list writes nothing.
       for (int i = 0; i < scopes_.size(); i++) {
-        output.Z(2, scopes_.get(i));
+        output.writeString(2, scopes_.get(i));
       }
       // aud is guarded by 0x02, matching hasAud and the size calculation.
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        output.Z(3, getAud());
+        output.writeString(3, getAud());
       }
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     @java.lang.Override
@@ -3232,13 +3232,13 @@ public final class Accounts {
 
       size = 0;
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        size += CodedOutputStream.B(1, getSub());
+        size += CodedOutputStream.computeStringSize(1, getSub());
       }
       {
         // Payloads only. The tag bytes are added next.
         int dataSize = 0;
         for (int i = 0; i < scopes_.size(); i++) {
-          dataSize += CodedOutputStream.C(scopes_.get(i));
+          dataSize += CodedOutputStream.computeStringSizeNoTag(scopes_.get(i));
         }
         size += dataSize;
         // Field 2's tag is 2 << 3 | 2 = 18, one byte per scope. Two scopes add 2.
@@ -3246,10 +3246,10 @@ public final class Accounts {
       }
       // Uses the same 0x02 bit as writeTo, so the size matches what is emitted.
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        size += CodedOutputStream.B(3, getAud());
+        size += CodedOutputStream.computeStringSize(3, getAud());
       }
       // Pairs with the unknownFields call at the end of writeTo.
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -3579,7 +3579,7 @@ public final class Accounts {
         }
         case MAKE_IMMUTABLE: {
           // scopes_ is the only repeated field, so it is the only list passed to q().
-          scopes_.q();
+          scopes_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -3591,12 +3591,12 @@ public final class Accounts {
           com.norvofen.services.model.Accounts.TokenLoginRequest other =
               (com.norvofen.services.model.Accounts.TokenLoginRequest) arg1;
           // Presence of both sides is passed along with the sub values.
-          sub_ = visitor.g(hasSub(), sub_, other.hasSub(), other.sub_);
+          sub_ = visitor.visitString(hasSub(), sub_, other.hasSub(), other.sub_);
           // Lists are passed without presence flags.
-          scopes_ = visitor.k(scopes_, other.scopes_);
-          aud_ = visitor.g(hasAud(), aud_, other.hasAud(), other.aud_);
+          scopes_ = visitor.visitList(scopes_, other.scopes_);
+          aud_ = visitor.visitString(hasAud(), aud_, other.hasAud(), other.aud_);
           // Presence bits are only combined when merging.
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             // OR keeps every field set on either side. For example, sub set here (0x01) and aud
             // set there (0x02) give 0x03.
             bitField0_ |= other.bitField0_;
@@ -3609,28 +3609,28 @@ public final class Accounts {
             boolean done = false;
             while (!done) {
               // Reading continues until tag 0 or until parseUnknownField returns false.
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 // 10 = 1 << 3 | 2, sub. A repeated sub tag overwrites the earlier value.
                 case 10: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000001;
                   sub_ = s;
                   break;
                 }
                 // 18 = 2 << 3 | 2. Each occurrence appends one scope.
                 case 18: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   ensureScopesIsMutable();
                   scopes_.add(s);
                   break;
                 }
                 // 26 = 3 << 3 | 2, aud. It sets bit 0x02, not 0x04.
                 case 26: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000002;
                   aud_ = s;
                   break;
@@ -3647,13 +3647,13 @@ public final class Accounts {
             }
           } catch (InvalidProtocolBufferException e) {
             // Rethrown unchecked, with the original exception as the cause.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
             // IOException becomes InvalidProtocolBufferException with the same message before it
             // is wrapped.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
           return DEFAULT_INSTANCE;
@@ -3825,7 +3825,7 @@ public final class Accounts {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getTokenTypeBytes() {
-      return com.google.protobuf.ByteString.i(tokenType_);
+      return com.google.protobuf.ByteString.copyFromUtf8(tokenType_);
     }
     /**
      * <code>optional string token_type = 1;</code>
@@ -3854,7 +3854,7 @@ public final class Accounts {
         com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000001;
-      tokenType_ = value.A();
+      tokenType_ = value.toStringUtf8();
     }
 
     public static final int ID_TOKEN_FIELD_NUMBER = 2;
@@ -3882,7 +3882,7 @@ public final class Accounts {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getIdTokenBytes() {
-      return com.google.protobuf.ByteString.i(idToken_);
+      return com.google.protobuf.ByteString.copyFromUtf8(idToken_);
     }
     /**
      * <code>optional string id_token = 2;</code>
@@ -3911,7 +3911,7 @@ public final class Accounts {
         com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000002;
-      idToken_ = value.A();
+      idToken_ = value.toStringUtf8();
     }
 
     public static final int EXPIRES_IN_FIELD_NUMBER = 3;
@@ -3962,17 +3962,17 @@ public final class Accounts {
     @java.lang.Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        output.Z(1, getTokenType());
+        output.writeString(1, getTokenType());
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        output.Z(2, getIdToken());
+        output.writeString(2, getIdToken());
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
         // Guarded by the bit, so setExpiresIn(0) still emits field 3, while a cleared or never-set
         // value emits nothing.
-        output.V(3, expiresIn_);
+        output.writeInt32(3, expiresIn_);
       }
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     @java.lang.Override
@@ -3983,17 +3983,17 @@ public final class Accounts {
 
       size = 0;
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        size += CodedOutputStream.B(1, getTokenType());
+        size += CodedOutputStream.computeStringSize(1, getTokenType());
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        size += CodedOutputStream.B(2, getIdToken());
+        size += CodedOutputStream.computeStringSize(2, getIdToken());
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
         // Counted only under the same 0x04 bit that writeTo checks.
-        size += CodedOutputStream.s(3, expiresIn_);
+        size += CodedOutputStream.computeInt32Size(3, expiresIn_);
       }
       // Pairs with the unknownFields call at the end of writeTo.
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -4277,13 +4277,13 @@ public final class Accounts {
           // arg1 must be a TokenLoginResponse, or the cast throws.
           com.norvofen.services.model.Accounts.TokenLoginResponse other =
               (com.norvofen.services.model.Accounts.TokenLoginResponse) arg1;
-          tokenType_ = visitor.g(hasTokenType(), tokenType_, other.hasTokenType(), other.tokenType_);
-          idToken_ = visitor.g(hasIdToken(), idToken_, other.hasIdToken(), other.idToken_);
+          tokenType_ = visitor.visitString(hasTokenType(), tokenType_, other.hasTokenType(), other.tokenType_);
+          idToken_ = visitor.visitString(hasIdToken(), idToken_, other.hasIdToken(), other.idToken_);
           // The int field passes presence on both sides, so an explicit 0 is kept apart from an
           // unset value.
-          expiresIn_ = visitor.e(hasExpiresIn(), expiresIn_, other.hasExpiresIn(), other.expiresIn_);
+          expiresIn_ = visitor.visitInt(hasExpiresIn(), expiresIn_, other.hasExpiresIn(), other.expiresIn_);
           // Presence bits are only combined when merging.
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             // OR keeps every field set on either side. For example, 0x04 here and 0x03 there give
             // 0x07.
             bitField0_ |= other.bitField0_;
@@ -4296,21 +4296,21 @@ public final class Accounts {
             boolean done = false;
             while (!done) {
               // The loop ends on tag 0 or when parseUnknownField returns false.
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 // 10 = 1 << 3 | 2, token_type. The last occurrence wins.
                 case 10: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000001;
                   tokenType_ = s;
                   break;
                 }
                 // 18 = 2 << 3 | 2, id_token. The last occurrence wins.
                 case 18: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000002;
                   idToken_ = s;
                   break;
@@ -4321,7 +4321,7 @@ public final class Accounts {
                   bitField0_ |= 0x00000004;
                   // A repeated tag 24 overwrites the earlier value, so the last expires_in read is
                   // kept.
-                  expiresIn_ = input.q();
+                  expiresIn_ = input.readInt32();
                   break;
                 }
                 default: {
@@ -4336,13 +4336,13 @@ public final class Accounts {
             }
           } catch (InvalidProtocolBufferException e) {
             // Rethrown unchecked, because dynamicMethod declares no checked exceptions.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
             // IOException becomes InvalidProtocolBufferException with the same message before it
             // is wrapped.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
           return DEFAULT_INSTANCE;

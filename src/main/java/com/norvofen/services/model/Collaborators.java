@@ -212,7 +212,7 @@ public final class Collaborators {
     @java.lang.Override
     public com.google.protobuf.ByteString
     getFirstNameBytes() {
-      return com.google.protobuf.ByteString.i(firstName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(firstName_);
     }
     /**
      * @param value The firstName to set.
@@ -238,7 +238,7 @@ public final class Collaborators {
       // The has-bit is set before the conversion, so if the conversion throws, firstName_ keeps
       // its old value while hasFirstName() already reports true.
       bitField0_ |= 0x00000002;
-      firstName_ = value.A();
+      firstName_ = value.toStringUtf8();
     }
 
     public static final int PROFILE_IMAGE_URL_FIELD_NUMBER = 3;
@@ -263,7 +263,7 @@ public final class Collaborators {
     @java.lang.Override
     public com.google.protobuf.ByteString
     getProfileImageUrlBytes() {
-      return com.google.protobuf.ByteString.i(profileImageUrl_);
+      return com.google.protobuf.ByteString.copyFromUtf8(profileImageUrl_);
     }
     /**
      * @param value The profileImageUrl to set.
@@ -285,7 +285,7 @@ public final class Collaborators {
             com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000004;
-      profileImageUrl_ = value.A();
+      profileImageUrl_ = value.toStringUtf8();
     }
 
     public static final int ROLE_FIELD_NUMBER = 4;
@@ -347,7 +347,7 @@ public final class Collaborators {
     @java.lang.Override
     public com.google.protobuf.ByteString
     getEmailBytes() {
-      return com.google.protobuf.ByteString.i(email_);
+      return com.google.protobuf.ByteString.copyFromUtf8(email_);
     }
     /**
      * @param value The email to set.
@@ -369,7 +369,7 @@ public final class Collaborators {
             com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000010;
-      email_ = value.A();
+      email_ = value.toStringUtf8();
     }
 
     public static final int LAST_NAME_FIELD_NUMBER = 6;
@@ -394,7 +394,7 @@ public final class Collaborators {
     @java.lang.Override
     public com.google.protobuf.ByteString
     getLastNameBytes() {
-      return com.google.protobuf.ByteString.i(lastName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(lastName_);
     }
     /**
      * @param value The lastName to set.
@@ -416,7 +416,7 @@ public final class Collaborators {
             com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000020;
-      lastName_ = value.A();
+      lastName_ = value.toStringUtf8();
     }
 
     @java.lang.Override
@@ -424,26 +424,26 @@ public final class Collaborators {
       // Fields are written in field-number order, and only those whose has-bit is set. Unset
       // fields produce no bytes.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.W(1, userId_);
+        output.writeUInt64(1, userId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.Z(2, getFirstName());
+        output.writeString(2, getFirstName());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.Z(3, getProfileImageUrl());
+        output.writeString(3, getProfileImageUrl());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.R(4, role_);
+        output.writeEnum(4, role_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.Z(5, getEmail());
+        output.writeString(5, getEmail());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.Z(6, getLastName());
+        output.writeString(6, getLastName());
       }
       // Unknown fields kept during parsing, such as an unrecognised role number, are written back
       // after the known ones.
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     @java.lang.Override
@@ -457,24 +457,24 @@ public final class Collaborators {
       // written will differ.
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.u(1, userId_);
+        size += CodedOutputStream.computeUInt64Size(1, userId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.B(2, getFirstName());
+        size += CodedOutputStream.computeStringSize(2, getFirstName());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += CodedOutputStream.B(3, getProfileImageUrl());
+        size += CodedOutputStream.computeStringSize(3, getProfileImageUrl());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += CodedOutputStream.k(4, role_);
+        size += CodedOutputStream.computeEnumSize(4, role_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += CodedOutputStream.B(5, getEmail());
+        size += CodedOutputStream.computeStringSize(5, getEmail());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += CodedOutputStream.B(6, getLastName());
+        size += CodedOutputStream.computeStringSize(6, getLastName());
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -861,21 +861,21 @@ public final class Collaborators {
         case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           Collaborator other = (Collaborator) arg1;
-          userId_ = visitor.n(hasUserId(), userId_,
+          userId_ = visitor.visitLong(hasUserId(), userId_,
                   other.hasUserId(), other.userId_);
-          firstName_ = visitor.g(hasFirstName(), firstName_,
+          firstName_ = visitor.visitString(hasFirstName(), firstName_,
                   other.hasFirstName(), other.firstName_);
-          profileImageUrl_ = visitor.g(hasProfileImageUrl(), profileImageUrl_,
+          profileImageUrl_ = visitor.visitString(hasProfileImageUrl(), profileImageUrl_,
                   other.hasProfileImageUrl(), other.profileImageUrl_);
-          role_ = visitor.e(hasRole(), role_,
+          role_ = visitor.visitInt(hasRole(), role_,
                   other.hasRole(), other.role_);
-          email_ = visitor.g(hasEmail(), email_,
+          email_ = visitor.visitString(hasEmail(), email_,
                   other.hasEmail(), other.email_);
-          lastName_ = visitor.g(hasLastName(), lastName_,
+          lastName_ = visitor.visitString(hasLastName(), lastName_,
                   other.hasLastName(), other.lastName_);
           // Has-bits are ORed in only on this branch, so a field present on either side stays
           // marked present after the merge. On the other branch bitField0_ is left untouched.
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -885,7 +885,7 @@ public final class Collaborators {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.C();
+              int tag = input.readTag();
               // Each tag is the field number shifted left by three bits plus the wire type. For
               // example 8 = (1 << 3) | 0 for userId as a varint, 18 = (2 << 3) | 2 for firstName
               // as length-delimited, and 32 = (4 << 3) | 0 for role. Changing a field number means
@@ -896,23 +896,23 @@ public final class Collaborators {
                   break;
                 case 8: {
                   bitField0_ |= 0x00000001;
-                  userId_ = input.r();
+                  userId_ = input.readUInt64();
                   break;
                 }
                 case 18: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000002;
                   firstName_ = s;
                   break;
                 }
                 case 26: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000004;
                   profileImageUrl_ = s;
                   break;
                 }
                 case 32: {
-                  int rawValue = input.m();
+                  int rawValue = input.readEnum();
                   // A role number outside NONE..COPIER leaves the has-bit clear and role_
                   // unchanged, so hasRole() stays false for such input.
                   if (Role.forNumber(rawValue) == null) {
@@ -927,13 +927,13 @@ public final class Collaborators {
                   break;
                 }
                 case 42: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000010;
                   email_ = s;
                   break;
                 }
                 case 50: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000020;
                   lastName_ = s;
                   break;
@@ -948,12 +948,12 @@ public final class Collaborators {
                 }
               }
             } catch (InvalidProtocolBufferException e) {
-              e.g(this);
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (IOException e) {
               InvalidProtocolBufferException wrapped =
                       new InvalidProtocolBufferException(e.getMessage());
-              wrapped.g(this);
+              wrapped.setUnfinishedMessage(this);
               throw new RuntimeException(wrapped);
             }
           }

@@ -49,7 +49,7 @@ public final class DocumentPatches {
      */
     private DocumentPatch() {
       patchId_ = "";
-      ops_ = ByteString.f;
+      ops_ = ByteString.EMPTY;
     }
 
     /**
@@ -70,7 +70,7 @@ public final class DocumentPatches {
 
     public ByteString
         getPatchIdBytes() {
-      return ByteString.i(patchId_);
+      return ByteString.copyFromUtf8(patchId_);
     }
 
     private void setPatchId(
@@ -85,7 +85,7 @@ public final class DocumentPatches {
         ByteString value) {
       Objects.requireNonNull(value);
       bitField0_ |= 0x00000001;
-      patchId_ = value.A();
+      patchId_ = value.toStringUtf8();
     }
 
     private void clearPatchId() {
@@ -130,7 +130,7 @@ public final class DocumentPatches {
           timestamp_ != TimestampOuterClass.Timestamp.getDefaultInstance()) {
         timestamp_ =
           TimestampOuterClass.Timestamp.newBuilder(timestamp_).mergeFrom(value)
-              .buildPartial_2();
+              .buildPartial();
       } else {
         timestamp_ = value;
       }
@@ -341,17 +341,17 @@ public final class DocumentPatches {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           DocumentPatch other = (DocumentPatch) arg1;
-          patchId_ = visitor.g(
+          patchId_ = visitor.visitString(
               hasPatchId(), patchId_,
               other.hasPatchId(), other.patchId_);
-          timestamp_ = visitor.b(timestamp_, other.timestamp_);
-          ops_ = visitor.m(
+          timestamp_ = visitor.visitMessage(timestamp_, other.timestamp_);
+          ops_ = visitor.visitByteString(
               hasOps(), ops_,
               other.hasOps(), other.ops_);
       // Presence bits from other are ORed in only for the merge visitor. With any other visitor,
       // bitField0_ is left as is.
       if (visitor == GeneratedMessageLite.MergeFromVisitor
-          .a) {
+          .INSTANCE) {
         bitField0_ |= other.bitField0_;
       }
           return this;
@@ -362,7 +362,7 @@ public final class DocumentPatches {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 marks the end of the input.
                 case 0:
@@ -380,7 +380,7 @@ public final class DocumentPatches {
                 // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Tags 18 and 26 are fields 2 and
                 // 3, built the same way.
                 case 10: {
-                  String s = input.B();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   patchId_ = s;
                   break;
@@ -393,17 +393,17 @@ public final class DocumentPatches {
                   if (((bitField0_ & 0x00000002) == 0x00000002)) {
                     subBuilder = timestamp_.toBuilder();
                   }
-                  timestamp_ = input.s(TimestampOuterClass.Timestamp.parser(), extensionRegistry);
+                  timestamp_ = input.readMessage(TimestampOuterClass.Timestamp.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(timestamp_);
-                    timestamp_ = subBuilder.buildPartial_2();
+                    timestamp_ = subBuilder.buildPartial();
                   }
                   bitField0_ |= 0x00000002;
                   break;
                 }
                 case 26: {
                   bitField0_ |= 0x00000004;
-                  ops_ = input.k();
+                  ops_ = input.readBytes();
                   break;
                 }
               }
@@ -412,12 +412,12 @@ public final class DocumentPatches {
             // dynamicMethod declares no checked exceptions, so parse errors leave wrapped in
             // RuntimeException. An IOException is first turned into
             // InvalidProtocolBufferException.
-            throw new RuntimeException(e.g(
+            throw new RuntimeException(e.setUnfinishedMessage(
                 this));
           } catch (IOException e) {
             throw new RuntimeException(
                 new InvalidProtocolBufferException(
-                    e.getMessage()).g(this));
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // MERGE_FROM_STREAM has no return of its own, so after its loop control falls through to
@@ -462,17 +462,17 @@ public final class DocumentPatches {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-            .B(1, getPatchId());
+            .computeStringSize(1, getPatchId());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-            .x(2, getTimestamp());
+            .computeMessageSize(2, getTimestamp());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .g(3, ops_);
+          .computeBytesSize(3, ops_);
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -483,15 +483,15 @@ public final class DocumentPatches {
       // Fields are written in field-number order, then unknown fields. getSerializedSize must
       // count the same fields under the same bits.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.Z(1, getPatchId());
+        output.writeString(1, getPatchId());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.X(2, getTimestamp());
+        output.writeMessage(2, getTimestamp());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.P(3, ops_);
+        output.writeBytes(3, ops_);
       }
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     public static Parser<DocumentPatch> parser() {

@@ -231,18 +231,18 @@ public final class Geometry {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.V(1, x_);
+                output.writeInt32(1, x_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.V(2, y_);
+                output.writeInt32(2, y_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.Q(3, xd_);
+                output.writeDouble(3, xd_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.Q(4, yd_);
+                output.writeDouble(4, yd_);
             }
-            unknownFields.n(output);
+            unknownFields.writeTo(output);
         }
 
         public int getSerializedSize() {
@@ -254,21 +254,21 @@ public final class Geometry {
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .s(1, x_);
+                        .computeInt32Size(1, x_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .s(2, y_);
+                        .computeInt32Size(2, y_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .i(3, xd_);
+                        .computeDoubleSize(3, xd_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 size += CodedOutputStream
-                        .i(4, yd_);
+                        .computeDoubleSize(4, yd_);
             }
-            size += unknownFields.d();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -523,18 +523,18 @@ public final class Geometry {
                 case VISIT: {
                     Visitor visitor = (Visitor) arg0;
                     Point other = (Point) arg1;
-                    x_ = visitor.e(hasX(), x_,
+                    x_ = visitor.visitInt(hasX(), x_,
                             other.hasX(), other.x_);
-                    y_ = visitor.e(hasY(), y_,
+                    y_ = visitor.visitInt(hasY(), y_,
                             other.hasY(), other.y_);
-                    xd_ = visitor.o(hasXd(), xd_,
+                    xd_ = visitor.visitDouble(hasXd(), xd_,
                             other.hasXd(), other.xd_);
-                    yd_ = visitor.o(hasYd(), yd_,
+                    yd_ = visitor.visitDouble(hasYd(), yd_,
                             other.hasYd(), other.yd_);
                     // Presence bits are OR-ed in only when the visitor is MergeFromVisitor.a. With
                     // any other visitor, this message keeps its own bits, even though the field
                     // values above were still passed through the visitor.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -548,7 +548,7 @@ public final class Geometry {
                         while (!done) {
                             // A tag of 0 ends the loop. Valid tags never take that value, because
                             // field numbers start at 1.
-                            int tag = input.C();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -570,12 +570,12 @@ public final class Geometry {
                                     // A repeated occurrence of the same field overwrites the
                                     // earlier value, so the last one on the wire wins.
                                     bitField0_ |= 0x00000001;
-                                    x_ = input.q();
+                                    x_ = input.readInt32();
                                     break;
                                 }
                                 case 16: {
                                     bitField0_ |= 0x00000002;
-                                    y_ = input.q();
+                                    y_ = input.readInt32();
                                     break;
                                 }
                                 // Doubles use the 64-bit fixed wire type 1, so field 3 gives 3 <<
@@ -583,23 +583,23 @@ public final class Geometry {
                                 // schema changes these tags.
                                 case 25: {
                                     bitField0_ |= 0x00000004;
-                                    xd_ = input.l();
+                                    xd_ = input.readDouble();
                                     break;
                                 }
                                 case 33: {
                                     bitField0_ |= 0x00000008;
-                                    yd_ = input.l();
+                                    yd_ = input.readDouble();
                                     break;
                                 }
                             }
                         }
                     } catch (InvalidProtocolBufferException e) {
-                        e.g(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
                         InvalidProtocolBufferException ie =
                                 new InvalidProtocolBufferException(e.getMessage());
-                        ie.g(this);
+                        ie.setUnfinishedMessage(this);
                         throw new RuntimeException(ie);
                     }
                 }

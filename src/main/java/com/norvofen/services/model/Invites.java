@@ -113,7 +113,7 @@ public final class Invites {
       // When a non-default value is already present, the incoming fields are merged into it.
       // Otherwise value replaces it whole. In both cases the presence bit ends up set.
       collaborator_ =
-        com.norvofen.services.model.Collaborators.Collaborator.newBuilder(collaborator_).mergeFrom(value).buildPartial_2();
+        com.norvofen.services.model.Collaborators.Collaborator.newBuilder(collaborator_).mergeFrom(value).buildPartial();
     } else {
       collaborator_ = value;
     }
@@ -148,7 +148,7 @@ bitField0_ |= 0x00000001;
     public com.google.protobuf.ByteString
         getTokenBytes() {
       // A ByteString is derived from token_ on every call; nothing is cached.
-      return com.google.protobuf.ByteString.i(token_);
+      return com.google.protobuf.ByteString.copyFromUtf8(token_);
     }
     /**
      * <pre>
@@ -171,7 +171,7 @@ bitField0_ |= 0x00000001;
   bitField0_ |= 0x00000002;
   // The field always holds a String, whichever setter was used. Only one form of the token is
   // stored.
-  token_ = value.A();
+  token_ = value.toStringUtf8();
 }
     /**
      * <pre>
@@ -205,12 +205,12 @@ bitField0_ |= 0x00000001;
       // Presence comes from bitField0_, not from the value. A field set to its default value is
       // still written, while a cleared field is left out.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.X(1, this.getCollaborator());
+        output.writeMessage(1, this.getCollaborator());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.Z(2, this.getToken());
+        output.writeString(2, this.getToken());
       }
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -224,15 +224,15 @@ bitField0_ |= 0x00000001;
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .x(1, this.getCollaborator());
+          .computeMessageSize(1, this.getCollaborator());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .B(2, this.getToken());
+          .computeStringSize(2, this.getToken());
       }
       // The bit tests above must match those in writeTo. Otherwise the size computed ahead of time
       // disagrees with the bytes actually written.
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -471,14 +471,14 @@ bitField0_ |= 0x00000001;
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           Invitee other = (Invitee) arg1;
-          collaborator_ = visitor.b(collaborator_, other.collaborator_);
-          token_ = visitor.g(
+          collaborator_ = visitor.visitMessage(collaborator_, other.collaborator_);
+          token_ = visitor.visitString(
               hasToken(), token_,
               other.hasToken(), other.token_);
           // Only on the MergeFromVisitor path are other's presence bits ORed in. After such a
           // merge, a field reads as set if either side had it set.
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .a) {
+              .INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -494,7 +494,7 @@ bitField0_ |= 0x00000001;
               // Each tag packs the field number and the wire type as (field << 3) | type. So 10 is
               // field 1 and 18 is field 2, both length-delimited, and a tag of 0 means the input
               // has no more fields.
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -518,10 +518,10 @@ bitField0_ |= 0x00000001;
                     subBuilder = collaborator_.toBuilder();
                   }
                   collaborator_ =
-                      input.s(com.norvofen.services.model.Collaborators.Collaborator.parser(), extensionRegistry);
+                      input.readMessage(com.norvofen.services.model.Collaborators.Collaborator.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(collaborator_);
-                    collaborator_ = subBuilder.buildPartial_2();
+                    collaborator_ = subBuilder.buildPartial();
                   }
                   bitField0_ |= 0x00000001;
                   break;
@@ -529,7 +529,7 @@ bitField0_ |= 0x00000001;
                 case 18: {
                   // Unlike the message field above, a repeated field 2 is not merged. The last
                   // string read replaces any earlier one.
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000002;
                   token_ = s;
                   break;
@@ -539,14 +539,14 @@ bitField0_ |= 0x00000001;
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // dynamicMethod declares no checked exceptions, so a parse failure leaves as a
             // RuntimeException wrapping an InvalidProtocolBufferException.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
             // A plain IOException is rewrapped using only its message text. Its original cause is
             // not chained into the new exception.
             com.google.protobuf.InvalidProtocolBufferException wrapped =
                 new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
           // The parsed fields have been stored into this. The returned value is not the parse
@@ -709,7 +709,7 @@ bitField0_ |= 0x00000001;
     private void mergeSender(com.norvofen.services.model.Collaborators.Collaborator value) {  if (sender_ != null &&
         sender_ != com.norvofen.services.model.Collaborators.Collaborator.getDefaultInstance()) {
       sender_ =
-        com.norvofen.services.model.Collaborators.Collaborator.newBuilder(sender_).mergeFrom(value).buildPartial_2();
+        com.norvofen.services.model.Collaborators.Collaborator.newBuilder(sender_).mergeFrom(value).buildPartial();
     } else {
       sender_ = value;
     }
@@ -761,7 +761,7 @@ bitField0_ |= 0x00000001;
     private void mergeSpace(com.norvofen.services.model.Spaces.Space value) {  if (space_ != null &&
         space_ != com.norvofen.services.model.Spaces.Space.getDefaultInstance()) {
       space_ =
-        com.norvofen.services.model.Spaces.Space.newBuilder(space_).mergeFrom(value).buildPartial_2();
+        com.norvofen.services.model.Spaces.Space.newBuilder(space_).mergeFrom(value).buildPartial();
     } else {
       space_ = value;
     }
@@ -861,7 +861,7 @@ bitField0_ |= 0x00000002;
      * list reference taken earlier from getRecipientsList does not see later changes.
      */
     private void ensureRecipientsIsMutable() {
-      if (!recipients_.L0()) {
+      if (!recipients_.isModifiable()) {
         recipients_ = mutableCopy(recipients_);
       }
     }
@@ -1000,20 +1000,20 @@ bitField0_ |= 0x00000002;
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.X(1, this.getSender());
+        output.writeMessage(1, this.getSender());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.X(2, this.getSpace());
+        output.writeMessage(2, this.getSpace());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.T(4, this.timestamp_);
+        output.writeFixed64(4, this.timestamp_);
       }
       // Each recipient is written as its own field 5 entry, in list order. An empty list writes no
       // field 5 at all, and parsing appends entries back in the same order.
       for (int i = 0; i < recipients_.size(); i++) {
-        output.X(5, recipients_.get(i));
+        output.writeMessage(5, recipients_.get(i));
       }
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -1024,21 +1024,21 @@ bitField0_ |= 0x00000002;
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .x(1, this.getSender());
+          .computeMessageSize(1, this.getSender());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .x(2, this.getSpace());
+          .computeMessageSize(2, this.getSpace());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .o(4, timestamp_);
+          .computeFixed64Size(4, timestamp_);
       }
       for (int i = 0; i < recipients_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .x(5, recipients_.get(i));
+          .computeMessageSize(5, recipients_.get(i));
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1417,7 +1417,7 @@ bitField0_ |= 0x00000002;
         case MAKE_IMMUTABLE: {
           // recipients_ is the only list field in this message, and the only member handled when
           // the message is made immutable.
-          recipients_.q();
+          recipients_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -1426,15 +1426,15 @@ bitField0_ |= 0x00000002;
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           InviteToSpaceRequest other = (InviteToSpaceRequest) arg1;
-          sender_ = visitor.b(sender_, other.sender_);
-          space_ = visitor.b(space_, other.space_);
-          timestamp_ = visitor.n(
+          sender_ = visitor.visitMessage(sender_, other.sender_);
+          space_ = visitor.visitMessage(space_, other.space_);
+          timestamp_ = visitor.visitLong(
               hasTimestamp(), timestamp_,
               other.hasTimestamp(), other.timestamp_);
-          recipients_= visitor.k(
+          recipients_= visitor.visitList(
               recipients_, other.recipients_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .a) {
+              .INSTANCE) {
             // As in Invitee, other's bits are ORed in only for the merge visitor. Recipients need
             // no bit because the list itself shows presence.
             bitField0_ |= other.bitField0_;
@@ -1449,7 +1449,7 @@ bitField0_ |= 0x00000002;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1469,10 +1469,10 @@ bitField0_ |= 0x00000002;
                     subBuilder = sender_.toBuilder();
                   }
                   sender_ =
-                      input.s(com.norvofen.services.model.Collaborators.Collaborator.parser(), extensionRegistry);
+                      input.readMessage(com.norvofen.services.model.Collaborators.Collaborator.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(sender_);
-                    sender_ = subBuilder.buildPartial_2();
+                    sender_ = subBuilder.buildPartial();
                   }
                   bitField0_ |= 0x00000001;
                   break;
@@ -1483,10 +1483,10 @@ bitField0_ |= 0x00000002;
                     subBuilder = space_.toBuilder();
                   }
                   space_ =
-                      input.s(com.norvofen.services.model.Spaces.Space.parser(), extensionRegistry);
+                      input.readMessage(com.norvofen.services.model.Spaces.Space.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(space_);
-                    space_ = subBuilder.buildPartial_2();
+                    space_ = subBuilder.buildPartial();
                   }
                   bitField0_ |= 0x00000002;
                   break;
@@ -1496,31 +1496,31 @@ bitField0_ |= 0x00000002;
                 // timestamp unset.
                 case 33: {
                   bitField0_ |= 0x00000004;
-                  timestamp_ = input.o();
+                  timestamp_ = input.readFixed64();
                   break;
                 }
                 // 42 = (5 << 3) | 2. Each occurrence appends one Invitee, so duplicates are kept
                 // as separate entries. The list is swapped for a mutableCopy first when the check
                 // fails, the same as in ensureRecipientsIsMutable.
                 case 42: {
-                  if (!recipients_.L0()) {
+                  if (!recipients_.isModifiable()) {
                     recipients_ = mutableCopy(recipients_);
                   }
                   recipients_.add(
-                      input.s(Invitee.parser(), extensionRegistry));
+                      input.readMessage(Invitee.parser(), extensionRegistry));
                   break;
                 }
               }
             }
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            e.g(this);
+            e.setUnfinishedMessage(this);
             // Failure handling matches Invitee: the exception is wrapped in a RuntimeException,
             // and an IOException keeps only its message.
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
             com.google.protobuf.InvalidProtocolBufferException wrapped =
                 new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
           return DEFAULT_INSTANCE;
@@ -1651,7 +1651,7 @@ bitField0_ |= 0x00000002;
       return sent_.get(index);
     }
     private void ensureSentIsMutable() {
-      if (!sent_.L0()) {
+      if (!sent_.isModifiable()) {
         sent_ = mutableCopy(sent_);
       }
     }
@@ -1760,9 +1760,9 @@ bitField0_ |= 0x00000002;
       // Each Collaborator is written as its own field 1 entry, in list order. An empty list writes
       // no field 1.
       for (int i = 0; i < sent_.size(); i++) {
-        output.X(1, sent_.get(i));
+        output.writeMessage(1, sent_.get(i));
       }
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -1773,9 +1773,9 @@ bitField0_ |= 0x00000002;
       size = 0;
       for (int i = 0; i < sent_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .x(1, sent_.get(i));
+          .computeMessageSize(1, sent_.get(i));
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1999,7 +1999,7 @@ bitField0_ |= 0x00000002;
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          sent_.q();
+          sent_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -2008,11 +2008,11 @@ bitField0_ |= 0x00000002;
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           InviteToSpaceResponse other = (InviteToSpaceResponse) arg1;
-          sent_= visitor.k(
+          sent_= visitor.visitList(
               sent_, other.sent_);
           // The response has no presence bits, so this merge-visitor branch has nothing to OR in.
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .a) {
+              .INSTANCE) {
           }
           return this;
         }
@@ -2024,7 +2024,7 @@ bitField0_ |= 0x00000002;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -2039,22 +2039,22 @@ bitField0_ |= 0x00000002;
                 // 10 = (1 << 3) | 2. Each occurrence appends one Collaborator, keeping duplicates
                 // and input order.
                 case 10: {
-                  if (!sent_.L0()) {
+                  if (!sent_.isModifiable()) {
                     sent_ = mutableCopy(sent_);
                   }
                   sent_.add(
-                      input.s(com.norvofen.services.model.Collaborators.Collaborator.parser(), extensionRegistry));
+                      input.readMessage(com.norvofen.services.model.Collaborators.Collaborator.parser(), extensionRegistry));
                   break;
                 }
               }
             }
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
             com.google.protobuf.InvalidProtocolBufferException wrapped =
                 new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
           return DEFAULT_INSTANCE;

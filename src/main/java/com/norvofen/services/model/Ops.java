@@ -97,7 +97,7 @@ public final class Ops {
      */
     public ByteString
         getMessageBytes() {
-      return ByteString.i(message_);
+      return ByteString.copyFromUtf8(message_);
     }
     /**
      * <code>optional string message = 2;</code>
@@ -128,7 +128,7 @@ public final class Ops {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000002;
-      message_ = value.A();
+      message_ = value.toStringUtf8();
     }
 
     /**
@@ -138,12 +138,12 @@ public final class Ops {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.R(1, code_);
+        output.writeEnum(1, code_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.Z(2, getMessage());
+        output.writeString(2, getMessage());
       }
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -161,12 +161,12 @@ public final class Ops {
       // These presence checks must match writeTo exactly, or the size reported here will differ
       // from what writeTo writes.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.k(1, code_);
+        size += CodedOutputStream.computeEnumSize(1, code_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.B(2, getMessage());
+        size += CodedOutputStream.computeStringSize(2, getMessage());
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -236,13 +236,13 @@ public final class Ops {
           Visitor visitor = (Visitor) arg0;
           Status other = (Status) arg1;
           // The presence flags of both sides go to the visitor along with the two values.
-          code_ = visitor.e(hasCode(), code_,
+          code_ = visitor.visitInt(hasCode(), code_,
               other.hasCode(), other.code_);
-          message_ = visitor.g(hasMessage(), message_,
+          message_ = visitor.visitString(hasMessage(), message_,
               other.hasMessage(), other.message_);
           // Only when the visitor is the one held in MergeFromVisitor.a are other's presence bits
           // OR-ed in. A field set on either side then stays set.
-          if (visitor == MergeFromVisitor.a) {
+          if (visitor == MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -255,7 +255,7 @@ public final class Ops {
             try {
               // Tag 0 ends the loop, since field number 0 is not allowed on the wire and 0 cannot
               // be a real field tag.
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -275,7 +275,7 @@ public final class Ops {
                 // and hasCode stays false. For example, a raw 42 leaves hasCode false and getCode
                 // returning OK.
                 case 8: {
-                  int rawValue = input.m();
+                  int rawValue = input.readEnum();
                   if (Code.forNumber(rawValue) == null) {
                     super.mergeVarintField(1, rawValue);
                   } else {
@@ -287,18 +287,18 @@ public final class Ops {
                 // Tag 18 is field 2, length-delimited (2 << 3 | 2). A repeated string replaces the
                 // earlier value.
                 case 18: {
-                  String s = input.B();
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
                   message_ = s;
                   break;
                 }
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.g(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).g(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -492,7 +492,7 @@ public final class Ops {
     private DocOp() {
       patchId_ = "";
       opType_ = "";
-      op_ = ByteString.f;
+      op_ = ByteString.EMPTY;
     }
     private int bitField0_;
     public static final int PATCH_ID_FIELD_NUMBER = 1;
@@ -514,7 +514,7 @@ public final class Ops {
      */
     public ByteString
         getPatchIdBytes() {
-      return ByteString.i(patchId_);
+      return ByteString.copyFromUtf8(patchId_);
     }
     /**
      * <code>optional string patch_id = 1;</code>
@@ -543,7 +543,7 @@ public final class Ops {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000001;
-      patchId_ = value.A();
+      patchId_ = value.toStringUtf8();
     }
 
     public static final int TIMESTAMP_FIELD_NUMBER = 2;
@@ -590,7 +590,7 @@ public final class Ops {
       if (timestamp_ != null &&
           timestamp_ != TimestampOuterClass.Timestamp.getDefaultInstance()) {
         timestamp_ =
-          TimestampOuterClass.Timestamp.newBuilder(timestamp_).mergeFrom(value).buildPartial_2();
+          TimestampOuterClass.Timestamp.newBuilder(timestamp_).mergeFrom(value).buildPartial();
       } else {
         timestamp_ = value;
       }
@@ -623,7 +623,7 @@ public final class Ops {
      */
     public ByteString
         getOpTypeBytes() {
-      return ByteString.i(opType_);
+      return ByteString.copyFromUtf8(opType_);
     }
     /**
      * <code>optional string op_type = 3;</code>
@@ -652,7 +652,7 @@ public final class Ops {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000004;
-      opType_ = value.A();
+      opType_ = value.toStringUtf8();
     }
 
     public static final int OP_FIELD_NUMBER = 4;
@@ -693,18 +693,18 @@ public final class Ops {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.Z(1, getPatchId());
+        output.writeString(1, getPatchId());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.X(2, getTimestamp());
+        output.writeMessage(2, getTimestamp());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.Z(3, getOpType());
+        output.writeString(3, getOpType());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.P(4, op_);
+        output.writeBytes(4, op_);
       }
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -716,18 +716,18 @@ public final class Ops {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.B(1, getPatchId());
+        size += CodedOutputStream.computeStringSize(1, getPatchId());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.x(2, getTimestamp());
+        size += CodedOutputStream.computeMessageSize(2, getTimestamp());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += CodedOutputStream.B(3, getOpType());
+        size += CodedOutputStream.computeStringSize(3, getOpType());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += CodedOutputStream.g(4, op_);
+        size += CodedOutputStream.computeBytesSize(4, op_);
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -783,14 +783,14 @@ public final class Ops {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           DocOp other = (DocOp) arg1;
-          patchId_ = visitor.g(hasPatchId(), patchId_,
+          patchId_ = visitor.visitString(hasPatchId(), patchId_,
               other.hasPatchId(), other.patchId_);
-          timestamp_ = visitor.b(timestamp_, other.timestamp_);
-          opType_ = visitor.g(hasOpType(), opType_,
+          timestamp_ = visitor.visitMessage(timestamp_, other.timestamp_);
+          opType_ = visitor.visitString(hasOpType(), opType_,
               other.hasOpType(), other.opType_);
-          op_ = visitor.m(hasOp(), op_,
+          op_ = visitor.visitByteString(hasOp(), op_,
               other.hasOp(), other.op_);
-          if (visitor == MergeFromVisitor.a) {
+          if (visitor == MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -801,7 +801,7 @@ public final class Ops {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -816,7 +816,7 @@ public final class Ops {
                 // Tag 10 is field 1, length-delimited (1 << 3 | 2). A second patch_id replaces the
                 // first.
                 case 10: {
-                  String s = input.B();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   patchId_ = s;
                   break;
@@ -831,10 +831,10 @@ public final class Ops {
                   if (((bitField0_ & 0x00000002) == 0x00000002)) {
                     subBuilder = timestamp_.toBuilder();
                   }
-                  timestamp_ = input.s(TimestampOuterClass.Timestamp.parser(), extensionRegistry);
+                  timestamp_ = input.readMessage(TimestampOuterClass.Timestamp.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(timestamp_);
-                    timestamp_ = subBuilder.buildPartial_2();
+                    timestamp_ = subBuilder.buildPartial();
                   }
                   bitField0_ |= 0x00000002;
                   break;
@@ -842,7 +842,7 @@ public final class Ops {
                 // Tag 26 is field 3, length-delimited (3 << 3 | 2). A second op_type replaces the
                 // first.
                 case 26: {
-                  String s = input.B();
+                  String s = input.readString();
                   bitField0_ |= 0x00000004;
                   opType_ = s;
                   break;
@@ -851,16 +851,16 @@ public final class Ops {
                 // value; bytes fields are never merged.
                 case 34: {
                   bitField0_ |= 0x00000008;
-                  op_ = input.k();
+                  op_ = input.readBytes();
                   break;
                 }
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.g(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).g(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -1152,7 +1152,7 @@ public final class Ops {
      */
     public ByteString
         getDocumentIdBytes() {
-      return ByteString.i(documentId_);
+      return ByteString.copyFromUtf8(documentId_);
     }
     /**
      * <code>optional string document_id = 1;</code>
@@ -1181,7 +1181,7 @@ public final class Ops {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000001;
-      documentId_ = value.A();
+      documentId_ = value.toStringUtf8();
     }
 
     public static final int SINCE_FIELD_NUMBER = 2;
@@ -1226,7 +1226,7 @@ public final class Ops {
       if (since_ != null &&
           since_ != TimestampOuterClass.Timestamp.getDefaultInstance()) {
         since_ =
-          TimestampOuterClass.Timestamp.newBuilder(since_).mergeFrom(value).buildPartial_2();
+          TimestampOuterClass.Timestamp.newBuilder(since_).mergeFrom(value).buildPartial();
       } else {
         since_ = value;
       }
@@ -1247,12 +1247,12 @@ public final class Ops {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.Z(1, getDocumentId());
+        output.writeString(1, getDocumentId());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.X(2, getSince());
+        output.writeMessage(2, getSince());
       }
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
@@ -1261,12 +1261,12 @@ public final class Ops {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.B(1, getDocumentId());
+        size += CodedOutputStream.computeStringSize(1, getDocumentId());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.x(2, getSince());
+        size += CodedOutputStream.computeMessageSize(2, getSince());
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1320,10 +1320,10 @@ public final class Ops {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           OpenDocumentRequest other = (OpenDocumentRequest) arg1;
-          documentId_ = visitor.g(hasDocumentId(), documentId_,
+          documentId_ = visitor.visitString(hasDocumentId(), documentId_,
               other.hasDocumentId(), other.documentId_);
-          since_ = visitor.b(since_, other.since_);
-          if (visitor == MergeFromVisitor.a) {
+          since_ = visitor.visitMessage(since_, other.since_);
+          if (visitor == MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -1334,7 +1334,7 @@ public final class Ops {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1347,7 +1347,7 @@ public final class Ops {
                   break;
                 }
                 case 10: {
-                  String s = input.B();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   documentId_ = s;
                   break;
@@ -1359,21 +1359,21 @@ public final class Ops {
                   if (((bitField0_ & 0x00000002) == 0x00000002)) {
                     subBuilder = since_.toBuilder();
                   }
-                  since_ = input.s(TimestampOuterClass.Timestamp.parser(), extensionRegistry);
+                  since_ = input.readMessage(TimestampOuterClass.Timestamp.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(since_);
-                    since_ = subBuilder.buildPartial_2();
+                    since_ = subBuilder.buildPartial();
                   }
                   bitField0_ |= 0x00000002;
                   break;
                 }
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.g(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).g(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -1588,7 +1588,7 @@ public final class Ops {
      */
     public ByteString
         getDocumentIdBytes() {
-      return ByteString.i(documentId_);
+      return ByteString.copyFromUtf8(documentId_);
     }
     /**
      * <code>optional string document_id = 1;</code>
@@ -1617,7 +1617,7 @@ public final class Ops {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000001;
-      documentId_ = value.A();
+      documentId_ = value.toStringUtf8();
     }
 
     public static final int SNAPSHOT_FIELD_NUMBER = 2;
@@ -1659,7 +1659,7 @@ public final class Ops {
      * are never written to.
      */
     private void ensureSnapshotIsMutable() {
-      if (!snapshot_.L0()) {
+      if (!snapshot_.isModifiable()) {
         snapshot_ = mutableCopy(snapshot_);
        }
     }
@@ -1782,7 +1782,7 @@ public final class Ops {
       return ops_.get(index);
     }
     private void ensureOpsIsMutable() {
-      if (!ops_.L0()) {
+      if (!ops_.isModifiable()) {
         ops_ = mutableCopy(ops_);
        }
     }
@@ -1909,7 +1909,7 @@ public final class Ops {
       if (since_ != null &&
           since_ != TimestampOuterClass.Timestamp.getDefaultInstance()) {
         since_ =
-          TimestampOuterClass.Timestamp.newBuilder(since_).mergeFrom(value).buildPartial_2();
+          TimestampOuterClass.Timestamp.newBuilder(since_).mergeFrom(value).buildPartial();
       } else {
         since_ = value;
       }
@@ -1925,23 +1925,23 @@ public final class Ops {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.Z(1, getDocumentId());
+        output.writeString(1, getDocumentId());
       }
       // Each snapshot element goes out as its own field 2 entry, in list order. An empty list
       // writes nothing.
       for (int i = 0; i < snapshot_.size(); i++) {
-        output.X(2, snapshot_.get(i));
+        output.writeMessage(2, snapshot_.get(i));
       }
       // ops elements follow as field 3 entries, in list order, after all snapshot entries.
       for (int i = 0; i < ops_.size(); i++) {
-        output.X(3, ops_.get(i));
+        output.writeMessage(3, ops_.get(i));
       }
       // since goes out last even though it has presence bit 0x2, because output order follows
       // field numbers, not bits.
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.X(4, getSince());
+        output.writeMessage(4, getSince());
       }
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -1953,18 +1953,18 @@ public final class Ops {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.B(1, getDocumentId());
+        size += CodedOutputStream.computeStringSize(1, getDocumentId());
       }
       for (int i = 0; i < snapshot_.size(); i++) {
-        size += CodedOutputStream.x(2, snapshot_.get(i));
+        size += CodedOutputStream.computeMessageSize(2, snapshot_.get(i));
       }
       for (int i = 0; i < ops_.size(); i++) {
-        size += CodedOutputStream.x(3, ops_.get(i));
+        size += CodedOutputStream.computeMessageSize(3, ops_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.x(4, getSince());
+        size += CodedOutputStream.computeMessageSize(4, getSince());
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -2015,13 +2015,13 @@ public final class Ops {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           OpenDocumentResponse other = (OpenDocumentResponse) arg1;
-          documentId_ = visitor.g(hasDocumentId(), documentId_,
+          documentId_ = visitor.visitString(hasDocumentId(), documentId_,
               other.hasDocumentId(), other.documentId_);
           // The repeated fields are combined by the visitor, without any presence bits.
-          snapshot_= visitor.k(snapshot_, other.snapshot_);
-          ops_= visitor.k(ops_, other.ops_);
-          since_ = visitor.b(since_, other.since_);
-          if (visitor == MergeFromVisitor.a) {
+          snapshot_= visitor.visitList(snapshot_, other.snapshot_);
+          ops_= visitor.visitList(ops_, other.ops_);
+          since_ = visitor.visitMessage(since_, other.since_);
+          if (visitor == MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -2032,7 +2032,7 @@ public final class Ops {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -2045,7 +2045,7 @@ public final class Ops {
                   break;
                 }
                 case 10: {
-                  String s = input.B();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   documentId_ = s;
                   break;
@@ -2056,21 +2056,21 @@ public final class Ops {
                 case 18: {
                   // mutableCopy gives this message a list of its own before the first append. The
                   // constructor starts from emptyProtobufList(), which is shared.
-                  if (!snapshot_.L0()) {
+                  if (!snapshot_.isModifiable()) {
                     snapshot_ = mutableCopy(snapshot_);
                   }
                   snapshot_.add(
-                      input.s(DocOp.parser(), extensionRegistry));
+                      input.readMessage(DocOp.parser(), extensionRegistry));
                   break;
                 }
                 // Tag 26 is field 3, length-delimited (3 << 3 | 2). Each entry appends one DocOp
                 // to ops.
                 case 26: {
-                  if (!ops_.L0()) {
+                  if (!ops_.isModifiable()) {
                     ops_ = mutableCopy(ops_);
                   }
                   ops_.add(
-                      input.s(DocOp.parser(), extensionRegistry));
+                      input.readMessage(DocOp.parser(), extensionRegistry));
                   break;
                 }
                 // Tag 34 is field 4, length-delimited (4 << 3 | 2). A second since is merged into
@@ -2080,21 +2080,21 @@ public final class Ops {
                   if (((bitField0_ & 0x00000002) == 0x00000002)) {
                     subBuilder = since_.toBuilder();
                   }
-                  since_ = input.s(TimestampOuterClass.Timestamp.parser(), extensionRegistry);
+                  since_ = input.readMessage(TimestampOuterClass.Timestamp.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(since_);
-                    since_ = subBuilder.buildPartial_2();
+                    since_ = subBuilder.buildPartial();
                   }
                   bitField0_ |= 0x00000002;
                   break;
                 }
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.g(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).g(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -2105,8 +2105,8 @@ public final class Ops {
         // Messages with only singular fields return null straight away. Any repeated field added
         // later needs a line here too.
         case MAKE_IMMUTABLE: {
-          snapshot_.q();
-          ops_.q();
+          snapshot_.makeImmutable();
+          ops_.makeImmutable();
           return null;
         }
         case GET_PARSER: {
@@ -2512,7 +2512,7 @@ public final class Ops {
      */
     public ByteString
         getDocumentIdBytes() {
-      return ByteString.i(documentId_);
+      return ByteString.copyFromUtf8(documentId_);
     }
     /**
      * <code>optional string document_id = 1;</code>
@@ -2541,7 +2541,7 @@ public final class Ops {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000001;
-      documentId_ = value.A();
+      documentId_ = value.toStringUtf8();
     }
 
     public static final int OPS_FIELD_NUMBER = 2;
@@ -2581,7 +2581,7 @@ public final class Ops {
      * Called before every change to ops_, so the shared empty list is never written to.
      */
     private void ensureOpsIsMutable() {
-      if (!ops_.L0()) {
+      if (!ops_.isModifiable()) {
         ops_ = mutableCopy(ops_);
        }
     }
@@ -2670,13 +2670,13 @@ public final class Ops {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.Z(1, getDocumentId());
+        output.writeString(1, getDocumentId());
       }
       // Each DocOp goes out as its own field 2 entry, in list order. An empty list writes nothing.
       for (int i = 0; i < ops_.size(); i++) {
-        output.X(2, ops_.get(i));
+        output.writeMessage(2, ops_.get(i));
       }
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
@@ -2685,12 +2685,12 @@ public final class Ops {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.B(1, getDocumentId());
+        size += CodedOutputStream.computeStringSize(1, getDocumentId());
       }
       for (int i = 0; i < ops_.size(); i++) {
-        size += CodedOutputStream.x(2, ops_.get(i));
+        size += CodedOutputStream.computeMessageSize(2, ops_.get(i));
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -2741,10 +2741,10 @@ public final class Ops {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           PatchDocumentRequest other = (PatchDocumentRequest) arg1;
-          documentId_ = visitor.g(hasDocumentId(), documentId_,
+          documentId_ = visitor.visitString(hasDocumentId(), documentId_,
               other.hasDocumentId(), other.documentId_);
-          ops_= visitor.k(ops_, other.ops_);
-          if (visitor == MergeFromVisitor.a) {
+          ops_= visitor.visitList(ops_, other.ops_);
+          if (visitor == MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -2755,7 +2755,7 @@ public final class Ops {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -2768,7 +2768,7 @@ public final class Ops {
                   break;
                 }
                 case 10: {
-                  String s = input.B();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   documentId_ = s;
                   break;
@@ -2776,20 +2776,20 @@ public final class Ops {
                 // Tag 18 is field 2, length-delimited. Each entry appends one DocOp, in wire
                 // order.
                 case 18: {
-                  if (!ops_.L0()) {
+                  if (!ops_.isModifiable()) {
                     ops_ = mutableCopy(ops_);
                   }
                   ops_.add(
-                      input.s(DocOp.parser(), extensionRegistry));
+                      input.readMessage(DocOp.parser(), extensionRegistry));
                   break;
                 }
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.g(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).g(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -2799,7 +2799,7 @@ public final class Ops {
         // ops_ is this message's only list, and it needs work here. Any repeated field added later
         // needs a line too.
         case MAKE_IMMUTABLE: {
-          ops_.q();
+          ops_.makeImmutable();
           return null;
         }
         case GET_PARSER: {
@@ -3062,7 +3062,7 @@ public final class Ops {
      */
     public ByteString
         getDocumentIdBytes() {
-      return ByteString.i(documentId_);
+      return ByteString.copyFromUtf8(documentId_);
     }
     /**
      * <code>optional string document_id = 1;</code>
@@ -3091,7 +3091,7 @@ public final class Ops {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000001;
-      documentId_ = value.A();
+      documentId_ = value.toStringUtf8();
     }
 
     public static final int OPS_FIELD_NUMBER = 2;
@@ -3131,7 +3131,7 @@ public final class Ops {
      * Called before every change to ops_, so no shared list is written to.
      */
     private void ensureOpsIsMutable() {
-      if (!ops_.L0()) {
+      if (!ops_.isModifiable()) {
         ops_ = mutableCopy(ops_);
        }
     }
@@ -3218,13 +3218,13 @@ public final class Ops {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.Z(1, getDocumentId());
+        output.writeString(1, getDocumentId());
       }
       // One field 2 entry per DocOp, in list order.
       for (int i = 0; i < ops_.size(); i++) {
-        output.X(2, ops_.get(i));
+        output.writeMessage(2, ops_.get(i));
       }
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
@@ -3233,12 +3233,12 @@ public final class Ops {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.B(1, getDocumentId());
+        size += CodedOutputStream.computeStringSize(1, getDocumentId());
       }
       for (int i = 0; i < ops_.size(); i++) {
-        size += CodedOutputStream.x(2, ops_.get(i));
+        size += CodedOutputStream.computeMessageSize(2, ops_.get(i));
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -3289,10 +3289,10 @@ public final class Ops {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           PatchDocumentResponse other = (PatchDocumentResponse) arg1;
-          documentId_ = visitor.g(hasDocumentId(), documentId_,
+          documentId_ = visitor.visitString(hasDocumentId(), documentId_,
               other.hasDocumentId(), other.documentId_);
-          ops_= visitor.k(ops_, other.ops_);
-          if (visitor == MergeFromVisitor.a) {
+          ops_= visitor.visitList(ops_, other.ops_);
+          if (visitor == MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -3303,7 +3303,7 @@ public final class Ops {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -3316,27 +3316,27 @@ public final class Ops {
                   break;
                 }
                 case 10: {
-                  String s = input.B();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   documentId_ = s;
                   break;
                 }
                 // Tag 18 is field 2, length-delimited. Each entry appends one DocOp.
                 case 18: {
-                  if (!ops_.L0()) {
+                  if (!ops_.isModifiable()) {
                     ops_ = mutableCopy(ops_);
                   }
                   ops_.add(
-                      input.s(DocOp.parser(), extensionRegistry));
+                      input.readMessage(DocOp.parser(), extensionRegistry));
                   break;
                 }
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.g(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).g(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -3345,7 +3345,7 @@ public final class Ops {
         }
         // ops_ is the only list here, and it needs work at this point.
         case MAKE_IMMUTABLE: {
-          ops_.q();
+          ops_.makeImmutable();
           return null;
         }
         case GET_PARSER: {
@@ -3605,7 +3605,7 @@ public final class Ops {
      */
     public ByteString
         getDocumentIdBytes() {
-      return ByteString.i(documentId_);
+      return ByteString.copyFromUtf8(documentId_);
     }
     /**
      * <code>optional string document_id = 1;</code>
@@ -3634,7 +3634,7 @@ public final class Ops {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000001;
-      documentId_ = value.A();
+      documentId_ = value.toStringUtf8();
     }
 
     /**
@@ -3644,9 +3644,9 @@ public final class Ops {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.Z(1, getDocumentId());
+        output.writeString(1, getDocumentId());
       }
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
@@ -3655,9 +3655,9 @@ public final class Ops {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.B(1, getDocumentId());
+        size += CodedOutputStream.computeStringSize(1, getDocumentId());
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -3712,9 +3712,9 @@ public final class Ops {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           CreateDocumentRequest other = (CreateDocumentRequest) arg1;
-          documentId_ = visitor.g(hasDocumentId(), documentId_,
+          documentId_ = visitor.visitString(hasDocumentId(), documentId_,
               other.hasDocumentId(), other.documentId_);
-          if (visitor == MergeFromVisitor.a) {
+          if (visitor == MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -3725,7 +3725,7 @@ public final class Ops {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -3740,18 +3740,18 @@ public final class Ops {
                 // Tag 10 is field 1, length-delimited (1 << 3 | 2). A second value replaces the
                 // first.
                 case 10: {
-                  String s = input.B();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   documentId_ = s;
                   break;
                 }
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.g(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).g(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -3918,7 +3918,7 @@ public final class Ops {
      */
     public ByteString
         getDocumentIdBytes() {
-      return ByteString.i(documentId_);
+      return ByteString.copyFromUtf8(documentId_);
     }
     /**
      * <code>optional string document_id = 1;</code>
@@ -3947,15 +3947,15 @@ public final class Ops {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000001;
-      documentId_ = value.A();
+      documentId_ = value.toStringUtf8();
     }
 
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.Z(1, getDocumentId());
+        output.writeString(1, getDocumentId());
       }
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
@@ -3964,9 +3964,9 @@ public final class Ops {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.B(1, getDocumentId());
+        size += CodedOutputStream.computeStringSize(1, getDocumentId());
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -4020,9 +4020,9 @@ public final class Ops {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           CreateDocumentResponse other = (CreateDocumentResponse) arg1;
-          documentId_ = visitor.g(hasDocumentId(), documentId_,
+          documentId_ = visitor.visitString(hasDocumentId(), documentId_,
               other.hasDocumentId(), other.documentId_);
-          if (visitor == MergeFromVisitor.a) {
+          if (visitor == MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -4033,7 +4033,7 @@ public final class Ops {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -4047,18 +4047,18 @@ public final class Ops {
                 }
                 // Tag 10 is field 1, length-delimited. A second value replaces the first.
                 case 10: {
-                  String s = input.B();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   documentId_ = s;
                   break;
                 }
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.g(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).g(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -4315,7 +4315,7 @@ public final class Ops {
      */
     public ByteString
         getCorrelationIdBytes() {
-      return ByteString.i(correlationId_);
+      return ByteString.copyFromUtf8(correlationId_);
     }
     /**
      * <code>optional string correlation_id = 2;</code>
@@ -4344,7 +4344,7 @@ public final class Ops {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000002;
-      correlationId_ = value.A();
+      correlationId_ = value.toStringUtf8();
     }
 
     public static final int STATUS_FIELD_NUMBER = 3;
@@ -4387,7 +4387,7 @@ public final class Ops {
       if (status_ != null &&
           status_ != com.norvofen.services.model.Ops.Status.getDefaultInstance()) {
         status_ =
-          com.norvofen.services.model.Ops.Status.newBuilder(status_).mergeFrom(value).buildPartial_2();
+          com.norvofen.services.model.Ops.Status.newBuilder(status_).mergeFrom(value).buildPartial();
       } else {
         status_ = value;
       }
@@ -4453,7 +4453,7 @@ public final class Ops {
       if (payloadCase_ == 4 &&
           payload_ != com.norvofen.services.model.Ops.OpenDocumentRequest.getDefaultInstance()) {
         payload_ = com.norvofen.services.model.Ops.OpenDocumentRequest.newBuilder((com.norvofen.services.model.Ops.OpenDocumentRequest) payload_)
-            .mergeFrom(value).buildPartial_2();
+            .mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }
@@ -4516,7 +4516,7 @@ public final class Ops {
       if (payloadCase_ == 5 &&
           payload_ != com.norvofen.services.model.Ops.OpenDocumentResponse.getDefaultInstance()) {
         payload_ = com.norvofen.services.model.Ops.OpenDocumentResponse.newBuilder((com.norvofen.services.model.Ops.OpenDocumentResponse) payload_)
-            .mergeFrom(value).buildPartial_2();
+            .mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }
@@ -4578,7 +4578,7 @@ public final class Ops {
       if (payloadCase_ == 6 &&
           payload_ != com.norvofen.services.model.Ops.PatchDocumentRequest.getDefaultInstance()) {
         payload_ = com.norvofen.services.model.Ops.PatchDocumentRequest.newBuilder((com.norvofen.services.model.Ops.PatchDocumentRequest) payload_)
-            .mergeFrom(value).buildPartial_2();
+            .mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }
@@ -4640,7 +4640,7 @@ public final class Ops {
       if (payloadCase_ == 7 &&
           payload_ != com.norvofen.services.model.Ops.PatchDocumentResponse.getDefaultInstance()) {
         payload_ = com.norvofen.services.model.Ops.PatchDocumentResponse.newBuilder((com.norvofen.services.model.Ops.PatchDocumentResponse) payload_)
-            .mergeFrom(value).buildPartial_2();
+            .mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }
@@ -4665,29 +4665,29 @@ public final class Ops {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.W(1, senderUserId_);
+        output.writeUInt64(1, senderUserId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.Z(2, getCorrelationId());
+        output.writeString(2, getCorrelationId());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.X(3, getStatus());
+        output.writeMessage(3, getStatus());
       }
       // At most one of these four branches runs, because payloadCase_ holds a single number. Each
       // branch casts payload_ to the type its number implies.
       if (payloadCase_ == 4) {
-        output.X(4, (OpenDocumentRequest) payload_);
+        output.writeMessage(4, (OpenDocumentRequest) payload_);
       }
       if (payloadCase_ == 5) {
-        output.X(5, (OpenDocumentResponse) payload_);
+        output.writeMessage(5, (OpenDocumentResponse) payload_);
       }
       if (payloadCase_ == 6) {
-        output.X(6, (PatchDocumentRequest) payload_);
+        output.writeMessage(6, (PatchDocumentRequest) payload_);
       }
       if (payloadCase_ == 7) {
-        output.X(7, (PatchDocumentResponse) payload_);
+        output.writeMessage(7, (PatchDocumentResponse) payload_);
       }
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -4699,29 +4699,29 @@ public final class Ops {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.u(1, senderUserId_);
+        size += CodedOutputStream.computeUInt64Size(1, senderUserId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.B(2, getCorrelationId());
+        size += CodedOutputStream.computeStringSize(2, getCorrelationId());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += CodedOutputStream.x(3, getStatus());
+        size += CodedOutputStream.computeMessageSize(3, getStatus());
       }
       // Must test the same payload numbers, with the same casts, as writeTo does. Otherwise the
       // size reported here will not match the bytes written.
       if (payloadCase_ == 4) {
-        size += CodedOutputStream.x(4, (OpenDocumentRequest) payload_);
+        size += CodedOutputStream.computeMessageSize(4, (OpenDocumentRequest) payload_);
       }
       if (payloadCase_ == 5) {
-        size += CodedOutputStream.x(5, (OpenDocumentResponse) payload_);
+        size += CodedOutputStream.computeMessageSize(5, (OpenDocumentResponse) payload_);
       }
       if (payloadCase_ == 6) {
-        size += CodedOutputStream.x(6, (PatchDocumentRequest) payload_);
+        size += CodedOutputStream.computeMessageSize(6, (PatchDocumentRequest) payload_);
       }
       if (payloadCase_ == 7) {
-        size += CodedOutputStream.x(7, (PatchDocumentResponse) payload_);
+        size += CodedOutputStream.computeMessageSize(7, (PatchDocumentResponse) payload_);
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -4775,41 +4775,41 @@ public final class Ops {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           Envelope other = (Envelope) arg1;
-          senderUserId_ = visitor.n(hasSenderUserId(), senderUserId_,
+          senderUserId_ = visitor.visitLong(hasSenderUserId(), senderUserId_,
               other.hasSenderUserId(), other.senderUserId_);
-          correlationId_ = visitor.g(hasCorrelationId(), correlationId_,
+          correlationId_ = visitor.visitString(hasCorrelationId(), correlationId_,
               other.hasCorrelationId(), other.correlationId_);
           // Nested message fields pass no presence flags. The visitor receives the two values
           // directly, and either may be null.
-          status_ = visitor.b(status_, other.status_);
+          status_ = visitor.visitMessage(status_, other.status_);
           // Only the other message's payload case decides what happens. When other has a member
           // set, the boolean passed says whether ours is the same member; the visitor receives
           // this together with both payload values.
           switch (other.getPayloadCase()) {
             case OPEN_DOCUMENT_REQUEST: {
-              payload_ = visitor.q(
+              payload_ = visitor.visitOneofMessage(
                   payloadCase_ == 4, payload_, other.payload_);
               break;
             }
             case OPEN_DOCUMENT_RESPONSE: {
-              payload_ = visitor.q(
+              payload_ = visitor.visitOneofMessage(
                   payloadCase_ == 5, payload_, other.payload_);
               break;
             }
             case PATCH_DOCUMENT_REQUEST: {
-              payload_ = visitor.q(
+              payload_ = visitor.visitOneofMessage(
                   payloadCase_ == 6, payload_, other.payload_);
               break;
             }
             case PATCH_DOCUMENT_RESPONSE: {
-              payload_ = visitor.q(
+              payload_ = visitor.visitOneofMessage(
                   payloadCase_ == 7, payload_, other.payload_);
               break;
             }
             // other has no payload. The visitor is told only whether this message has one, and
             // payload_ is not reassigned here.
             case PAYLOAD_NOT_SET: {
-              visitor.d(
+              visitor.visitOneofNotSet(
                   payloadCase_ != 0);
               break;
             }
@@ -4817,7 +4817,7 @@ public final class Ops {
           // When the visitor is the one held in MergeFromVisitor.a, this message takes other's
           // payload case, as long as other has one. That keeps payloadCase_ matched to the
           // payload_ just merged in. If other has no payload, ours stays as it was.
-          if (visitor == MergeFromVisitor.a) {
+          if (visitor == MergeFromVisitor.INSTANCE) {
             if (other.payloadCase_ != 0) {
               this.payloadCase_ = other.payloadCase_;
             }
@@ -4834,7 +4834,7 @@ public final class Ops {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -4849,11 +4849,11 @@ public final class Ops {
                 // Tag 8 is field 1 as a varint (1 << 3 | 0).
                 case 8: {
                   bitField0_ |= 0x00000001;
-                  senderUserId_ = input.r();
+                  senderUserId_ = input.readUInt64();
                   break;
                 }
                 case 18: {
-                  String s = input.B();
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
                   correlationId_ = s;
                   break;
@@ -4865,10 +4865,10 @@ public final class Ops {
                   if (((bitField0_ & 0x00000004) == 0x00000004)) {
                     subBuilder = status_.toBuilder();
                   }
-                  status_ = input.s(Status.parser(), extensionRegistry);
+                  status_ = input.readMessage(Status.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(status_);
-                    status_ = subBuilder.buildPartial_2();
+                    status_ = subBuilder.buildPartial();
                   }
                   bitField0_ |= 0x00000004;
                   break;
@@ -4885,10 +4885,10 @@ public final class Ops {
                     subBuilder = ((OpenDocumentRequest) payload_).toBuilder();
                   }
                   payload_ =
-                      input.s(OpenDocumentRequest.parser(), extensionRegistry);
+                      input.readMessage(OpenDocumentRequest.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((OpenDocumentRequest) payload_);
-                    payload_ = subBuilder.buildPartial_2();
+                    payload_ = subBuilder.buildPartial();
                   }
                   // payloadCase_ is set after payload_ is assigned. If reading the nested message
                   // throws, both fields still hold what they held before this tag.
@@ -4903,10 +4903,10 @@ public final class Ops {
                     subBuilder = ((OpenDocumentResponse) payload_).toBuilder();
                   }
                   payload_ =
-                      input.s(OpenDocumentResponse.parser(), extensionRegistry);
+                      input.readMessage(OpenDocumentResponse.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((OpenDocumentResponse) payload_);
-                    payload_ = subBuilder.buildPartial_2();
+                    payload_ = subBuilder.buildPartial();
                   }
                   payloadCase_ = 5;
                   break;
@@ -4919,10 +4919,10 @@ public final class Ops {
                     subBuilder = ((PatchDocumentRequest) payload_).toBuilder();
                   }
                   payload_ =
-                      input.s(PatchDocumentRequest.parser(), extensionRegistry);
+                      input.readMessage(PatchDocumentRequest.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((PatchDocumentRequest) payload_);
-                    payload_ = subBuilder.buildPartial_2();
+                    payload_ = subBuilder.buildPartial();
                   }
                   payloadCase_ = 6;
                   break;
@@ -4935,21 +4935,21 @@ public final class Ops {
                     subBuilder = ((PatchDocumentResponse) payload_).toBuilder();
                   }
                   payload_ =
-                      input.s(PatchDocumentResponse.parser(), extensionRegistry);
+                      input.readMessage(PatchDocumentResponse.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((PatchDocumentResponse) payload_);
-                    payload_ = subBuilder.buildPartial_2();
+                    payload_ = subBuilder.buildPartial();
                   }
                   payloadCase_ = 7;
                   break;
                 }
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.g(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).g(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }

@@ -384,7 +384,7 @@ public final class Subscriptions {
         private void setTransactionIdBytes(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
-            this.transactionId_ = value.A();
+            this.transactionId_ = value.toStringUtf8();
         }
 
         private void clearUserId() {
@@ -449,7 +449,7 @@ public final class Subscriptions {
         private void setAppNameBytes(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 16;
-            this.appName_ = value.A();
+            this.appName_ = value.toStringUtf8();
         }
 
         /**
@@ -514,7 +514,7 @@ public final class Subscriptions {
         }
 
         public ByteString getTransactionIdBytes() {
-            return ByteString.i(this.transactionId_);
+            return ByteString.copyFromUtf8(this.transactionId_);
         }
 
         public boolean hasUserId() {
@@ -555,7 +555,7 @@ public final class Subscriptions {
         }
 
         public ByteString getAppNameBytes() {
-            return ByteString.i(this.appName_);
+            return ByteString.copyFromUtf8(this.appName_);
         }
 
         public boolean hasRegistration() {
@@ -595,30 +595,30 @@ public final class Subscriptions {
          */
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.Z(1, getTransactionId());
+                output.writeString(1, getTransactionId());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.T(2, this.userId_);
+                output.writeFixed64(2, this.userId_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.R(3, this.kind_);
+                output.writeEnum(3, this.kind_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.R(4, this.provider_);
+                output.writeEnum(4, this.provider_);
             }
             if ((this.bitField0_ & 16) == 16) {
-                output.Z(5, getAppName());
+                output.writeString(5, getAppName());
             }
             if ((this.bitField0_ & 32) == 32) {
-                output.X(6, getRegistration());
+                output.writeMessage(6, getRegistration());
             }
             if ((this.bitField0_ & 64) == 64) {
-                output.X(7, getCancellation());
+                output.writeMessage(7, getCancellation());
             }
             if ((this.bitField0_ & 128) == 128) {
-                output.T(8, this.transactionTime_);
+                output.writeFixed64(8, this.transactionTime_);
             }
-            this.unknownFields.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -635,30 +635,30 @@ public final class Subscriptions {
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
                 // The first present field starts the sum from 0.
-                size2 = 0 + CodedOutputStream.B(1, getTransactionId());
+                size2 = 0 + CodedOutputStream.computeStringSize(1, getTransactionId());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.o(2, this.userId_);
+                size2 += CodedOutputStream.computeFixed64Size(2, this.userId_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += CodedOutputStream.k(3, this.kind_);
+                size2 += CodedOutputStream.computeEnumSize(3, this.kind_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                size2 += CodedOutputStream.k(4, this.provider_);
+                size2 += CodedOutputStream.computeEnumSize(4, this.provider_);
             }
             if ((this.bitField0_ & 16) == 16) {
-                size2 += CodedOutputStream.B(5, getAppName());
+                size2 += CodedOutputStream.computeStringSize(5, getAppName());
             }
             if ((this.bitField0_ & 32) == 32) {
-                size2 += CodedOutputStream.x(6, getRegistration());
+                size2 += CodedOutputStream.computeMessageSize(6, getRegistration());
             }
             if ((this.bitField0_ & 64) == 64) {
-                size2 += CodedOutputStream.x(7, getCancellation());
+                size2 += CodedOutputStream.computeMessageSize(7, getCancellation());
             }
             if ((this.bitField0_ & 128) == 128) {
-                size2 += CodedOutputStream.o(8, this.transactionTime_);
+                size2 += CodedOutputStream.computeFixed64Size(8, this.transactionTime_);
             }
-            int size3 = size2 + this.unknownFields.d();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             // Stored so later calls return at once through the check above.
             this.memoizedSerializedSize = size3;
             return size3;
@@ -727,7 +727,7 @@ public final class Subscriptions {
             if (registration == null || registration == Registration.getDefaultInstance()) {
                 this.registration_ = value;
             } else {
-                this.registration_ = Registration.newBuilder(this.registration_).mergeFrom(value).buildPartial_2();
+                this.registration_ = Registration.newBuilder(this.registration_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 32;
         }
@@ -745,7 +745,7 @@ public final class Subscriptions {
             if (cancellation == null || cancellation == Cancellation.getDefaultInstance()) {
                 this.cancellation_ = value;
             } else {
-                this.cancellation_ = (Cancellation) Cancellation.newBuilder(this.cancellation_).mergeFrom(value).buildPartial_2();
+                this.cancellation_ = (Cancellation) Cancellation.newBuilder(this.cancellation_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 64;
         }
@@ -1012,19 +1012,19 @@ public final class Subscriptions {
                     // goes to the visitor with both presence flags and both values, and the result
                     // becomes this message's value.
                     SubscriptionChangeEvent other = (SubscriptionChangeEvent) arg1;
-                    this.transactionId_ = ((Visitor) arg0).g(hasTransactionId(), this.transactionId_, other.hasTransactionId(), other.transactionId_);
-                    this.userId_ = ((Visitor) arg0).n(hasUserId(), this.userId_, other.hasUserId(), other.userId_);
-                    this.kind_ = ((Visitor) arg0).e(hasKind(), this.kind_, other.hasKind(), other.kind_);
-                    this.provider_ = ((Visitor) arg0).e(hasProvider(), this.provider_, other.hasProvider(), other.provider_);
-                    this.appName_ = ((Visitor) arg0).g(hasAppName(), this.appName_, other.hasAppName(), other.appName_);
+                    this.transactionId_ = ((Visitor) arg0).visitString(hasTransactionId(), this.transactionId_, other.hasTransactionId(), other.transactionId_);
+                    this.userId_ = ((Visitor) arg0).visitLong(hasUserId(), this.userId_, other.hasUserId(), other.userId_);
+                    this.kind_ = ((Visitor) arg0).visitInt(hasKind(), this.kind_, other.hasKind(), other.kind_);
+                    this.provider_ = ((Visitor) arg0).visitInt(hasProvider(), this.provider_, other.hasProvider(), other.provider_);
+                    this.appName_ = ((Visitor) arg0).visitString(hasAppName(), this.appName_, other.hasAppName(), other.appName_);
                     // Nested messages go to the visitor as their raw fields, which are null when
                     // never set, rather than through getRegistration.
-                    this.registration_ = (Registration) ((Visitor) arg0).b(this.registration_, other.registration_);
-                    this.cancellation_ = (Cancellation) ((Visitor) arg0).b(this.cancellation_, other.cancellation_);
-                    this.transactionTime_ = ((Visitor) arg0).n(hasTransactionTime(), this.transactionTime_, other.hasTransactionTime(), other.transactionTime_);
+                    this.registration_ = (Registration) ((Visitor) arg0).visitMessage(this.registration_, other.registration_);
+                    this.cancellation_ = (Cancellation) ((Visitor) arg0).visitMessage(this.cancellation_, other.cancellation_);
+                    this.transactionTime_ = ((Visitor) arg0).visitLong(hasTransactionTime(), this.transactionTime_, other.hasTransactionTime(), other.transactionTime_);
                     // Presence bits are OR-ed in only when arg0 is this one visitor. With any
                     // other visitor, bitField0_ is left exactly as it was.
-                    if (arg0 == MergeFromVisitor.a) {
+                    if (arg0 == MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -1040,7 +1040,7 @@ public final class Subscriptions {
                             // Each tag is (field number << 3) | wire type, so each branch below
                             // matches both the field and its encoding. A known field number sent
                             // with another wire type falls through to the unknown-field path.
-                            int tag = input.C();
+                            int tag = input.readTag();
                             // Field number 0 is never valid, so a tag of 0 marks the end of input.
                             if (tag == 0) {
                                 done = true;
@@ -1048,19 +1048,19 @@ public final class Subscriptions {
                                 // Tag 10 is field 1 (1 << 3 = 8) with wire type 2,
                                 // length-delimited. The string is read before the bit is set, so a
                                 // failed read leaves hasTransactionId unchanged.
-                                String transactionId = input.B();
+                                String transactionId = input.readString();
                                 this.bitField0_ = 1 | this.bitField0_;
                                 this.transactionId_ = transactionId;
                             } else if (tag == 17) {
                                 // Tag 17 is field 2 with wire type 1: 2 << 3 = 16, plus 1. This is
                                 // a fixed-width 64-bit value, not a varint.
                                 this.bitField0_ |= 2;
-                                this.userId_ = input.o();
+                                this.userId_ = input.readFixed64();
                             } else if (tag == 24) {
                                 // Tag 24 is field 3 as a varint (3 << 3 = 24). A number with no
                                 // Kind constant goes to the unknown fields. So kind_ and its
                                 // presence bit only ever take a number that forNumber accepts.
-                                int value = input.m();
+                                int value = input.readEnum();
                                 if (Kind.forNumber(value) == null) {
                                     super.mergeVarintField(3, value);
                                 } else {
@@ -1070,7 +1070,7 @@ public final class Subscriptions {
                             } else if (tag == 32) {
                                 // Tag 32 is field 4 as a varint (4 << 3 = 32). Unknown Provider
                                 // numbers are kept aside exactly as for Kind.
-                                int value2 = input.m();
+                                int value2 = input.readEnum();
                                 if (Provider.forNumber(value2) == null) {
                                     super.mergeVarintField(4, value2);
                                 } else {
@@ -1079,7 +1079,7 @@ public final class Subscriptions {
                                 }
                             } else if (tag == 42) {
                                 // Tag 42 is field 5, length-delimited: 5 << 3 = 40, plus 2.
-                                String appName = input.B();
+                                String appName = input.readString();
                                 this.bitField0_ |= 16;
                                 this.appName_ = appName;
                             } else if (tag == 50) {
@@ -1091,14 +1091,14 @@ public final class Subscriptions {
                                 if ((this.bitField0_ & 32) == 32) {
                                     subBuilder = (Registration.Builder) this.registration_.toBuilder();
                                 }
-                                Registration registration = (Registration) input.s(Registration.parser(), extensionRegistry);
+                                Registration registration = (Registration) input.readMessage(Registration.parser(), extensionRegistry);
                                 // Assigned first so the field holds the parsed value when there is
                                 // nothing to merge with; overwritten below by the merged copy
                                 // otherwise.
                                 this.registration_ = registration;
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(registration);
-                                    this.registration_ = (Registration) subBuilder.buildPartial_2();
+                                    this.registration_ = (Registration) subBuilder.buildPartial();
                                 }
                                 this.bitField0_ |= 32;
                             } else if (tag == 58) {
@@ -1108,18 +1108,18 @@ public final class Subscriptions {
                                 if ((this.bitField0_ & 64) == 64) {
                                     subBuilder2 = (Cancellation.Builder) this.cancellation_.toBuilder();
                                 }
-                                Cancellation cancellation = (Cancellation) input.s(Cancellation.parser(), extensionRegistry);
+                                Cancellation cancellation = (Cancellation) input.readMessage(Cancellation.parser(), extensionRegistry);
                                 this.cancellation_ = cancellation;
                                 if (subBuilder2 != null) {
                                     subBuilder2.mergeFrom(cancellation);
-                                    this.cancellation_ = (Cancellation) subBuilder2.buildPartial_2();
+                                    this.cancellation_ = (Cancellation) subBuilder2.buildPartial();
                                 }
                                 this.bitField0_ |= 64;
                             } else if (tag == 65) {
                                 // Tag 65 is field 8 with wire type 1: 8 << 3 = 64, plus 1. The bit
                                 // is set before the read.
                                 this.bitField0_ |= 128;
-                                this.transactionTime_ = input.o();
+                                this.transactionTime_ = input.readFixed64();
                             } else if (!super.parseUnknownField(tag, input)) {
                                 // Any other tag is kept as an unknown field. A false result from
                                 // parseUnknownField, as for an end-group tag, stops reading.
@@ -1128,13 +1128,13 @@ public final class Subscriptions {
                         } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so a parse failure
                             // leaves wrapped in a RuntimeException.
-                            e.g(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e2) {
                             // A plain IOException becomes an InvalidProtocolBufferException
                             // carrying the same message, so every wrapped cause has one type.
                             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2.getMessage());
-                            invalidProtocolBufferException.g(this);
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
                             throw new RuntimeException(invalidProtocolBufferException);
                         }
                     }
@@ -1289,7 +1289,7 @@ public final class Subscriptions {
         private void setRegistrationIdBytes(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
-            this.registrationId_ = value.A();
+            this.registrationId_ = value.toStringUtf8();
         }
 
         private void clearPurchaseTime() {
@@ -1332,7 +1332,7 @@ public final class Subscriptions {
         private void setProductIdBytes(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 8;
-            this.productId_ = value.A();
+            this.productId_ = value.toStringUtf8();
         }
 
         public boolean hasRegistrationId() {
@@ -1344,7 +1344,7 @@ public final class Subscriptions {
         }
 
         public ByteString getRegistrationIdBytes() {
-            return ByteString.i(this.registrationId_);
+            return ByteString.copyFromUtf8(this.registrationId_);
         }
 
         public boolean hasPurchaseTime() {
@@ -1372,7 +1372,7 @@ public final class Subscriptions {
         }
 
         public ByteString getProductIdBytes() {
-            return ByteString.i(this.productId_);
+            return ByteString.copyFromUtf8(this.productId_);
         }
 
         /**
@@ -1381,18 +1381,18 @@ public final class Subscriptions {
          */
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.Z(1, getRegistrationId());
+                output.writeString(1, getRegistrationId());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.T(2, this.purchaseTime_);
+                output.writeFixed64(2, this.purchaseTime_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.T(3, this.expiryTime_);
+                output.writeFixed64(3, this.expiryTime_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.Z(4, getProductId());
+                output.writeString(4, getProductId());
             }
-            this.unknownFields.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -1406,18 +1406,18 @@ public final class Subscriptions {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.B(1, getRegistrationId());
+                size2 = 0 + CodedOutputStream.computeStringSize(1, getRegistrationId());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.o(2, this.purchaseTime_);
+                size2 += CodedOutputStream.computeFixed64Size(2, this.purchaseTime_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += CodedOutputStream.o(3, this.expiryTime_);
+                size2 += CodedOutputStream.computeFixed64Size(3, this.expiryTime_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                size2 += CodedOutputStream.B(4, getProductId());
+                size2 += CodedOutputStream.computeStringSize(4, getProductId());
             }
-            int size3 = size2 + this.unknownFields.d();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
@@ -1594,13 +1594,13 @@ public final class Subscriptions {
                     return new Builder();
                 case VISIT:
                     Registration other = (Registration) arg1;
-                    this.registrationId_ = ((Visitor) arg0).g(hasRegistrationId(), this.registrationId_, other.hasRegistrationId(), other.registrationId_);
-                    this.purchaseTime_ = ((Visitor) arg0).n(hasPurchaseTime(), this.purchaseTime_, other.hasPurchaseTime(), other.purchaseTime_);
-                    this.expiryTime_ = ((Visitor) arg0).n(hasExpiryTime(), this.expiryTime_, other.hasExpiryTime(), other.expiryTime_);
-                    this.productId_ = ((Visitor) arg0).g(hasProductId(), this.productId_, other.hasProductId(), other.productId_);
+                    this.registrationId_ = ((Visitor) arg0).visitString(hasRegistrationId(), this.registrationId_, other.hasRegistrationId(), other.registrationId_);
+                    this.purchaseTime_ = ((Visitor) arg0).visitLong(hasPurchaseTime(), this.purchaseTime_, other.hasPurchaseTime(), other.purchaseTime_);
+                    this.expiryTime_ = ((Visitor) arg0).visitLong(hasExpiryTime(), this.expiryTime_, other.hasExpiryTime(), other.expiryTime_);
+                    this.productId_ = ((Visitor) arg0).visitString(hasProductId(), this.productId_, other.hasProductId(), other.productId_);
                     // Presence bits are OR-ed in only for this visitor; with any other visitor
                     // they are left as they were.
-                    if (arg0 == MergeFromVisitor.a) {
+                    if (arg0 == MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -1610,26 +1610,26 @@ public final class Subscriptions {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.C();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
                                 // Tag 10 is field 1, length-delimited. The string is read before
                                 // the bit is set.
-                                String registrationId = input.B();
+                                String registrationId = input.readString();
                                 this.bitField0_ = 1 | this.bitField0_;
                                 this.registrationId_ = registrationId;
                             } else if (tag == 17) {
                                 // Tag 17 is field 2 as a fixed 64-bit value: 2 << 3 = 16, plus 1.
                                 this.bitField0_ |= 2;
-                                this.purchaseTime_ = input.o();
+                                this.purchaseTime_ = input.readFixed64();
                             } else if (tag == 25) {
                                 // Tag 25 is field 3 as a fixed 64-bit value: 3 << 3 = 24, plus 1.
                                 this.bitField0_ |= 4;
-                                this.expiryTime_ = input.o();
+                                this.expiryTime_ = input.readFixed64();
                             } else if (tag == 34) {
                                 // Tag 34 is field 4, length-delimited: 4 << 3 = 32, plus 2.
-                                String productId = input.B();
+                                String productId = input.readString();
                                 this.bitField0_ |= 8;
                                 this.productId_ = productId;
                             } else if (!super.parseUnknownField(tag, input)) {
@@ -1640,11 +1640,11 @@ public final class Subscriptions {
                         } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave wrapped in a RuntimeException, since
                             // dynamicMethod declares no checked exceptions.
-                            e.g(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e2) {
                             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2.getMessage());
-                            invalidProtocolBufferException.g(this);
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
                             throw new RuntimeException(invalidProtocolBufferException);
                         }
                     }
@@ -1735,7 +1735,7 @@ public final class Subscriptions {
         private void setRegistrationIdBytes(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
-            this.registrationId_ = value.A();
+            this.registrationId_ = value.toStringUtf8();
         }
 
         private void clearCancelReason() {
@@ -1779,7 +1779,7 @@ public final class Subscriptions {
         private void setProductIdBytes(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 8;
-            this.productId_ = value.A();
+            this.productId_ = value.toStringUtf8();
         }
 
         public boolean hasRegistrationId() {
@@ -1791,7 +1791,7 @@ public final class Subscriptions {
         }
 
         public ByteString getRegistrationIdBytes() {
-            return ByteString.i(this.registrationId_);
+            return ByteString.copyFromUtf8(this.registrationId_);
         }
 
         public boolean hasCancelReason() {
@@ -1821,7 +1821,7 @@ public final class Subscriptions {
         }
 
         public ByteString getProductIdBytes() {
-            return ByteString.i(this.productId_);
+            return ByteString.copyFromUtf8(this.productId_);
         }
 
         /**
@@ -1829,18 +1829,18 @@ public final class Subscriptions {
          */
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.Z(1, getRegistrationId());
+                output.writeString(1, getRegistrationId());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.R(2, this.cancelReason_);
+                output.writeEnum(2, this.cancelReason_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.T(3, this.cancelTime_);
+                output.writeFixed64(3, this.cancelTime_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.Z(4, getProductId());
+                output.writeString(4, getProductId());
             }
-            this.unknownFields.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -1853,18 +1853,18 @@ public final class Subscriptions {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.B(1, getRegistrationId());
+                size2 = 0 + CodedOutputStream.computeStringSize(1, getRegistrationId());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.k(2, this.cancelReason_);
+                size2 += CodedOutputStream.computeEnumSize(2, this.cancelReason_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += CodedOutputStream.o(3, this.cancelTime_);
+                size2 += CodedOutputStream.computeFixed64Size(3, this.cancelTime_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                size2 += CodedOutputStream.B(4, getProductId());
+                size2 += CodedOutputStream.computeStringSize(4, getProductId());
             }
-            int size3 = size2 + this.unknownFields.d();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
@@ -2106,12 +2106,12 @@ public final class Subscriptions {
                     return new Builder();
                 case VISIT:
                     Cancellation other = (Cancellation) arg1;
-                    this.registrationId_ = ((Visitor) arg0).g(hasRegistrationId(), this.registrationId_, other.hasRegistrationId(), other.registrationId_);
-                    this.cancelReason_ = ((Visitor) arg0).e(hasCancelReason(), this.cancelReason_, other.hasCancelReason(), other.cancelReason_);
-                    this.cancelTime_ = ((Visitor) arg0).n(hasCancelTime(), this.cancelTime_, other.hasCancelTime(), other.cancelTime_);
-                    this.productId_ = ((Visitor) arg0).g(hasProductId(), this.productId_, other.hasProductId(), other.productId_);
+                    this.registrationId_ = ((Visitor) arg0).visitString(hasRegistrationId(), this.registrationId_, other.hasRegistrationId(), other.registrationId_);
+                    this.cancelReason_ = ((Visitor) arg0).visitInt(hasCancelReason(), this.cancelReason_, other.hasCancelReason(), other.cancelReason_);
+                    this.cancelTime_ = ((Visitor) arg0).visitLong(hasCancelTime(), this.cancelTime_, other.hasCancelTime(), other.cancelTime_);
+                    this.productId_ = ((Visitor) arg0).visitString(hasProductId(), this.productId_, other.hasProductId(), other.productId_);
                     // Presence bits are OR-ed in only for this visitor.
-                    if (arg0 == MergeFromVisitor.a) {
+                    if (arg0 == MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -2121,20 +2121,20 @@ public final class Subscriptions {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.C();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
                                 // Tag 10 is field 1, length-delimited; the string is read before
                                 // the bit is set.
-                                String registrationId = input.B();
+                                String registrationId = input.readString();
                                 this.bitField0_ = 1 | this.bitField0_;
                                 this.registrationId_ = registrationId;
                             } else if (tag == 16) {
                                 // Tag 16 is field 2 as a varint (2 << 3 = 16). A number with no
                                 // CancelReason constant goes to the unknown fields, and
                                 // hasCancelReason stays false.
-                                int value = input.m();
+                                int value = input.readEnum();
                                 if (CancelReason.forNumber(value) == null) {
                                     super.mergeVarintField(2, value);
                                 } else {
@@ -2144,10 +2144,10 @@ public final class Subscriptions {
                             } else if (tag == 25) {
                                 // Tag 25 is field 3 as a fixed 64-bit value: 3 << 3 = 24, plus 1.
                                 this.bitField0_ |= 4;
-                                this.cancelTime_ = input.o();
+                                this.cancelTime_ = input.readFixed64();
                             } else if (tag == 34) {
                                 // Tag 34 is field 4, length-delimited.
-                                String productId = input.B();
+                                String productId = input.readString();
                                 this.bitField0_ |= 8;
                                 this.productId_ = productId;
                             } else if (!super.parseUnknownField(tag, input)) {
@@ -2158,11 +2158,11 @@ public final class Subscriptions {
                         } catch (InvalidProtocolBufferException e) {
                             // Rethrown wrapped, since dynamicMethod declares no checked
                             // exceptions.
-                            e.g(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e2) {
                             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2.getMessage());
-                            invalidProtocolBufferException.g(this);
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
                             throw new RuntimeException(invalidProtocolBufferException);
                         }
                     }
@@ -2193,7 +2193,7 @@ public final class Subscriptions {
         private static final RegisterAppleSubscriptionRequest DEFAULT_INSTANCE;
         private static volatile Parser<RegisterAppleSubscriptionRequest> PARSER;
         private int bitField0_;
-        private ByteString receipt_ = ByteString.f;
+        private ByteString receipt_ = ByteString.EMPTY;
 
         static {
             // Shared frozen instance that builders and parsers start from.
@@ -2252,9 +2252,9 @@ public final class Subscriptions {
          */
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.P(1, this.receipt_);
+                output.writeBytes(1, this.receipt_);
             }
-            this.unknownFields.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -2267,9 +2267,9 @@ public final class Subscriptions {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.g(1, this.receipt_);
+                size2 = 0 + CodedOutputStream.computeBytesSize(1, this.receipt_);
             }
-            int size3 = size2 + this.unknownFields.d();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
@@ -2354,9 +2354,9 @@ public final class Subscriptions {
                     return new Builder();
                 case VISIT:
                     RegisterAppleSubscriptionRequest other = (RegisterAppleSubscriptionRequest) arg1;
-                    this.receipt_ = ((Visitor) arg0).m(hasReceipt(), this.receipt_, other.hasReceipt(), other.receipt_);
+                    this.receipt_ = ((Visitor) arg0).visitByteString(hasReceipt(), this.receipt_, other.hasReceipt(), other.receipt_);
                     // Presence bits are OR-ed in only for this visitor.
-                    if (arg0 == MergeFromVisitor.a) {
+                    if (arg0 == MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -2366,14 +2366,14 @@ public final class Subscriptions {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.C();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
                                 // Tag 10 is field 1, length-delimited. Here the bit is set before
                                 // the bytes are read.
                                 this.bitField0_ |= 1;
-                                this.receipt_ = input.k();
+                                this.receipt_ = input.readBytes();
                             } else if (!super.parseUnknownField(tag, input)) {
                                 // Other tags are kept as unknown fields; a false result ends the
                                 // loop.
@@ -2382,11 +2382,11 @@ public final class Subscriptions {
                         } catch (InvalidProtocolBufferException e) {
                             // Rethrown wrapped, since dynamicMethod declares no checked
                             // exceptions.
-                            e.g(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e2) {
                             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2.getMessage());
-                            invalidProtocolBufferException.g(this);
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
                             throw new RuntimeException(invalidProtocolBufferException);
                         }
                     }
@@ -2484,9 +2484,9 @@ public final class Subscriptions {
          */
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.X(1, getRegistration());
+                output.writeMessage(1, getRegistration());
             }
-            this.unknownFields.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -2500,9 +2500,9 @@ public final class Subscriptions {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.x(1, getRegistration());
+                size2 = 0 + CodedOutputStream.computeMessageSize(1, getRegistration());
             }
-            int size3 = size2 + this.unknownFields.d();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
@@ -2558,7 +2558,7 @@ public final class Subscriptions {
             if (registration == null || registration == Registration.getDefaultInstance()) {
                 this.registration_ = value;
             } else {
-                this.registration_ = Registration.newBuilder(this.registration_).mergeFrom(value).buildPartial_2();
+                this.registration_ = Registration.newBuilder(this.registration_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -2619,9 +2619,9 @@ public final class Subscriptions {
                     return new Builder();
                 case VISIT:
                     RegisterAppleSubscriptionResponse other = (RegisterAppleSubscriptionResponse) arg1;
-                    this.registration_ = (Registration) ((Visitor) arg0).b(this.registration_, other.registration_);
+                    this.registration_ = (Registration) ((Visitor) arg0).visitMessage(this.registration_, other.registration_);
                     // Presence bits are OR-ed in only for this visitor.
-                    if (arg0 == MergeFromVisitor.a) {
+                    if (arg0 == MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -2631,7 +2631,7 @@ public final class Subscriptions {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.C();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
@@ -2641,11 +2641,11 @@ public final class Subscriptions {
                                 if ((this.bitField0_ & 1) == 1) {
                                     subBuilder = (Registration.Builder) this.registration_.toBuilder();
                                 }
-                                Registration registration = (Registration) input.s(Registration.parser(), extensionRegistry);
+                                Registration registration = (Registration) input.readMessage(Registration.parser(), extensionRegistry);
                                 this.registration_ = registration;
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(registration);
-                                    this.registration_ = (Registration) subBuilder.buildPartial_2();
+                                    this.registration_ = (Registration) subBuilder.buildPartial();
                                 }
                                 this.bitField0_ |= 1;
                             } else if (!super.parseUnknownField(tag, input)) {
@@ -2656,11 +2656,11 @@ public final class Subscriptions {
                         } catch (InvalidProtocolBufferException e) {
                             // Rethrown wrapped, since dynamicMethod declares no checked
                             // exceptions.
-                            e.g(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e2) {
                             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2.getMessage());
-                            invalidProtocolBufferException.g(this);
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
                             throw new RuntimeException(invalidProtocolBufferException);
                         }
                     }
@@ -2742,7 +2742,7 @@ public final class Subscriptions {
         private void setInappPurchaseDataBytes(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
-            this.inappPurchaseData_ = value.A();
+            this.inappPurchaseData_ = value.toStringUtf8();
         }
 
         private void clearInappDataSignature() {
@@ -2763,7 +2763,7 @@ public final class Subscriptions {
         private void setInappDataSignatureBytes(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 2;
-            this.inappDataSignature_ = value.A();
+            this.inappDataSignature_ = value.toStringUtf8();
         }
 
         public boolean hasInappPurchaseData() {
@@ -2775,7 +2775,7 @@ public final class Subscriptions {
         }
 
         public ByteString getInappPurchaseDataBytes() {
-            return ByteString.i(this.inappPurchaseData_);
+            return ByteString.copyFromUtf8(this.inappPurchaseData_);
         }
 
         public boolean hasInappDataSignature() {
@@ -2787,7 +2787,7 @@ public final class Subscriptions {
         }
 
         public ByteString getInappDataSignatureBytes() {
-            return ByteString.i(this.inappDataSignature_);
+            return ByteString.copyFromUtf8(this.inappDataSignature_);
         }
 
         /**
@@ -2795,12 +2795,12 @@ public final class Subscriptions {
          */
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.Z(1, getInappPurchaseData());
+                output.writeString(1, getInappPurchaseData());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.Z(2, getInappDataSignature());
+                output.writeString(2, getInappDataSignature());
             }
-            this.unknownFields.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -2813,12 +2813,12 @@ public final class Subscriptions {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.B(1, getInappPurchaseData());
+                size2 = 0 + CodedOutputStream.computeStringSize(1, getInappPurchaseData());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.B(2, getInappDataSignature());
+                size2 += CodedOutputStream.computeStringSize(2, getInappDataSignature());
             }
-            int size3 = size2 + this.unknownFields.d();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
@@ -2947,10 +2947,10 @@ public final class Subscriptions {
                     return new Builder();
                 case VISIT:
                     RegisterGoogleSubscriptionRequest other = (RegisterGoogleSubscriptionRequest) arg1;
-                    this.inappPurchaseData_ = ((Visitor) arg0).g(hasInappPurchaseData(), this.inappPurchaseData_, other.hasInappPurchaseData(), other.inappPurchaseData_);
-                    this.inappDataSignature_ = ((Visitor) arg0).g(hasInappDataSignature(), this.inappDataSignature_, other.hasInappDataSignature(), other.inappDataSignature_);
+                    this.inappPurchaseData_ = ((Visitor) arg0).visitString(hasInappPurchaseData(), this.inappPurchaseData_, other.hasInappPurchaseData(), other.inappPurchaseData_);
+                    this.inappDataSignature_ = ((Visitor) arg0).visitString(hasInappDataSignature(), this.inappDataSignature_, other.hasInappDataSignature(), other.inappDataSignature_);
                     // Presence bits are OR-ed in only for this visitor.
-                    if (arg0 == MergeFromVisitor.a) {
+                    if (arg0 == MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -2960,18 +2960,18 @@ public final class Subscriptions {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.C();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
                                 // Tag 10 is field 1, length-delimited; the string is read before
                                 // the bit is set.
-                                String inappPurchaseData = input.B();
+                                String inappPurchaseData = input.readString();
                                 this.bitField0_ = 1 | this.bitField0_;
                                 this.inappPurchaseData_ = inappPurchaseData;
                             } else if (tag == 18) {
                                 // Tag 18 is field 2, length-delimited: 2 << 3 = 16, plus 2.
-                                String inappDataSignature = input.B();
+                                String inappDataSignature = input.readString();
                                 this.bitField0_ |= 2;
                                 this.inappDataSignature_ = inappDataSignature;
                             } else if (!super.parseUnknownField(tag, input)) {
@@ -2982,11 +2982,11 @@ public final class Subscriptions {
                         } catch (InvalidProtocolBufferException e) {
                             // Rethrown wrapped, since dynamicMethod declares no checked
                             // exceptions.
-                            e.g(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e2) {
                             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2.getMessage());
-                            invalidProtocolBufferException.g(this);
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
                             throw new RuntimeException(invalidProtocolBufferException);
                         }
                     }
@@ -3082,9 +3082,9 @@ public final class Subscriptions {
          */
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.X(1, getRegistration());
+                output.writeMessage(1, getRegistration());
             }
-            this.unknownFields.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -3097,9 +3097,9 @@ public final class Subscriptions {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.x(1, getRegistration());
+                size2 = 0 + CodedOutputStream.computeMessageSize(1, getRegistration());
             }
-            int size3 = size2 + this.unknownFields.d();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
@@ -3155,7 +3155,7 @@ public final class Subscriptions {
             if (registration == null || registration == Registration.getDefaultInstance()) {
                 this.registration_ = value;
             } else {
-                this.registration_ = Registration.newBuilder(this.registration_).mergeFrom(value).buildPartial_2();
+                this.registration_ = Registration.newBuilder(this.registration_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -3216,9 +3216,9 @@ public final class Subscriptions {
                     return new Builder();
                 case VISIT:
                     RegisterGoogleSubscriptionResponse other = (RegisterGoogleSubscriptionResponse) arg1;
-                    this.registration_ = (Registration) ((Visitor) arg0).b(this.registration_, other.registration_);
+                    this.registration_ = (Registration) ((Visitor) arg0).visitMessage(this.registration_, other.registration_);
                     // Presence bits are OR-ed in only for this visitor.
-                    if (arg0 == MergeFromVisitor.a) {
+                    if (arg0 == MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -3228,7 +3228,7 @@ public final class Subscriptions {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.C();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
@@ -3238,11 +3238,11 @@ public final class Subscriptions {
                                 if ((this.bitField0_ & 1) == 1) {
                                     subBuilder = (Registration.Builder) this.registration_.toBuilder();
                                 }
-                                Registration registration = (Registration) input.s(Registration.parser(), extensionRegistry);
+                                Registration registration = (Registration) input.readMessage(Registration.parser(), extensionRegistry);
                                 this.registration_ = registration;
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(registration);
-                                    this.registration_ = (Registration) subBuilder.buildPartial_2();
+                                    this.registration_ = (Registration) subBuilder.buildPartial();
                                 }
                                 this.bitField0_ |= 1;
                             } else if (!super.parseUnknownField(tag, input)) {
@@ -3253,11 +3253,11 @@ public final class Subscriptions {
                         } catch (InvalidProtocolBufferException e) {
                             // Rethrown wrapped, since dynamicMethod declares no checked
                             // exceptions.
-                            e.g(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e2) {
                             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2.getMessage());
-                            invalidProtocolBufferException.g(this);
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
                             throw new RuntimeException(invalidProtocolBufferException);
                         }
                     }
@@ -3341,7 +3341,7 @@ public final class Subscriptions {
         private void setPackageNameBytes(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
-            this.packageName_ = value.A();
+            this.packageName_ = value.toStringUtf8();
         }
 
         private void clearSubscriptionId() {
@@ -3362,7 +3362,7 @@ public final class Subscriptions {
         private void setSubscriptionIdBytes(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 2;
-            this.subscriptionId_ = value.A();
+            this.subscriptionId_ = value.toStringUtf8();
         }
 
         private void clearToken() {
@@ -3383,7 +3383,7 @@ public final class Subscriptions {
         private void setTokenBytes(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 4;
-            this.token_ = value.A();
+            this.token_ = value.toStringUtf8();
         }
 
         public boolean hasPackageName() {
@@ -3395,7 +3395,7 @@ public final class Subscriptions {
         }
 
         public ByteString getPackageNameBytes() {
-            return ByteString.i(this.packageName_);
+            return ByteString.copyFromUtf8(this.packageName_);
         }
 
         public boolean hasSubscriptionId() {
@@ -3407,7 +3407,7 @@ public final class Subscriptions {
         }
 
         public ByteString getSubscriptionIdBytes() {
-            return ByteString.i(this.subscriptionId_);
+            return ByteString.copyFromUtf8(this.subscriptionId_);
         }
 
         public boolean hasToken() {
@@ -3419,7 +3419,7 @@ public final class Subscriptions {
         }
 
         public ByteString getTokenBytes() {
-            return ByteString.i(this.token_);
+            return ByteString.copyFromUtf8(this.token_);
         }
 
         /**
@@ -3427,15 +3427,15 @@ public final class Subscriptions {
          */
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.Z(1, getPackageName());
+                output.writeString(1, getPackageName());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.Z(2, getSubscriptionId());
+                output.writeString(2, getSubscriptionId());
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.Z(3, getToken());
+                output.writeString(3, getToken());
             }
-            this.unknownFields.n(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -3448,15 +3448,15 @@ public final class Subscriptions {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.B(1, getPackageName());
+                size2 = 0 + CodedOutputStream.computeStringSize(1, getPackageName());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.B(2, getSubscriptionId());
+                size2 += CodedOutputStream.computeStringSize(2, getSubscriptionId());
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += CodedOutputStream.B(3, getToken());
+                size2 += CodedOutputStream.computeStringSize(3, getToken());
             }
-            int size3 = size2 + this.unknownFields.d();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
@@ -3618,11 +3618,11 @@ public final class Subscriptions {
                     return new Builder();
                 case VISIT:
                     RevokeGoogleSubscriptionRequest other = (RevokeGoogleSubscriptionRequest) arg1;
-                    this.packageName_ = ((Visitor) arg0).g(hasPackageName(), this.packageName_, other.hasPackageName(), other.packageName_);
-                    this.subscriptionId_ = ((Visitor) arg0).g(hasSubscriptionId(), this.subscriptionId_, other.hasSubscriptionId(), other.subscriptionId_);
-                    this.token_ = ((Visitor) arg0).g(hasToken(), this.token_, other.hasToken(), other.token_);
+                    this.packageName_ = ((Visitor) arg0).visitString(hasPackageName(), this.packageName_, other.hasPackageName(), other.packageName_);
+                    this.subscriptionId_ = ((Visitor) arg0).visitString(hasSubscriptionId(), this.subscriptionId_, other.hasSubscriptionId(), other.subscriptionId_);
+                    this.token_ = ((Visitor) arg0).visitString(hasToken(), this.token_, other.hasToken(), other.token_);
                     // Presence bits are OR-ed in only for this visitor.
-                    if (arg0 == MergeFromVisitor.a) {
+                    if (arg0 == MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -3632,23 +3632,23 @@ public final class Subscriptions {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.C();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
                                 // Tag 10 is field 1, length-delimited; the string is read before
                                 // the bit is set.
-                                String packageName = input.B();
+                                String packageName = input.readString();
                                 this.bitField0_ = 1 | this.bitField0_;
                                 this.packageName_ = packageName;
                             } else if (tag == 18) {
                                 // Tag 18 is field 2, length-delimited: 2 << 3 = 16, plus 2.
-                                String subscriptionId = input.B();
+                                String subscriptionId = input.readString();
                                 this.bitField0_ |= 2;
                                 this.subscriptionId_ = subscriptionId;
                             } else if (tag == 26) {
                                 // Tag 26 is field 3, length-delimited: 3 << 3 = 24, plus 2.
-                                String token = input.B();
+                                String token = input.readString();
                                 this.bitField0_ |= 4;
                                 this.token_ = token;
                             } else if (!super.parseUnknownField(tag, input)) {
@@ -3659,11 +3659,11 @@ public final class Subscriptions {
                         } catch (InvalidProtocolBufferException e) {
                             // Rethrown wrapped, since dynamicMethod declares no checked
                             // exceptions.
-                            e.g(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e2) {
                             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2.getMessage());
-                            invalidProtocolBufferException.g(this);
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
                             throw new RuntimeException(invalidProtocolBufferException);
                         }
                     }

@@ -593,7 +593,7 @@ public final class Templates {
      * or from a frozen instance may be shared, and editing it in place would reach every holder.
      */
     private void ensureTagsIsMutable() {
-      if (!tags_.L0()) {
+      if (!tags_.isModifiable()) {
         tags_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tags_);
        }
@@ -816,48 +816,48 @@ public final class Templates {
       // Fields are written in ascending field-number order, and only when their presence bit is
       // set. Anything added here must also be added to getSerializedSize.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.Z(1, getId());
+        output.writeString(1, getId());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.V(2, width_);
+        output.writeInt32(2, width_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.V(3, height_);
+        output.writeInt32(3, height_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.Z(4, getPreviewUrl());
+        output.writeString(4, getPreviewUrl());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.Z(5, getCanvasSize());
+        output.writeString(5, getCanvasSize());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.Z(6, getName());
+        output.writeString(6, getName());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.O(7, isNew_);
+        output.writeBool(7, isNew_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.Z(8, getDimensionLabel());
+        output.writeString(8, getDimensionLabel());
       }
       // Tags are written one entry per element between fields 8 and 10. An empty list writes
       // nothing.
       for (int i = 0; i < tags_.size(); i++) {
-        output.Z(9, tags_.get(i));
+        output.writeString(9, tags_.get(i));
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.Z(10, getTemplateSet());
+        output.writeString(10, getTemplateSet());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        output.V(11, featuredTemplateOrdinal_);
+        output.writeInt32(11, featuredTemplateOrdinal_);
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
-        output.O(12, isVideo_);
+        output.writeBool(12, isVideo_);
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
-        output.Z(13, getVideoPreviewUrl());
+        output.writeString(13, getVideoPreviewUrl());
       }
       // Unknown fields from an earlier parse are written back last, after all known fields.
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
@@ -870,42 +870,42 @@ public final class Templates {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .B(1, getId());
+          .computeStringSize(1, getId());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .s(2, width_);
+          .computeInt32Size(2, width_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .s(3, height_);
+          .computeInt32Size(3, height_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .B(4, getPreviewUrl());
+          .computeStringSize(4, getPreviewUrl());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .B(5, getCanvasSize());
+          .computeStringSize(5, getCanvasSize());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .B(6, getName());
+          .computeStringSize(6, getName());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .e(7, isNew_);
+          .computeBoolSize(7, isNew_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .B(8, getDimensionLabel());
+          .computeStringSize(8, getDimensionLabel());
       }
       {
         // Sum of the encoded element lengths, without tag bytes, which are added just below.
         int dataSize = 0;
         for (int i = 0; i < tags_.size(); i++) {
           dataSize += com.google.protobuf.CodedOutputStream
-            .C(tags_.get(i));
+            .computeStringSizeNoTag(tags_.get(i));
         }
         size += dataSize;
         // one tag byte per repeated element
@@ -913,23 +913,23 @@ public final class Templates {
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .B(10, getTemplateSet());
+          .computeStringSize(10, getTemplateSet());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .s(11, featuredTemplateOrdinal_);
+          .computeInt32Size(11, featuredTemplateOrdinal_);
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .e(12, isVideo_);
+          .computeBoolSize(12, isVideo_);
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .B(13, getVideoPreviewUrl());
+          .computeStringSize(13, getVideoPreviewUrl());
       }
       // Unknown fields kept from parsing are counted too. This must match writeTo, which emits
       // them last.
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1581,7 +1581,7 @@ public final class Templates {
         case MAKE_IMMUTABLE: {
           // Frees tags_ so the list cannot be edited once the message is shared. String and
           // primitive fields need no such step.
-          tags_.q();
+          tags_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -1592,50 +1592,50 @@ public final class Templates {
           TemplatePreview other = (TemplatePreview) arg1;
           // Each optional field is merged from its own presence bit and the other message's, along
           // with both values.
-          id_ = visitor.g(
+          id_ = visitor.visitString(
               hasId(), id_,
               other.hasId(), other.id_);
-          width_ = visitor.e(
+          width_ = visitor.visitInt(
               hasWidth(), width_,
               other.hasWidth(), other.width_);
-          height_ = visitor.e(
+          height_ = visitor.visitInt(
               hasHeight(), height_,
               other.hasHeight(), other.height_);
-          previewUrl_ = visitor.g(
+          previewUrl_ = visitor.visitString(
               hasPreviewUrl(), previewUrl_,
               other.hasPreviewUrl(), other.previewUrl_);
-          canvasSize_ = visitor.g(
+          canvasSize_ = visitor.visitString(
               hasCanvasSize(), canvasSize_,
               other.hasCanvasSize(), other.canvasSize_);
-          name_ = visitor.g(
+          name_ = visitor.visitString(
               hasName(), name_,
               other.hasName(), other.name_);
-          isNew_ = visitor.l(
+          isNew_ = visitor.visitBoolean(
               hasIsNew(), isNew_,
               other.hasIsNew(), other.isNew_);
-          dimensionLabel_ = visitor.g(
+          dimensionLabel_ = visitor.visitString(
               hasDimensionLabel(), dimensionLabel_,
               other.hasDimensionLabel(), other.dimensionLabel_);
           // The repeated field has no presence bit, so only the two lists are passed.
-          tags_= visitor.k(
+          tags_= visitor.visitList(
               tags_, other.tags_);
-          templateSet_ = visitor.g(
+          templateSet_ = visitor.visitString(
               hasTemplateSet(), templateSet_,
               other.hasTemplateSet(), other.templateSet_);
-          featuredTemplateOrdinal_ = visitor.e(
+          featuredTemplateOrdinal_ = visitor.visitInt(
               hasFeaturedTemplateOrdinal(), featuredTemplateOrdinal_,
               other.hasFeaturedTemplateOrdinal(), other.featuredTemplateOrdinal_);
-          isVideo_ = visitor.l(
+          isVideo_ = visitor.visitBoolean(
               hasIsVideo(), isVideo_,
               other.hasIsVideo(), other.isVideo_);
-          videoPreviewUrl_ = visitor.g(
+          videoPreviewUrl_ = visitor.visitString(
               hasVideoPreviewUrl(), videoPreviewUrl_,
               other.hasVideoPreviewUrl(), other.videoPreviewUrl_);
           // Presence bits are ORed in only for MergeFromVisitor.a. A field set only on the other
           // message is then reported by hasX() here as well. Other visitors leave bitField0_
           // untouched.
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .a) {
+              .INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -1651,7 +1651,7 @@ public final class Templates {
               // Each wire tag is (field number << 3) | wire type. For example, 10 = (1 << 3) | 2
               // is a length-delimited field 1, and 16 = (2 << 3) | 0 is a varint field 2. A tag of
               // 0 ends the loop.
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1668,46 +1668,46 @@ public final class Templates {
                 // For an optional field that appears twice in the input, the later value
                 // overwrites the earlier one. The bit is set either way.
                 case 10: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000001;
                   id_ = s;
                   break;
                 }
                 case 16: {
                   bitField0_ |= 0x00000002;
-                  width_ = input.q();
+                  width_ = input.readInt32();
                   break;
                 }
                 case 24: {
                   bitField0_ |= 0x00000004;
-                  height_ = input.q();
+                  height_ = input.readInt32();
                   break;
                 }
                 case 34: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000008;
                   previewUrl_ = s;
                   break;
                 }
                 case 42: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000010;
                   canvasSize_ = s;
                   break;
                 }
                 case 50: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000020;
                   name_ = s;
                   break;
                 }
                 case 56: {
                   bitField0_ |= 0x00000040;
-                  isNew_ = input.j();
+                  isNew_ = input.readBool();
                   break;
                 }
                 case 66: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000080;
                   dimensionLabel_ = s;
                   break;
@@ -1716,8 +1716,8 @@ public final class Templates {
                 // mutable copy is made, because the list may still be the shared empty one from
                 // emptyProtobufList.
                 case 74: {
-                  java.lang.String s = input.B();
-                  if (!tags_.L0()) {
+                  java.lang.String s = input.readString();
+                  if (!tags_.isModifiable()) {
                     tags_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(tags_);
                   }
@@ -1725,23 +1725,23 @@ public final class Templates {
                   break;
                 }
                 case 82: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000100;
                   templateSet_ = s;
                   break;
                 }
                 case 88: {
                   bitField0_ |= 0x00000200;
-                  featuredTemplateOrdinal_ = input.q();
+                  featuredTemplateOrdinal_ = input.readInt32();
                   break;
                 }
                 case 96: {
                   bitField0_ |= 0x00000400;
-                  isVideo_ = input.j();
+                  isVideo_ = input.readBool();
                   break;
                 }
                 case 106: {
-                  java.lang.String s = input.B();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000800;
                   videoPreviewUrl_ = s;
                   break;
@@ -1749,13 +1749,13 @@ public final class Templates {
               }
             }
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.g(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             // IOExceptions are turned into InvalidProtocolBufferException first, so callers only
             // ever see one exception type, wrapped in RuntimeException.
             throw new RuntimeException(
                 new com.google.protobuf.InvalidProtocolBufferException(
-                    e.getMessage()).g(this));
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // A completed parse has no return of its own, so it falls through to this case and returns
@@ -1891,7 +1891,7 @@ public final class Templates {
      * MAKE_IMMUTABLE are never edited in place.
      */
     private void ensureExactIsMutable() {
-      if (!exact_.L0()) {
+      if (!exact_.isModifiable()) {
         exact_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(exact_);
        }
     }
@@ -2016,7 +2016,7 @@ public final class Templates {
       return partial_.get(index);
     }
     private void ensurePartialIsMutable() {
-      if (!partial_.L0()) {
+      if (!partial_.isModifiable()) {
         partial_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(partial_);
        }
     }
@@ -2105,13 +2105,13 @@ public final class Templates {
       // Every exact entry is written before any partial entry, each as its own field-1 element,
       // whatever order they were added in.
       for (int i = 0; i < exact_.size(); i++) {
-        output.X(1, exact_.get(i));
+        output.writeMessage(1, exact_.get(i));
       }
       for (int i = 0; i < partial_.size(); i++) {
-        output.X(2, partial_.get(i));
+        output.writeMessage(2, partial_.get(i));
       }
       // Unknown fields from parsing are written last, matching getSerializedSize.
-      unknownFields.n(output);
+      unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
@@ -2123,13 +2123,13 @@ public final class Templates {
       size = 0;
       for (int i = 0; i < exact_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .x(1, exact_.get(i));
+          .computeMessageSize(1, exact_.get(i));
       }
       for (int i = 0; i < partial_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .x(2, partial_.get(i));
+          .computeMessageSize(2, partial_.get(i));
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -2429,8 +2429,8 @@ public final class Templates {
         }
         // Freezes both lists so a built result cannot be changed through them.
         case MAKE_IMMUTABLE: {
-          exact_.q();
-          partial_.q();
+          exact_.makeImmutable();
+          partial_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -2440,9 +2440,9 @@ public final class Templates {
           Visitor visitor = (Visitor) arg0;
           TemplateSearchResults other = (TemplateSearchResults) arg1;
           // Neither list has presence bits, so a merge only combines the lists.
-          exact_= visitor.k(
+          exact_= visitor.visitList(
               exact_, other.exact_);
-          partial_= visitor.k(
+          partial_= visitor.visitList(
               partial_, other.partial_);
           return this;
         }
@@ -2456,7 +2456,7 @@ public final class Templates {
             while (!done) {
               // 10 = (1 << 3) | 2 is an exact element and 18 = (2 << 3) | 2 is a partial element.
               // Both are length-delimited sub-messages. 0 ends input.
-              int tag = input.C();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -2468,33 +2468,33 @@ public final class Templates {
                   break;
                 }
                 case 10: {
-                  if (!exact_.L0()) {
+                  if (!exact_.isModifiable()) {
                     exact_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(exact_);
                   }
                   // Each nested preview is parsed with the same extensionRegistry and added in
                   // stream order. Repeated occurrences add to the list rather than replace it.
                   exact_.add(
-                      input.s(com.norvofen.services.model.Templates.TemplatePreview.parser(), extensionRegistry));
+                      input.readMessage(com.norvofen.services.model.Templates.TemplatePreview.parser(), extensionRegistry));
                   break;
                 }
                 case 18: {
-                  if (!partial_.L0()) {
+                  if (!partial_.isModifiable()) {
                     partial_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(partial_);
                   }
                   partial_.add(
-                      input.s(com.norvofen.services.model.Templates.TemplatePreview.parser(), extensionRegistry));
+                      input.readMessage(com.norvofen.services.model.Templates.TemplatePreview.parser(), extensionRegistry));
                   break;
                 }
               }
             }
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.g(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             // IOExceptions are wrapped as InvalidProtocolBufferException first, so callers see a
             // single exception type.
             throw new RuntimeException(
                 new com.google.protobuf.InvalidProtocolBufferException(
-                    e.getMessage()).g(this));
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // A parse that finishes falls through here and returns DEFAULT_INSTANCE. Keep this case

@@ -215,7 +215,7 @@ public final class VersionCheck {
 
         @Override // com.norvofen.services.model.VersionCheck.VersionedComponentOrBuilder
         public ByteString getNameBytes() {
-            return ByteString.i(this.name_);
+            return ByteString.copyFromUtf8(this.name_);
         }
 
         private void setName(String name) {
@@ -228,7 +228,7 @@ public final class VersionCheck {
         private void setNameBytes(ByteString byteString) {
             Objects.requireNonNull(byteString);
             this.bitField0_ |= 1;
-            this.name_ = byteString.A();
+            this.name_ = byteString.toStringUtf8();
         }
 
         private void clearName() {
@@ -250,7 +250,7 @@ public final class VersionCheck {
 
         @Override // com.norvofen.services.model.VersionCheck.VersionedComponentOrBuilder
         public ByteString getVersionBytes() {
-            return ByteString.i(this.version_);
+            return ByteString.copyFromUtf8(this.version_);
         }
 
         private void setVersion(String version) {
@@ -263,7 +263,7 @@ public final class VersionCheck {
         private void setVersionBytes(ByteString byteString) {
             Objects.requireNonNull(byteString);
             this.bitField0_ |= 2;
-            this.version_ = byteString.A();
+            this.version_ = byteString.toStringUtf8();
         }
 
         private void clearVersion() {
@@ -374,12 +374,12 @@ public final class VersionCheck {
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     VersionedComponent versionedComponent = (VersionedComponent) arg1;
-                    this.name_ = visitor.g(hasName(), this.name_, versionedComponent.hasName(), versionedComponent.name_);
-                    this.version_ = visitor.g(hasVersion(), this.version_, versionedComponent.hasVersion(), versionedComponent.version_);
+                    this.name_ = visitor.visitString(hasName(), this.name_, versionedComponent.hasName(), versionedComponent.name_);
+                    this.version_ = visitor.visitString(hasVersion(), this.version_, versionedComponent.hasVersion(), versionedComponent.version_);
                     // Presence bits are combined only when merging, so a field set on either side
                     // ends up set. For example, name only (1) merged with version only (2) gives
                     // 3.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= versionedComponent.bitField0_;
                     }
                     return this;
@@ -390,7 +390,7 @@ public final class VersionCheck {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = codedInputStream.C();
+                            int tag = codedInputStream.readTag();
                             // A tag of 0 marks the end of the input.
                             if (tag == 0) {
                                 done = true;
@@ -398,13 +398,13 @@ public final class VersionCheck {
                                 // Tag 10 is field 1 with wire type 2 (length-delimited): 1 << 3 |
                                 // 2 = 10. A later name field in the same input overwrites an
                                 // earlier one.
-                                String name = codedInputStream.B();
+                                String name = codedInputStream.readString();
                                 this.bitField0_ |= 1;
                                 this.name_ = name;
                             } else if (tag == 18) {
                                 // Tag 18 = 2 << 3 | 2, the version string. The last occurrence
                                 // wins.
-                                String version = codedInputStream.B();
+                                String version = codedInputStream.readString();
                                 this.bitField0_ |= 2;
                                 this.version_ = version;
                             } else if (!parseUnknownField(tag, codedInputStream)) {
@@ -416,14 +416,14 @@ public final class VersionCheck {
                         } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so parse failures
                             // leave it wrapped in a RuntimeException.
-                            e.g(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e2) {
                             // Plain I/O failures are first turned into
                             // InvalidProtocolBufferException, keeping their message text, and then
                             // wrapped the same way.
                             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2.getMessage());
-                            invalidProtocolBufferException.g(this);
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
                             throw new RuntimeException(invalidProtocolBufferException);
                         }
                     }
@@ -461,14 +461,14 @@ public final class VersionCheck {
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
                 // Only present fields are counted, the same fields writeTo emits.
-                size = 0 + CodedOutputStream.B(1, getName());
+                size = 0 + CodedOutputStream.computeStringSize(1, getName());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.B(2, getVersion());
+                size += CodedOutputStream.computeStringSize(2, getVersion());
             }
             // Unknown fields kept from parsing add to the size, because writeTo writes them back
             // out.
-            int total = size + this.unknownFields.d();
+            int total = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = total;
             return total;
         }
@@ -477,14 +477,14 @@ public final class VersionCheck {
             // Fields are written in field-number order and only when their presence bit is set. An
             // explicitly set "" is still written.
             if ((this.bitField0_ & 1) == 1) {
-                codedOutputStream.Z(1, getName());
+                codedOutputStream.writeString(1, getName());
             }
             if ((this.bitField0_ & 2) == 2) {
-                codedOutputStream.Z(2, getVersion());
+                codedOutputStream.writeString(2, getVersion());
             }
             // Unknown fields go last, so values this class does not understand survive a
             // parse-and-write round trip.
-            this.unknownFields.n(codedOutputStream);
+            this.unknownFields.writeTo(codedOutputStream);
         }
 
         /**
@@ -697,11 +697,11 @@ public final class VersionCheck {
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     CheckAndroidVersionResponse checkAndroidVersionResponse = (CheckAndroidVersionResponse) arg1;
-                    this.upgrade_ = visitor.l(hasUpgrade(), this.upgrade_, checkAndroidVersionResponse.hasUpgrade(), checkAndroidVersionResponse.upgrade_);
-                    this.urgency_ = visitor.e(hasUrgency(), this.urgency_, checkAndroidVersionResponse.hasUrgency(), checkAndroidVersionResponse.urgency_);
+                    this.upgrade_ = visitor.visitBoolean(hasUpgrade(), this.upgrade_, checkAndroidVersionResponse.hasUpgrade(), checkAndroidVersionResponse.upgrade_);
+                    this.urgency_ = visitor.visitInt(hasUrgency(), this.urgency_, checkAndroidVersionResponse.hasUrgency(), checkAndroidVersionResponse.urgency_);
                     // Presence bits are ORed only when merging, so upgrade set on one side and
                     // urgency on the other gives 3.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= checkAndroidVersionResponse.bitField0_;
                     }
                     return this;
@@ -712,7 +712,7 @@ public final class VersionCheck {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = codedInputStream.C();
+                            int tag = codedInputStream.readTag();
                             // A tag of 0 marks the end of the input.
                             if (tag == 0) {
                                 done = true;
@@ -720,10 +720,10 @@ public final class VersionCheck {
                                 // Tag 8 is field 1 with wire type 0 (varint): 1 << 3 | 0 = 8. A
                                 // repeated upgrade field overwrites the earlier value.
                                 this.bitField0_ |= 1;
-                                this.upgrade_ = codedInputStream.j();
+                                this.upgrade_ = codedInputStream.readBool();
                             } else if (tag == 16) {
                                 // Tag 16 is 2 << 3 | 0, the urgency field as a varint.
-                                int value = codedInputStream.m();
+                                int value = codedInputStream.readEnum();
                                 // A number with no Urgency member, such as 30, is not stored in
                                 // urgency_. It is kept as an unknown varint for field 2 instead.
                                 // hasUrgency then stays false and getUrgency reads IMPORTANT,
@@ -742,13 +742,13 @@ public final class VersionCheck {
                         } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave dynamicMethod wrapped in a RuntimeException,
                             // because it declares no checked exceptions.
-                            e.g(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e2) {
                             // Other I/O failures become InvalidProtocolBufferException first,
                             // keeping their message text.
                             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2.getMessage());
-                            invalidProtocolBufferException.g(this);
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
                             throw new RuntimeException(invalidProtocolBufferException);
                         }
                     }
@@ -781,14 +781,14 @@ public final class VersionCheck {
             }
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.e(1, this.upgrade_);
+                size = 0 + CodedOutputStream.computeBoolSize(1, this.upgrade_);
             }
             if ((this.bitField0_ & 2) == 2) {
                 // Only a known urgency is counted here. An unknown number stored by the parser is
                 // included in the unknown-field size instead.
-                size += CodedOutputStream.k(2, this.urgency_);
+                size += CodedOutputStream.computeEnumSize(2, this.urgency_);
             }
-            int total = size + this.unknownFields.d();
+            int total = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = total;
             return total;
         }
@@ -797,14 +797,14 @@ public final class VersionCheck {
             // An upgrade set explicitly to false is still written, because presence, not the
             // value, decides.
             if ((this.bitField0_ & 1) == 1) {
-                codedOutputStream.O(1, this.upgrade_);
+                codedOutputStream.writeBool(1, this.upgrade_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                codedOutputStream.R(2, this.urgency_);
+                codedOutputStream.writeEnum(2, this.urgency_);
             }
             // Unknown fields, including an unrecognised urgency number, are written after the
             // known fields.
-            this.unknownFields.n(codedOutputStream);
+            this.unknownFields.writeTo(codedOutputStream);
         }
 
         public static CheckAndroidVersionResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -922,7 +922,7 @@ public final class VersionCheck {
             } else {
                 // Otherwise, fields set in the incoming message replace those of the current apk,
                 // and fields it leaves unset keep their old values.
-                this.apk_ = (VersionedComponent) ((VersionedComponent.Builder) VersionedComponent.newBuilder(this.apk_).mergeFrom(versionedComponent)).buildPartial_2();
+                this.apk_ = (VersionedComponent) ((VersionedComponent.Builder) VersionedComponent.newBuilder(this.apk_).mergeFrom(versionedComponent)).buildPartial();
             }
             // Merging marks apk present even when the incoming message has no fields set.
             this.bitField0_ |= 1;
@@ -966,7 +966,7 @@ public final class VersionCheck {
                 this.device_ = versionedComponent;
             } else {
                 // Otherwise, fields set in the incoming device override the current ones.
-                this.device_ = (VersionedComponent) ((VersionedComponent.Builder) VersionedComponent.newBuilder(this.device_).mergeFrom(versionedComponent)).buildPartial_2();
+                this.device_ = (VersionedComponent) ((VersionedComponent.Builder) VersionedComponent.newBuilder(this.device_).mergeFrom(versionedComponent)).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -1005,7 +1005,7 @@ public final class VersionCheck {
                 // Takes the incoming os as it is when there is nothing to merge into.
                 this.os_ = versionedComponent;
             } else {
-                this.os_ = (VersionedComponent) ((VersionedComponent.Builder) VersionedComponent.newBuilder(this.os_).mergeFrom(versionedComponent)).buildPartial_2();
+                this.os_ = (VersionedComponent) ((VersionedComponent.Builder) VersionedComponent.newBuilder(this.os_).mergeFrom(versionedComponent)).buildPartial();
             }
             this.bitField0_ |= 4;
         }
@@ -1149,12 +1149,12 @@ public final class VersionCheck {
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     CheckAndroidVersionRequest checkAndroidVersionRequest = (CheckAndroidVersionRequest) arg1;
-                    this.apk_ = (VersionedComponent) visitor.b(this.apk_, checkAndroidVersionRequest.apk_);
-                    this.device_ = (VersionedComponent) visitor.b(this.device_, checkAndroidVersionRequest.device_);
-                    this.os_ = (VersionedComponent) visitor.b(this.os_, checkAndroidVersionRequest.os_);
+                    this.apk_ = (VersionedComponent) visitor.visitMessage(this.apk_, checkAndroidVersionRequest.apk_);
+                    this.device_ = (VersionedComponent) visitor.visitMessage(this.device_, checkAndroidVersionRequest.device_);
+                    this.os_ = (VersionedComponent) visitor.visitMessage(this.os_, checkAndroidVersionRequest.os_);
                     // Presence bits are ORed only when merging. For example, apk only (1) merged
                     // with os only (4) gives 5.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= checkAndroidVersionRequest.bitField0_;
                     }
                     return this;
@@ -1164,7 +1164,7 @@ public final class VersionCheck {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = codedInputStream.C();
+                            int tag = codedInputStream.readTag();
                             // A tag of 0 marks the end of the input.
                             if (tag == 0) {
                                 done = true;
@@ -1179,13 +1179,13 @@ public final class VersionCheck {
                                 } else {
                                     builder3 = null;
                                 }
-                                VersionedComponent versionedComponent = (VersionedComponent) codedInputStream.s(VersionedComponent.parser(), extensionRegistryLite);
+                                VersionedComponent versionedComponent = (VersionedComponent) codedInputStream.readMessage(VersionedComponent.parser(), extensionRegistryLite);
                                 this.apk_ = versionedComponent;
                                 if (builder3 != null) {
                                     builder3.mergeFrom(versionedComponent);
                                     // The merged result replaces the value just parsed, so fields
                                     // from the earlier apk that the new one lacks are kept.
-                                    this.apk_ = (VersionedComponent) builder3.buildPartial_2();
+                                    this.apk_ = (VersionedComponent) builder3.buildPartial();
                                 }
                                 // Set after the value is stored, even when the parsed apk carries
                                 // no fields.
@@ -1198,11 +1198,11 @@ public final class VersionCheck {
                                 } else {
                                     builder2 = null;
                                 }
-                                VersionedComponent versionedComponent2 = (VersionedComponent) codedInputStream.s(VersionedComponent.parser(), extensionRegistryLite);
+                                VersionedComponent versionedComponent2 = (VersionedComponent) codedInputStream.readMessage(VersionedComponent.parser(), extensionRegistryLite);
                                 this.device_ = versionedComponent2;
                                 if (builder2 != null) {
                                     builder2.mergeFrom(versionedComponent2);
-                                    this.device_ = (VersionedComponent) builder2.buildPartial_2();
+                                    this.device_ = (VersionedComponent) builder2.buildPartial();
                                 }
                                 this.bitField0_ |= 2;
                             } else if (tag == 26) {
@@ -1213,11 +1213,11 @@ public final class VersionCheck {
                                 } else {
                                     builder = null;
                                 }
-                                VersionedComponent versionedComponent3 = (VersionedComponent) codedInputStream.s(VersionedComponent.parser(), extensionRegistryLite);
+                                VersionedComponent versionedComponent3 = (VersionedComponent) codedInputStream.readMessage(VersionedComponent.parser(), extensionRegistryLite);
                                 this.os_ = versionedComponent3;
                                 if (builder != null) {
                                     builder.mergeFrom(versionedComponent3);
-                                    this.os_ = (VersionedComponent) builder.buildPartial_2();
+                                    this.os_ = (VersionedComponent) builder.buildPartial();
                                 }
                                 this.bitField0_ |= 4;
                             } else if (!parseUnknownField(tag, codedInputStream)) {
@@ -1225,11 +1225,11 @@ public final class VersionCheck {
                             }
                         } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave dynamicMethod wrapped in a RuntimeException.
-                            e.g(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e2) {
                             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2.getMessage());
-                            invalidProtocolBufferException.g(this);
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
                             throw new RuntimeException(invalidProtocolBufferException);
                         }
                     }
@@ -1263,15 +1263,15 @@ public final class VersionCheck {
             if ((this.bitField0_ & 1) == 1) {
                 // Each sub-message is counted together with its tag and length prefix, and only
                 // when its presence bit is set.
-                size = 0 + CodedOutputStream.x(1, getApk());
+                size = 0 + CodedOutputStream.computeMessageSize(1, getApk());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.x(2, getDevice());
+                size += CodedOutputStream.computeMessageSize(2, getDevice());
             }
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.x(3, getOs());
+                size += CodedOutputStream.computeMessageSize(3, getOs());
             }
-            int total = size + this.unknownFields.d();
+            int total = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = total;
             return total;
         }
@@ -1279,16 +1279,16 @@ public final class VersionCheck {
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             // Writes apk, device and os in field-number order, each only when present.
             if ((this.bitField0_ & 1) == 1) {
-                codedOutputStream.X(1, getApk());
+                codedOutputStream.writeMessage(1, getApk());
             }
             if ((this.bitField0_ & 2) == 2) {
-                codedOutputStream.X(2, getDevice());
+                codedOutputStream.writeMessage(2, getDevice());
             }
             if ((this.bitField0_ & 4) == 4) {
-                codedOutputStream.X(3, getOs());
+                codedOutputStream.writeMessage(3, getOs());
             }
             // Unknown fields from parsing are written last.
-            this.unknownFields.n(codedOutputStream);
+            this.unknownFields.writeTo(codedOutputStream);
         }
 
         public static CheckAndroidVersionRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -1485,10 +1485,10 @@ public final class VersionCheck {
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     CheckIOSVersionResponse checkIOSVersionResponse = (CheckIOSVersionResponse) arg1;
-                    this.upgrade_ = visitor.l(hasUpgrade(), this.upgrade_, checkIOSVersionResponse.hasUpgrade(), checkIOSVersionResponse.upgrade_);
-                    this.urgency_ = visitor.e(hasUrgency(), this.urgency_, checkIOSVersionResponse.hasUrgency(), checkIOSVersionResponse.urgency_);
+                    this.upgrade_ = visitor.visitBoolean(hasUpgrade(), this.upgrade_, checkIOSVersionResponse.hasUpgrade(), checkIOSVersionResponse.upgrade_);
+                    this.urgency_ = visitor.visitInt(hasUrgency(), this.urgency_, checkIOSVersionResponse.hasUrgency(), checkIOSVersionResponse.urgency_);
                     // Presence bits are ORed only when merging.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= checkIOSVersionResponse.bitField0_;
                     }
                     return this;
@@ -1498,7 +1498,7 @@ public final class VersionCheck {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = codedInputStream.C();
+                            int tag = codedInputStream.readTag();
                             // A tag of 0 marks the end of the input.
                             if (tag == 0) {
                                 done = true;
@@ -1506,10 +1506,10 @@ public final class VersionCheck {
                                 // Tag 8 = 1 << 3 | 0, the upgrade varint. The last occurrence in
                                 // the input wins.
                                 this.bitField0_ |= 1;
-                                this.upgrade_ = codedInputStream.j();
+                                this.upgrade_ = codedInputStream.readBool();
                             } else if (tag == 16) {
                                 // Tag 16 = 2 << 3 | 0, the urgency varint.
-                                int value = codedInputStream.m();
+                                int value = codedInputStream.readEnum();
                                 // A number with no Urgency member, such as 30, is kept as an
                                 // unknown varint for field 2 rather than stored. hasUrgency stays
                                 // false, getUrgency reads IMPORTANT, and the number is still
@@ -1526,11 +1526,11 @@ public final class VersionCheck {
                             }
                         } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave dynamicMethod wrapped in a RuntimeException.
-                            e.g(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e2) {
                             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2.getMessage());
-                            invalidProtocolBufferException.g(this);
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
                             throw new RuntimeException(invalidProtocolBufferException);
                         }
                     }
@@ -1561,27 +1561,27 @@ public final class VersionCheck {
             }
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.e(1, this.upgrade_);
+                size = 0 + CodedOutputStream.computeBoolSize(1, this.upgrade_);
             }
             if ((this.bitField0_ & 2) == 2) {
                 // Only a known urgency is counted here. An unknown number is part of the
                 // unknown-field size.
-                size += CodedOutputStream.k(2, this.urgency_);
+                size += CodedOutputStream.computeEnumSize(2, this.urgency_);
             }
-            int total = size + this.unknownFields.d();
+            int total = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = total;
             return total;
         }
 
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                codedOutputStream.O(1, this.upgrade_);
+                codedOutputStream.writeBool(1, this.upgrade_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                codedOutputStream.R(2, this.urgency_);
+                codedOutputStream.writeEnum(2, this.urgency_);
             }
             // Unknown fields, including an unrecognised urgency number, are written last.
-            this.unknownFields.n(codedOutputStream);
+            this.unknownFields.writeTo(codedOutputStream);
         }
 
         public static CheckIOSVersionResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -1696,7 +1696,7 @@ public final class VersionCheck {
             } else {
                 // Otherwise, fields set in the incoming bundle override the current ones, and
                 // unset ones keep their old values.
-                this.bundle_ = (VersionedComponent) ((VersionedComponent.Builder) VersionedComponent.newBuilder(this.bundle_).mergeFrom(versionedComponent)).buildPartial_2();
+                this.bundle_ = (VersionedComponent) ((VersionedComponent.Builder) VersionedComponent.newBuilder(this.bundle_).mergeFrom(versionedComponent)).buildPartial();
             }
             // Merging marks bundle present even when the incoming message is empty.
             this.bitField0_ |= 1;
@@ -1736,7 +1736,7 @@ public final class VersionCheck {
             if (versionedComponent2 == null || versionedComponent2 == VersionedComponent.getDefaultInstance()) {
                 this.device_ = versionedComponent;
             } else {
-                this.device_ = (VersionedComponent) ((VersionedComponent.Builder) VersionedComponent.newBuilder(this.device_).mergeFrom(versionedComponent)).buildPartial_2();
+                this.device_ = (VersionedComponent) ((VersionedComponent.Builder) VersionedComponent.newBuilder(this.device_).mergeFrom(versionedComponent)).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -1774,7 +1774,7 @@ public final class VersionCheck {
             if (versionedComponent2 == null || versionedComponent2 == VersionedComponent.getDefaultInstance()) {
                 this.os_ = versionedComponent;
             } else {
-                this.os_ = (VersionedComponent) ((VersionedComponent.Builder) VersionedComponent.newBuilder(this.os_).mergeFrom(versionedComponent)).buildPartial_2();
+                this.os_ = (VersionedComponent) ((VersionedComponent.Builder) VersionedComponent.newBuilder(this.os_).mergeFrom(versionedComponent)).buildPartial();
             }
             this.bitField0_ |= 4;
         }
@@ -1917,10 +1917,10 @@ public final class VersionCheck {
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     CheckIOSVersionRequest checkIOSVersionRequest = (CheckIOSVersionRequest) arg1;
-                    this.bundle_ = (VersionedComponent) visitor.b(this.bundle_, checkIOSVersionRequest.bundle_);
-                    this.device_ = (VersionedComponent) visitor.b(this.device_, checkIOSVersionRequest.device_);
-                    this.os_ = (VersionedComponent) visitor.b(this.os_, checkIOSVersionRequest.os_);
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    this.bundle_ = (VersionedComponent) visitor.visitMessage(this.bundle_, checkIOSVersionRequest.bundle_);
+                    this.device_ = (VersionedComponent) visitor.visitMessage(this.device_, checkIOSVersionRequest.device_);
+                    this.os_ = (VersionedComponent) visitor.visitMessage(this.os_, checkIOSVersionRequest.os_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         // Presence bits are ORed only when merging. For example, bundle only (1)
                         // merged with device only (2) gives 3.
                         this.bitField0_ |= checkIOSVersionRequest.bitField0_;
@@ -1932,7 +1932,7 @@ public final class VersionCheck {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = codedInputStream.C();
+                            int tag = codedInputStream.readTag();
                             // A tag of 0 marks the end of the input.
                             if (tag == 0) {
                                 done = true;
@@ -1944,13 +1944,13 @@ public final class VersionCheck {
                                 } else {
                                     builder3 = null;
                                 }
-                                VersionedComponent versionedComponent = (VersionedComponent) codedInputStream.s(VersionedComponent.parser(), extensionRegistryLite);
+                                VersionedComponent versionedComponent = (VersionedComponent) codedInputStream.readMessage(VersionedComponent.parser(), extensionRegistryLite);
                                 this.bundle_ = versionedComponent;
                                 if (builder3 != null) {
                                     builder3.mergeFrom(versionedComponent);
                                     // The merged result replaces the value just parsed, so fields
                                     // from the earlier bundle are kept.
-                                    this.bundle_ = (VersionedComponent) builder3.buildPartial_2();
+                                    this.bundle_ = (VersionedComponent) builder3.buildPartial();
                                 }
                                 this.bitField0_ |= 1;
                             } else if (tag == 18) {
@@ -1961,11 +1961,11 @@ public final class VersionCheck {
                                 } else {
                                     builder2 = null;
                                 }
-                                VersionedComponent versionedComponent2 = (VersionedComponent) codedInputStream.s(VersionedComponent.parser(), extensionRegistryLite);
+                                VersionedComponent versionedComponent2 = (VersionedComponent) codedInputStream.readMessage(VersionedComponent.parser(), extensionRegistryLite);
                                 this.device_ = versionedComponent2;
                                 if (builder2 != null) {
                                     builder2.mergeFrom(versionedComponent2);
-                                    this.device_ = (VersionedComponent) builder2.buildPartial_2();
+                                    this.device_ = (VersionedComponent) builder2.buildPartial();
                                 }
                                 this.bitField0_ |= 2;
                             } else if (tag == 26) {
@@ -1976,11 +1976,11 @@ public final class VersionCheck {
                                 } else {
                                     builder = null;
                                 }
-                                VersionedComponent versionedComponent3 = (VersionedComponent) codedInputStream.s(VersionedComponent.parser(), extensionRegistryLite);
+                                VersionedComponent versionedComponent3 = (VersionedComponent) codedInputStream.readMessage(VersionedComponent.parser(), extensionRegistryLite);
                                 this.os_ = versionedComponent3;
                                 if (builder != null) {
                                     builder.mergeFrom(versionedComponent3);
-                                    this.os_ = (VersionedComponent) builder.buildPartial_2();
+                                    this.os_ = (VersionedComponent) builder.buildPartial();
                                 }
                                 this.bitField0_ |= 4;
                             } else if (!parseUnknownField(tag, codedInputStream)) {
@@ -1988,11 +1988,11 @@ public final class VersionCheck {
                             }
                         } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave dynamicMethod wrapped in a RuntimeException.
-                            e.g(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e2) {
                             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2.getMessage());
-                            invalidProtocolBufferException.g(this);
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
                             throw new RuntimeException(invalidProtocolBufferException);
                         }
                     }
@@ -2025,31 +2025,31 @@ public final class VersionCheck {
             if ((this.bitField0_ & 1) == 1) {
                 // Each sub-message is counted with its tag and length prefix, and only when
                 // present.
-                size = 0 + CodedOutputStream.x(1, getBundle());
+                size = 0 + CodedOutputStream.computeMessageSize(1, getBundle());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.x(2, getDevice());
+                size += CodedOutputStream.computeMessageSize(2, getDevice());
             }
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.x(3, getOs());
+                size += CodedOutputStream.computeMessageSize(3, getOs());
             }
-            int total = size + this.unknownFields.d();
+            int total = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = total;
             return total;
         }
 
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                codedOutputStream.X(1, getBundle());
+                codedOutputStream.writeMessage(1, getBundle());
             }
             if ((this.bitField0_ & 2) == 2) {
-                codedOutputStream.X(2, getDevice());
+                codedOutputStream.writeMessage(2, getDevice());
             }
             if ((this.bitField0_ & 4) == 4) {
-                codedOutputStream.X(3, getOs());
+                codedOutputStream.writeMessage(3, getOs());
             }
             // Unknown fields from parsing are written last.
-            this.unknownFields.n(codedOutputStream);
+            this.unknownFields.writeTo(codedOutputStream);
         }
 
         public static CheckIOSVersionRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

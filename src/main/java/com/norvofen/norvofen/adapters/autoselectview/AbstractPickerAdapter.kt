@@ -24,7 +24,7 @@ abstract class AbstractPickerAdapter<T : BasePickerItem<out T>>(val context: Con
      * addOrRemoveCustomItem adds to and removes from this list in place, so any list assigned here
      * must support add and remove, or those calls throw UnsupportedOperationException.
      */
-    var data : List<T> = ArrayList()
+    var data : MutableList<T> = ArrayList()
         set(value) {
             // Every assignment replaces the whole list and triggers a full rebind.
             field = value
@@ -34,7 +34,7 @@ abstract class AbstractPickerAdapter<T : BasePickerItem<out T>>(val context: Con
     init {
         // Assigning through the property runs the setter, so the constructor's list replaces the
         // empty default and subclasses share this same list instance.
-        this.data = data
+        this.data = data as MutableList<T>
     }
 
     /**

@@ -69,7 +69,7 @@ class ColorPickerAdapter(private val mContext: Context, colorList: List<PMColor>
             position >= data.size -> data.lastIndex
             position < 0 -> 0
             else -> position
-        }].name
+        }].name ?: ""
     }
 
     /**

@@ -51,7 +51,7 @@ class PatternPickerAdapter(var patternPrimaryColor: Int, var patternSecondaryCol
 
     override fun getItemName(position: Int): String {
         // No bounds check; an out-of-range position throws.
-        return patterns[position].name
+        return patterns[position].name ?: ""
     }
 
     override fun getItems(): List<Pattern> {

@@ -22,7 +22,7 @@ class ManageEffectsViewHolder(val binding: ListItemManageEffectsBinding,
 
     fun bind(item: EffectListDataItem) {
         binding.imageViewEffect.background = EffectUtils.getDrawableFromAssets(context, item.originalEffectName)
-        binding.textViewEffectTitle.text = item.internalName
+        binding.textViewEffectTitle.text = item.getInternalName()
         // Returning true consumes every touch on the handle. DOWN starts the reorder at once,
         // without waiting for a long press, and UP restores the row's look.
         binding.manageEffectIcon.setOnTouchListener(object : View.OnTouchListener {

@@ -22,7 +22,7 @@ class StickerPickerViewHolder(val binding: ViewHolderStickerBinding) : StickyHea
     private fun loadEmoticon(name: String, stickerImageview: ImageView, useDarkGrey: Boolean) {
         val context = stickerImageview.context
 
-        RippleUtils.setAutomaticRippleEffect(stickerImageview, context)
+        RippleUtils.run { stickerImageview.setAutomaticRippleEffect(context) }
 
         // The view is left out of saved instance state because every bind reloads its image
         // anyway.
@@ -45,7 +45,7 @@ class StickerPickerViewHolder(val binding: ViewHolderStickerBinding) : StickyHea
         val context = binding.root.context
         Glide.with(context)
             .load(image)
-            .a0(placeholder)
+            .placeholder(placeholder)
             .into(stickerImageview)
     }
 
@@ -68,7 +68,7 @@ class StickerPickerViewHolder(val binding: ViewHolderStickerBinding) : StickyHea
         } else if (sticker is Image) {
 
             val image: Image = sticker
-            val tmpLocal = image.isLocal
+            val tmpLocal = image.isLocal()
 
             // Local images load from their file path, and remote ones load from the thumbnail.
             if (tmpLocal) {
@@ -80,7 +80,7 @@ class StickerPickerViewHolder(val binding: ViewHolderStickerBinding) : StickyHea
             val recentSticker = sticker
             if (recentSticker.isLocal) {
                 loadImage(recentSticker.path, stickerImageview)
-            } else if (recentSticker.isHub()) {
+            } else if (recentSticker.isHub) {
                 val url: String? = recentSticker.thumbnailPath
                 // A hub sticker with no thumbnail URL is left without a new image.
                 if (url != null) {

@@ -18,7 +18,7 @@ object FirebaseModule {
     @Provides
     fun provideFirebaseRemoteConfig(): FirebaseRemoteConfig {
         val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
-        firebaseRemoteConfig.k(R.xml.firebase_defaults)
+        firebaseRemoteConfig.setDefaultsAsync(R.xml.firebase_defaults)
         return firebaseRemoteConfig
     }
 }

@@ -36,7 +36,7 @@ public final class NetworkModule_ProvidesApiHostAddressFactory implements Provid
    */
   public static String providesApiHostAddress(NetworkModule instance, Context context) {
     String apiHostAddress = instance.providesApiHostAddress(context);
-    Preconditions.c(apiHostAddress);
+    Preconditions.checkNotNullFromProvides(apiHostAddress);
     return apiHostAddress;
   }
 }

@@ -32,7 +32,7 @@ public final class NetworkModule_ProvidesCookieManagerFactory implements Provide
 
   public static CookieManager providesCookieManager(Context context) {
     CookieManager cookieManager = NetworkModule.providesCookieManager(context);
-    Preconditions.c(cookieManager);
+    Preconditions.checkNotNullFromProvides(cookieManager);
     return cookieManager;
   }
 }

@@ -42,7 +42,7 @@ public final class NetworkModule_ProvidesFaceDataFileServiceFactory
   public static FaceDataApi providesFaceDataFileService(String apiHostAddress,
       OkHttpClient okHttpClient) {
     FaceDataApi api = NetworkModule.providesFaceDataFileService(apiHostAddress, okHttpClient);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

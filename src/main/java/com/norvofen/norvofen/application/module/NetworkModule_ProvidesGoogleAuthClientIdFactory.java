@@ -37,7 +37,7 @@ public final class NetworkModule_ProvidesGoogleAuthClientIdFactory implements Pr
    */
   public static String providesGoogleAuthClientId(NetworkModule instance, Context context) {
     String clientId = instance.providesGoogleAuthClientId(context);
-    Preconditions.c(clientId);
+    Preconditions.checkNotNullFromProvides(clientId);
     return clientId;
   }
 }

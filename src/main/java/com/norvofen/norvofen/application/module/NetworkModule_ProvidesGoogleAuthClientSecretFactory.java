@@ -37,7 +37,7 @@ public final class NetworkModule_ProvidesGoogleAuthClientSecretFactory
    */
   public static String providesGoogleAuthClientSecret(NetworkModule instance, Context context) {
     String clientSecret = instance.providesGoogleAuthClientSecret(context);
-    Preconditions.c(clientSecret);
+    Preconditions.checkNotNullFromProvides(clientSecret);
     return clientSecret;
   }
 }

@@ -45,7 +45,7 @@ public final class NetworkModule_ProvidesGoogleSignInClientFactory
   public static GoogleSignInClient providesGoogleSignInClient(NetworkModule instance,
       Context context, String clientId) {
     GoogleSignInClient client = instance.providesGoogleSignInClient(context, clientId);
-    Preconditions.c(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -21,7 +21,7 @@ public final class NetworkModule_ProvidesGsonFactory implements Provider<Gson> {
 
   public static Gson providesGson() {
     Gson gson = NetworkModule.providesGson();
-    Preconditions.c(gson);
+    Preconditions.checkNotNullFromProvides(gson);
     return gson;
   }
 

@@ -38,7 +38,7 @@ public final class NetworkModule_ProvidesNetworkEnvironmentFactory
   public static NetworkModule.NetworkEnvironment providesNetworkEnvironment(NetworkModule instance,
       Context context) {
     NetworkModule.NetworkEnvironment environment = instance.providesNetworkEnvironment(context);
-    Preconditions.c(environment);
+    Preconditions.checkNotNullFromProvides(environment);
     return environment;
   }
 }

@@ -57,7 +57,7 @@ public final class NetworkModule_ProvidesOkHttpClientWithCookiePolicyFactory
       NetworkModule.BaseHubUrlInterceptor baseUrlInterceptor, CookieManager cookieManager) {
     OkHttpClient client = NetworkModule.providesOkHttpClientWithCookiePolicy(context,
         baseUrlInterceptor, cookieManager);
-    Preconditions.c(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

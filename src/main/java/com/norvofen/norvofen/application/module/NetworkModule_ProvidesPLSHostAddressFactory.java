@@ -36,7 +36,7 @@ public final class NetworkModule_ProvidesPLSHostAddressFactory implements Provid
    */
   public static String providesPLSHostAddress(NetworkModule instance, Context context) {
     String plsHostAddress = instance.providesPLSHostAddress(context);
-    Preconditions.c(plsHostAddress);
+    Preconditions.checkNotNullFromProvides(plsHostAddress);
     return plsHostAddress;
   }
 }

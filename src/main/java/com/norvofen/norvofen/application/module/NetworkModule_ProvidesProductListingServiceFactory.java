@@ -42,7 +42,7 @@ public final class NetworkModule_ProvidesProductListingServiceFactory
   public static ProductListingApi providesProductListingService(String stsHostAddress,
       OkHttpClient okHttpClient) {
     ProductListingApi api = NetworkModule.providesProductListingService(stsHostAddress, okHttpClient);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

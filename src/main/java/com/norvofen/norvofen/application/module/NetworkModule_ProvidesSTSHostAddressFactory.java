@@ -36,7 +36,7 @@ public final class NetworkModule_ProvidesSTSHostAddressFactory implements Provid
    */
   public static String providesSTSHostAddress(NetworkModule instance, Context context) {
     String stsHostAddress = instance.providesSTSHostAddress(context);
-    Preconditions.c(stsHostAddress);
+    Preconditions.checkNotNullFromProvides(stsHostAddress);
     return stsHostAddress;
   }
 }

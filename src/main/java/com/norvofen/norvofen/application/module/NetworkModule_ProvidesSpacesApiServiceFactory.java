@@ -42,7 +42,7 @@ public final class NetworkModule_ProvidesSpacesApiServiceFactory
   public static SpacesApi providesSpacesApiService(String apiHostAddress,
                                                                OkHttpClient okHttpClient) {
     SpacesApi api = NetworkModule.providesSpacesApiService(apiHostAddress, okHttpClient);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -36,7 +36,7 @@ public final class NetworkModule_ProvidesStorageAndAlbumApiHostAddressFactory
   public static String providesStorageAndAlbumApiHostAddress(NetworkModule instance,
       Context context) {
     String hostAddress = instance.providesStorageAndAlbumApiHostAddress(context);
-    Preconditions.c(hostAddress);
+    Preconditions.checkNotNullFromProvides(hostAddress);
     return hostAddress;
   }
 }

@@ -42,7 +42,7 @@ public final class NetworkModule_ProvidesStorageApiServiceFactory
   public static StorageApi providesStorageApiService(String apiHostAddress,
                                                                OkHttpClient okHttpClient) {
     StorageApi api = NetworkModule.providesStorageApiService(apiHostAddress, okHttpClient);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

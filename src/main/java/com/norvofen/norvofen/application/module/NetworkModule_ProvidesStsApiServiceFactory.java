@@ -39,7 +39,7 @@ public final class NetworkModule_ProvidesStsApiServiceFactory implements Provide
 
   public static STSApi providesStsApiService(String stsHostAddress, OkHttpClient okHttpClient) {
     STSApi api = NetworkModule.providesStsApiService(stsHostAddress, okHttpClient);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -48,7 +48,7 @@ public final class NetworkModule_ProvidesUserApiServiceFactory implements Provid
   public static UserApi providesUserApiService(String apiHostAddress, Gson gson,
       OkHttpClient okHttpClient) {
     UserApi api = NetworkModule.providesUserApiService(apiHostAddress, gson, okHttpClient);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

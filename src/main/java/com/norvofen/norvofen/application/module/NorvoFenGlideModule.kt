@@ -20,6 +20,6 @@ class NorvoFenGlideModule: AppGlideModule() {
 
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
 
-        registry.r(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory((OkHttpClient.Builder()).readTimeout(DEFAULT_TIMEOUT_IN_MS, TimeUnit.SECONDS).connectTimeout(DEFAULT_TIMEOUT_IN_MS, TimeUnit.SECONDS).build()))
+        registry.replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory((OkHttpClient.Builder()).readTimeout(DEFAULT_TIMEOUT_IN_MS, TimeUnit.SECONDS).connectTimeout(DEFAULT_TIMEOUT_IN_MS, TimeUnit.SECONDS).build()))
     }
 }

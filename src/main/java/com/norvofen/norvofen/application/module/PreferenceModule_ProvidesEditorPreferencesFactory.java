@@ -36,7 +36,7 @@ public final class PreferenceModule_ProvidesEditorPreferencesFactory implements 
      */
     public static EditorPreferences providesEditorPreferences(PreferenceModule instance, Context context) {
         EditorPreferences preferences = instance.providesEditorPreferences(context);
-        Preconditions.c(preferences);
+        Preconditions.checkNotNullFromProvides(preferences);
         return preferences;
     }
 }

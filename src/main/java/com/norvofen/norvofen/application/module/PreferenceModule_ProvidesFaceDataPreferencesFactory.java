@@ -36,7 +36,7 @@ public final class PreferenceModule_ProvidesFaceDataPreferencesFactory implement
      */
     public static FaceDataPreferences providesFaceDataPreferences(PreferenceModule instance, Context context) {
         FaceDataPreferences preferences = instance.providesFaceDataPreferences(context);
-        Preconditions.c(preferences);
+        Preconditions.checkNotNullFromProvides(preferences);
         return preferences;
     }
 }

@@ -50,7 +50,7 @@ public final class ServiceModule_ProvidesHubManagerFactory implements Provider {
      */
     public static HubManagerIF providesHubManager(ServiceModule instance, AppConnectivityManager connectivityManager, Context context, UserManager userManager, StorageApi storageApi, AnalyticsManager analyticsManager, AuthenticationManager authenticationManager) {
         HubManagerIF hubManager = instance.providesHubManager(connectivityManager, context, userManager, storageApi, analyticsManager, authenticationManager);
-        Preconditions.c(hubManager);
+        Preconditions.checkNotNullFromProvides(hubManager);
         return hubManager;
     }
 }

@@ -44,7 +44,7 @@ public final class ServiceModule_ProvidesSTSManagerFactory implements Provider {
      */
     public static STSManagerIF providesSTSManager(ServiceModule instance, Context context, UserManager userManager, STSApi stsApi) {
         STSManagerIF stsManager = instance.providesSTSManager(context, userManager, stsApi);
-        Preconditions.c(stsManager);
+        Preconditions.checkNotNullFromProvides(stsManager);
         return stsManager;
     }
 }

@@ -27,8 +27,8 @@ public class UserModule {
         GsonBuilder gsonBuilder = new GsonBuilder();
         // User values read through this JsonConverter are handled by
         // UserSharedPrefsJsonDeserializer.
-        gsonBuilder.c(User.class,new UserSharedPrefsJsonDeserializer());
-        JsonConverter jsonConverter = new JsonConverter(gsonBuilder.b());
+        gsonBuilder.registerTypeAdapter(User.class,new UserSharedPrefsJsonDeserializer());
+        JsonConverter jsonConverter = new JsonConverter(gsonBuilder.create());
 
         SharedPreferences userPersistenceFacade = context.getSharedPreferences("user_persistence", Context.MODE_PRIVATE);
         ObscuredSharedPreferences obscuredSharedPreferences = new ObscuredSharedPreferences(context, userPersistenceFacade);

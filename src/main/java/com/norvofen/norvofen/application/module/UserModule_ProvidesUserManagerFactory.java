@@ -44,7 +44,7 @@ public final class UserModule_ProvidesUserManagerFactory implements Provider {
      */
     public static UserManager providesUserManager(UserModule instance, AnalyticsManager analyticsSingleton, Context context, ExtendedSharedPreferences userPreferences) {
         UserManager userManager = instance.providesUserManager(analyticsSingleton, context, userPreferences);
-        Preconditions.c(userManager);
+        Preconditions.checkNotNullFromProvides(userManager);
         return userManager;
     }
 }

@@ -30,7 +30,7 @@ public final class UserModule_ProvidesUserPreferencesFactory implements Provider
 
     public static ExtendedSharedPreferences providesUserPreferences(Context context) {
         ExtendedSharedPreferences preferences = UserModule.providesUserPreferences(context);
-        Preconditions.c(preferences);
+        Preconditions.checkNotNullFromProvides(preferences);
         return preferences;
     }
 }

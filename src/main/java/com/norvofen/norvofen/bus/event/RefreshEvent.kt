@@ -5,7 +5,7 @@ class RefreshEvent @JvmOverloads constructor(
   val albumId: String?,
   val isFromUser: Boolean = false
 ) : HubRequest {
-  override val type: HubRequest.RequestType get() {
+  override fun getType(): HubRequest.RequestType {
     return HubRequest.RequestType.Refresh
   }
 }

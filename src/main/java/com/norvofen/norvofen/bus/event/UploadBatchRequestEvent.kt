@@ -11,6 +11,5 @@ class UploadBatchRequestEvent(
     /**
      * Always reports UploadBatch, whatever images, collection or source it carries.
      */
-    override val type: HubRequest.RequestType
-        get() = HubRequest.RequestType.UploadBatch
+    override fun getType(): HubRequest.RequestType = HubRequest.RequestType.UploadBatch
 }

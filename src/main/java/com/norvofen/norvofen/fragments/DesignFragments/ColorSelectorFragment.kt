@@ -95,11 +95,11 @@ class ColorSelectorFragment : BaseNorvoFenFragment(),
         // The picker only takes 1 or 0. Background mode (2) and any unknown mode map to 0.
         val mode = if (colorPickerMode == 1) 1 else 0
         val config = ColorPickerView.ColorPickerConfig(
-            useDefaultInitialColorPosition = true,
-            startingSelectedColorPage = 1,
-            colorPickerMode = mode,
-            showAddColorTutorialWhen = ColorPickerView.ShowWhen.LaterWhenReady,
-            startingColor = startingColor)
+            showPickerTools = true,
+            pickerToolIndex = 1,
+            analyticsEventMode = mode,
+            showAddColorIntro = ColorPickerView.ShowWhen.LaterWhenReady,
+            defaultColor = startingColor)
         // When initialize returns null, no listener is attached and the picker is not scrolled to
         // startingColor.
         binding.colorPicker.initialize(
@@ -110,15 +110,15 @@ class ColorSelectorFragment : BaseNorvoFenFragment(),
             designScreenInterface?.eyeDropperCircle,
             designScreenInterface?.viewForSuccessActionToast
         )?.run {
-            setOnColorSelectedListener(this@ColorSelectorFragment)
+            onColorSelectedListener = this@ColorSelectorFragment
             setAndScrollToColor(startingColor)
         }
 
-        (lifecycleActivity as? RecyclerViewInitializer)?.let { initializer ->
+        (activity as? RecyclerViewInitializer)?.let { initializer ->
             val extensionContainers = initializer.additionalOptionsWrapper
             // The extension wrapper is set only when the host activity implements
             // RecyclerViewInitializer.
-            binding.colorPicker.setExtensionWrapper(extensionContainers)
+            binding.colorPicker.extensionWrapper = extensionContainers
         }
     }
 }

@@ -54,7 +54,7 @@ public abstract class BaseAuthFragment extends BaseDialogFragment {
         super.onAttach(context);
         // The host must be an AuthActivity; any other activity makes this cast throw
         // ClassCastException.
-        mListener = (AuthActivity) getLifecycleActivity();
+        mListener = (AuthActivity) getActivity();
     }
 
     @Override

@@ -47,7 +47,7 @@ abstract class BaseNorvoFenFragment : Hilt_BaseNorvoFenFragment() {
     var showLoadingIndicator: Boolean = false
         set(showLoadingIndicator) {
             field = showLoadingIndicator
-            (lifecycleActivity as? BaseNorvoFenActivity)?.let {
+            (activity as? BaseNorvoFenActivity)?.let {
                 it.showLoading(showLoadingIndicator)
             }
         }

@@ -101,7 +101,7 @@ abstract class AbstractExtensiblePickerView<T : BasePickerItem<out T>> : Abstrac
     open fun refreshUi(animated: Boolean) {
         val viewType = getCurrentItemViewType()
         if (viewType != null && viewType == PickerItemType.CUSTOM_ITEM.value) {
-            val deleteSticker = getCancelAndPlusIconImageView(position)
+            val deleteSticker = getCancelAndPlusIconImageView(getPosition())
 
             if (deleteSticker != null) {
                 if (deleteModeState == DELETE_MODE_STATE_PREPARED) {
@@ -165,13 +165,13 @@ abstract class AbstractExtensiblePickerView<T : BasePickerItem<out T>> : Abstrac
 
     protected open fun setDeleteLabelToItem() {
         setTextOfItem(context.resources.getString(R.string.delete_label))
-        val deleteSticker = getCancelAndPlusIconImageView(position)
+        val deleteSticker = getCancelAndPlusIconImageView(getPosition())
         if (deleteSticker != null) {
             deleteSticker.visibility = View.VISIBLE
         }
     }
 
-    override fun onPickerToolSelected(view: View) {
+    override fun onPickerToolSelected(view: View?) {
 
     }
 
@@ -179,8 +179,8 @@ abstract class AbstractExtensiblePickerView<T : BasePickerItem<out T>> : Abstrac
     }
 
     protected fun initializePickerTools(indexOfSelectedTool: Int) {
-        pickerToolsView.setColorToolListener(this)
-        pickerToolsView.setIndexOfSelectedTool(indexOfSelectedTool)
+        pickerToolsView.colorToolListener = this
+        pickerToolsView.indexOfSelectedTool = indexOfSelectedTool
         // Removing first lets repeated calls add the view without it already having this parent.
         removeView(pickerToolsView)
         addView(pickerToolsView)
@@ -216,13 +216,13 @@ abstract class AbstractExtensiblePickerView<T : BasePickerItem<out T>> : Abstrac
     protected fun getView(position: Int? = null): RecyclerView.ViewHolder? {
         // A null position means the last item. When the adapter or its data is null, the index
         // becomes 0. Empty data gives -1, which finds no holder.
-        val indexOfViewToGet = position ?: (getAdapter()?.data?.size ?: 1) - 1
+        val indexOfViewToGet = position ?: (adapter?.data?.size ?: 1) - 1
         val view: RecyclerView.ViewHolder? = binding.recyclerView.findViewHolderForAdapterPosition(indexOfViewToGet)
         return view
     }
 
     protected fun getCancelAndPlusIconImageView(position: Int? = null): ImageView? {
-        val indexOfViewToGet = position ?: (getAdapter()?.data?.size ?: 1) - 1
+        val indexOfViewToGet = position ?: (adapter?.data?.size ?: 1) - 1
         val imageView: ImageView? = binding.recyclerView.layoutManager?.findViewByPosition(indexOfViewToGet)?.findViewById(R.id.picker_item_icon)
 
         if (imageView != null) {
@@ -234,7 +234,7 @@ abstract class AbstractExtensiblePickerView<T : BasePickerItem<out T>> : Abstrac
 
     fun getCurrentItemViewType(): Int? {
         // A negative position is read as the first item.
-        val itemType = getAdapter()?.getItemViewType((if (position >= 0) position else 0))
+        val itemType = adapter?.getItemViewType((if (getPosition() >= 0) getPosition() else 0))
         if (itemType != null) {
             return itemType
         } else {

@@ -39,14 +39,14 @@ abstract class AbstractPickerView<T : BasePickerItem<out T>> @JvmOverloads const
 
     private var targetPosition = -1
 
-    val binding: ViewAutoSelectRecyclerBinding
+    val binding: ViewAutoSelectRecyclerBinding = ViewAutoSelectRecyclerBinding.inflate(LayoutInflater.from(context), this, true)
     private val mLayoutManager: CenteredLinearLayoutManager
 
     var onItemSelectedListener: OnItemSelectedListener<T>? = null
     private var onRecyclerViewTouchedListener: OnRecyclerViewTouchedListener? = null
 
     /**
-     * Lazy because binding is assigned only in init.
+     * Lazy, so the listener is built on first use.
      */
     private val onItemTouchListener: RecyclerViewClickListener by lazy {
         object : RecyclerViewClickListener(context, binding.recyclerView, object : RecyclerViewClickListener.OnItemClickListener {
@@ -77,8 +77,6 @@ abstract class AbstractPickerView<T : BasePickerItem<out T>> @JvmOverloads const
     }
 
     init {
-        val layoutInflater = LayoutInflater.from(context)
-        binding = ViewAutoSelectRecyclerBinding.inflate(layoutInflater, this, true)
         mLayoutManager = CenteredLinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerView.layoutManager = mLayoutManager
 
@@ -204,7 +202,7 @@ abstract class AbstractPickerView<T : BasePickerItem<out T>> @JvmOverloads const
         bundle.putInt(STATE_KEY_SELECTED_INDEX, selectedIndex)
         bundle.putParcelable(STATE_KEY_PARENT_VIEW_STATE, super.onSaveInstanceState())
 
-        return StateSaver.saveInstanceState(this, bundle)
+        return StateSaver.saveInstanceState(this, bundle as Parcelable)
     }
 
     override fun onSelected(position: Int) {
@@ -262,7 +260,7 @@ abstract class AbstractPickerView<T : BasePickerItem<out T>> @JvmOverloads const
     }
 
     fun resetOldIdleIndex() {
-        mLayoutManager.setOldIdlePosition(-1)
+        mLayoutManager.oldIdlePosition = -1
     }
 
     open fun scrollToPosition(targetPosition: Int) {

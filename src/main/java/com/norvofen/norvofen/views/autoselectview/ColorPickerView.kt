@@ -66,7 +66,7 @@ class ColorPickerView @JvmOverloads constructor(
 
     init {
         extensionView = CustomColorSelectionView(context)
-        getCustomColorSelectionView()?.setOnColorChangedListener(this)
+        getCustomColorSelectionView()?.onColorChangedListener = this
         lastTrackedColorString = ""
     }
 
@@ -85,7 +85,7 @@ class ColorPickerView @JvmOverloads constructor(
         // and is removed here by index.
         if (isCustomColorAndAddedToPrefs(color)) {
             getColorPickerAdapter()?.addOrRemoveCustomItem(
-                adapter?.getItem(position), null, false, shouldShowTransparentColor, true,
+                adapter?.getItem(getPosition()), null, false, shouldShowTransparentColor, true,
                 ::saveCustomColor, ::createDivider, ::convert
             )
         } else {
@@ -106,7 +106,7 @@ class ColorPickerView @JvmOverloads constructor(
         }
 
         if (shouldShowTransparentColor) {
-            getColorPickerAdapter()?.setCustomColor(ContextCompat.getColor(context, R.color.white))
+            getColorPickerAdapter()?.customColor = ContextCompat.getColor(context, R.color.white)
         }
 
         trackRemoveColor()
@@ -148,7 +148,7 @@ class ColorPickerView @JvmOverloads constructor(
         if (isAddColorSelected() && (pickerToolsView.visibility == View.VISIBLE || !dontCallOnColorSelected)
             && (isColorWheelSelected() || isEyeDropSelected())) {
             color = newColor
-            getColorPickerAdapter()?.setCustomColor(newColor)
+            getColorPickerAdapter()?.customColor = newColor
             updateAddColorButtonTint(newColor)
             onColorSelectedListener?.onColorSelected(newColor, fromUser = false)
             if (fromUser) trackSelectedCustomColorEvent(newColor)
@@ -167,9 +167,9 @@ class ColorPickerView @JvmOverloads constructor(
             this.deselectPickerToolsIfCustomColor = false
             getColorPickerAdapter()?.getItemIndexByColor(color) ?: 0
         } else {
-            getColorPickerAdapter()?.setCustomColor(color)
+            getColorPickerAdapter()?.customColor = color
             this.deselectPickerToolsIfCustomColor = deselectPickerToolsIfCustomColor
-            adapter?.lastItemIndex ?: 0
+            adapter?.getLastItemIndex() ?: 0
         }
         scrollToPosition(selectedIndex)
     }
@@ -278,8 +278,8 @@ class ColorPickerView @JvmOverloads constructor(
             )
         }
         // The new color sits just before the last item. The fallback of 1 yields index 0.
-        scrollToPosition((getColorPickerAdapter()?.lastItemIndex ?: 1) - 1)
-        customToastView?.let { showCustomToast(it, context.resources.getString(R.string.saved_custom_color), R.color.pm_blue_color) }
+        scrollToPosition((getColorPickerAdapter()?.getLastItemIndex() ?: 1) - 1)
+        customToastView?.let { it.showCustomToast(context.resources.getString(R.string.saved_custom_color), R.color.pm_blue_color) }
         onColorSelectedListener?.onColorSelected(newColor, fromUser = true)
     }
 
@@ -376,7 +376,7 @@ class ColorPickerView @JvmOverloads constructor(
             adapter?.data?.get(startIndex)?.rgbColor ?: defaultColor
         else defaultColor
 
-        getColorPickerAdapter()?.setCustomColor(newColor)
+        getColorPickerAdapter()?.customColor = newColor
 
         return newColor
     }
@@ -395,7 +395,7 @@ class ColorPickerView @JvmOverloads constructor(
         // The position can point past the data, for example after a removal. The color is then
         // recovered from the last item, then from the adapter's custom color, then from
         // getLastAddedColor. A value of 0 counts as "none".
-        if(position >= (adapter?.data?.size ?: 0)) {
+        if(getPosition() >= (adapter?.data?.size ?: 0)) {
             //the reason we're using tempColor here will make sure we're fetching the correct color
             //as a backup, we will then check the colorpickerAdapter.customColor which should be the same color
             var tempColor = adapter?.data?.lastOrNull()?.rgbColor ?: 0
@@ -404,7 +404,7 @@ class ColorPickerView @JvmOverloads constructor(
             scrollToColor(newColor, deselectPickerToolsIfCustomColor = true, dontCallOnColorSelected = false)
         } else {
             // Leaving the add item closes every tool before the base refresh.
-            if (currentItemViewType != PickerItemType.ADD_ITEM.value) {
+            if (getCurrentItemViewType() != PickerItemType.ADD_ITEM.value) {
                 closeInfiniteColorWheel(true)
                 eyeDropCircle?.visibility = View.GONE
                 editorColorPickerInterface?.get()?.toggleSnapAndLayerButton(true)
@@ -414,11 +414,11 @@ class ColorPickerView @JvmOverloads constructor(
 
             super.refreshUi(fromShortcut)
 
-            when (currentItemViewType) {
+            when (getCurrentItemViewType()) {
                 PickerItemType.CUSTOM_ITEM.value -> {
                     // A selected custom item hides the cancel/plus icon on both of its neighbours.
-                    getCancelAndPlusIconImageView(position - 1)?.visibility = View.GONE
-                    getCancelAndPlusIconImageView(position + 1)?.visibility = View.GONE
+                    getCancelAndPlusIconImageView(getPosition() - 1)?.visibility = View.GONE
+                    getCancelAndPlusIconImageView(getPosition() + 1)?.visibility = View.GONE
                 }
                 PickerItemType.ADD_ITEM.value -> {
                     pickerToolsView.setVisibility(View.VISIBLE, true)
@@ -485,7 +485,7 @@ class ColorPickerView @JvmOverloads constructor(
     }
 
     private fun updateAddColorButtonTint(newColor: Int) {
-        val itemIndex = getColorPickerAdapter()?.lastItemIndex ?: 1
+        val itemIndex = getColorPickerAdapter()?.getLastItemIndex() ?: 1
         getCancelAndPlusIconImageView(itemIndex - 1)?.visibility = View.GONE
         ColorPickerUtils.updateAddColorButtonTint(getImageViewColorItemBackground(), getCancelAndPlusIconImageView(), newColor)
     }
@@ -508,7 +508,7 @@ class ColorPickerView @JvmOverloads constructor(
     }
 
     private fun getImageViewColorItemBackground(index: Int? = null): ImageView? {
-        val itemIndex = index ?: getColorPickerAdapter()?.lastItemIndex ?: 0
+        val itemIndex = index ?: getColorPickerAdapter()?.getLastItemIndex() ?: 0
         val layoutManager = binding.recyclerView.layoutManager
         val currentView = layoutManager?.findViewByPosition(itemIndex)
         return currentView?.findViewById(R.id.color_picker_item)
@@ -517,7 +517,7 @@ class ColorPickerView @JvmOverloads constructor(
     private fun updateColorFromPosition(index: Int) {
         if (index < 0) return
 
-        val itemIndex = getColorPickerAdapter()?.lastItemIndex ?: 0
+        val itemIndex = getColorPickerAdapter()?.getLastItemIndex() ?: 0
         // The index is clamped to lastItemIndex for the type lookup. The add item and dividers
         // keep the current color.
         val tempPickerType = getColorPickerAdapter()?.getItemViewType(if (index > itemIndex) itemIndex else index)
@@ -554,7 +554,7 @@ class ColorPickerView @JvmOverloads constructor(
         if (updateColor) updateColorFromPosition(index)
 
         // Computed before refreshUi, which can scroll and change position.
-        val callOnColorSelectedToggle = callOnColorSelected && adapter?.getItemViewType(position) != PickerItemType.ADD_ITEM.value
+        val callOnColorSelectedToggle = callOnColorSelected && adapter?.getItemViewType(getPosition()) != PickerItemType.ADD_ITEM.value
         refreshUi(false)
 
         // Notify the listener only when the color was updated and the view is visible
@@ -602,7 +602,7 @@ class ColorPickerView @JvmOverloads constructor(
     }
 
     override fun onSelectedItemClicked(index: Int) {
-        if (currentItemViewType != PickerItemType.ADD_ITEM.value) when {
+        if (getCurrentItemViewType() != PickerItemType.ADD_ITEM.value) when {
             isColorWheelSelected() -> closeInfiniteColorWheel(true)
             isEyeDropSelected() -> {
                 eyeDropCircle?.visibility = View.GONE
@@ -621,7 +621,7 @@ class ColorPickerView @JvmOverloads constructor(
                 introductionToastView?.let {
                     setColorPickerIntroShown()
                     setAndScrollToColor(initialColor)
-                    showCustomToast(it, context.resources.getString(R.string.create_a_custom_color), R.color.pm_blue_color)
+                    it.showCustomToast(context.resources.getString(R.string.create_a_custom_color), R.color.pm_blue_color)
                     return true
                 }
             } else {
@@ -634,7 +634,7 @@ class ColorPickerView @JvmOverloads constructor(
     @JvmOverloads
     fun setAndScrollToColor(@ColorInt color: Int, deselectPickerToolsIfCustomColor: Boolean = false, dontCallOnColorSelected: Boolean = false, refreshUi: Boolean = false, isColorbarColor: Boolean = false) {
         this.color = color
-        getColorPickerAdapter()?.setCustomColor(color)
+        getColorPickerAdapter()?.customColor = color
         this.isColorbarColor = isColorbarColor
         if (refreshUi) {
             refreshUi(true)
@@ -647,7 +647,7 @@ class ColorPickerView @JvmOverloads constructor(
 
     override fun scrollToPosition(index: Int) {
         var activeIndex = index
-        val lastItemIndex = getColorPickerAdapter()?.lastItemIndex ?: 0
+        val lastItemIndex = getColorPickerAdapter()?.getLastItemIndex() ?: 0
         // An index out of range falls back to 0 instead of being clamped.
         if (activeIndex < 0 || activeIndex > lastItemIndex) activeIndex = 0
 
@@ -687,7 +687,7 @@ class ColorPickerView @JvmOverloads constructor(
         }
     }
 
-    override fun onRestoreInstanceState(state: Parcelable) {
+    override fun onRestoreInstanceState(state: Parcelable?) {
         // StateSaver restores addTransparent, multiColors and the other saved fields first, so the
         // adapter rebuilt below already reflects them.
         val viewState = StateSaver.restoreInstanceState(this, state)
@@ -704,7 +704,7 @@ class ColorPickerView @JvmOverloads constructor(
         super.onRestoreInstanceState(privateState)
     }
 
-    override fun onSaveInstanceState(): Parcelable? {
+    override fun onSaveInstanceState(): Parcelable {
         val viewState = Bundle().apply { putParcelable(STATE_KEY_PARENT_VIEW_STATE, super.onSaveInstanceState()) }
         return StateSaver.saveInstanceState(this, viewState as Parcelable)
     }
@@ -765,7 +765,7 @@ class ColorPickerView @JvmOverloads constructor(
     private fun saveCustomColor(color: PMColor?, customColor: CustomColor?, customListIsEmpty: Boolean) {
         var shouldChangePrefValue = false
         val gson = Gson()
-        val listCustomColorFromPref = ContentPackManager.loadCustomColorsFromPrefs(gson)
+        val listCustomColorFromPref = ContentPackManager.loadCustomColorsFromPrefs(gson).toMutableList()
         // true removes the entry whose id matches color. If no match is found, prefs are not
         // written.
         if (customListIsEmpty) {

@@ -20,7 +20,7 @@ import com.norvofen.norvofen.enums.PickerItemType
 import com.norvofen.norvofen.manager.AnalyticsManager
 import com.norvofen.norvofen.manager.ContentPackManager
 import com.norvofen.norvofen.utils.ColorPickerUtils
-import com.norvofen.norvofen.utils.ViewExtensions
+import com.norvofen.norvofen.utils.getActivity
 import java.util.UUID
 
 /**
@@ -51,7 +51,7 @@ class CropRatioPickerView @JvmOverloads constructor(
      */
     private fun saveCustomColor(cropSize: CropSize?, customCropSize: CustomCropSize?, isDelete: Boolean) {
         val gson = Gson()
-        val customCropSizes = ContentPackManager.loadCustomCropSizesFromPrefs(gson)
+        val customCropSizes = ContentPackManager.loadCustomCropSizesFromPrefs(gson).toMutableList()
 
         if (isDelete) {
             if (customCropSizes.size > 0) {
@@ -86,7 +86,7 @@ class CropRatioPickerView @JvmOverloads constructor(
         val hasDividerAtEnd: Boolean = contentPackManager?.customCropSizes?.size == 2
 
         adapter?.addOrRemoveCustomItem(
-                adapter?.getItem(position),
+                adapter?.getItem(getPosition()),
                 null,
                 false,
                 hasDividerAtEnd,
@@ -101,7 +101,7 @@ class CropRatioPickerView @JvmOverloads constructor(
         // A divider must never be left under the selector. If the selection lands on one, scroll
         // one item further.
         val scrollPosition = when {
-            hasDividerAtEnd -> adapter?.lastItemIndex
+            hasDividerAtEnd -> adapter?.getLastItemIndex()
             isDividerSelected == true -> adapter?.selectedPosition?.plus(1)
             else -> adapter?.selectedPosition
         }
@@ -115,7 +115,7 @@ class CropRatioPickerView @JvmOverloads constructor(
         super.setDeleteLabelToItem()
 
         // The delete state uses a red icon and a red outline for the item at the current position.
-        val selectedViewIconImageView = getCancelAndPlusIconImageView(position)
+        val selectedViewIconImageView = getCancelAndPlusIconImageView(getPosition())
 
         selectedViewIconImageView?.visibility = View.VISIBLE
         selectedViewIconImageView?.setImageBitmap(ColorPickerUtils.drawCustomIcon(
@@ -126,9 +126,9 @@ class CropRatioPickerView @JvmOverloads constructor(
                 1f
         ))
 
-        val selectedView = getView(position)
+        val selectedView = getView(getPosition())
         if (selectedView != null) {
-            val cropSize: CropSize? = adapter?.data?.get(position)
+            val cropSize: CropSize? = adapter?.data?.get(getPosition())
             if (cropSize != null) {
                 CropRatioViewHolder.drawRectangle(
                         cropSize,
@@ -165,7 +165,7 @@ class CropRatioPickerView @JvmOverloads constructor(
             if (data.size > 1 && data.first().id.isEmpty()) {
                 data.add(data.lastIndex, createDivider())
             }
-            setAdapter(CropRatioPickerAdapter(context, data))
+            adapter = CropRatioPickerAdapter(context, data)
         }
 
         scrollToCropSizeById(selectedCropSizeId)
@@ -213,9 +213,9 @@ class CropRatioPickerView @JvmOverloads constructor(
 
     override fun onSelectedItemClicked(position: Int) {
         // The add item opens the canvas builder. super still runs afterwards.
-        if (currentItemViewType == PickerItemType.ADD_ITEM.value) {
+        if (getCurrentItemViewType() == PickerItemType.ADD_ITEM.value) {
             val sizeIntent = Intent(context, CanvasBuilderActivity::class.java)
-            val activity = ViewExtensions.getActivity(this)
+            val activity = this.getActivity()
             // 117 is the request code for the canvas builder result
             activity?.startActivityForResult(sizeIntent, 117)
         }
@@ -258,7 +258,7 @@ class CropRatioPickerView @JvmOverloads constructor(
             analyticsManager?.trackEvent("canvas", "${width}x$height", "create size")
             resetOldIdleIndex()
             resetOldIdleIndex()
-            scrollToPosition(adapter?.lastItemIndex?.minus(2) ?: 0)
+            scrollToPosition(adapter?.getLastItemIndex()?.minus(2) ?: 0)
         } else {
             val positionToMoveTo = adapter?.data?.indexOf(itemToMoveTo) ?: 0
             scrollToPosition(positionToMoveTo)

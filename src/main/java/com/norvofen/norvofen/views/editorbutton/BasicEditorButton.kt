@@ -50,12 +50,12 @@ open class BasicEditorButton @JvmOverloads constructor(
 
     var buttonIcon: String? = null
         set(value) {
-            binding.icon.setIcon(value)
+            binding.icon.icon = value
         }
 
     var buttonThumbnail: Drawable? = null
         set(value) {
-            binding.icon.setThumbnail(value)
+            binding.icon.thumbnail = value
         }
 
     /**
@@ -93,11 +93,7 @@ open class BasicEditorButton @JvmOverloads constructor(
 
         try {
             // Styleable indexes: 0 = icon, 1 = label text, 3 = stretch
-            binding.icon.setIcon(
-                typedArray.getString(
-                    0
-                )
-            )
+            binding.icon.icon = typedArray.getString(0)
             // Goes through the stretch setter, which needs the container's layout params from the
             // inflated layout.
             stretch =

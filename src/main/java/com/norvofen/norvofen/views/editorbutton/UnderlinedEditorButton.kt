@@ -63,12 +63,12 @@ open class UnderlinedEditorButton @JvmOverloads constructor(context: Context, at
                                     resources.getDimensionPixelSize(R.dimen.editor_button_underline_margin_top)
         // The margin is reduced by the underline's height and top margin, e.g. 12 - 2 - 4 = 6 px,
         // so label plus underline fill the label's original height.
-        val text = findViewById<FontableTextView>(R.id.label)
+        val text = findViewById<FontableTextView>(R.id.label)!!
         val labelParams = text.layoutParams as LinearLayout.LayoutParams
         labelParams.bottomMargin = labelBottomMargin
         text.layoutParams = labelParams
 
-        val container = findViewById<LinearLayout>(R.id.button_container)
+        val container = findViewById<LinearLayout>(R.id.button_container)!!
         // Added last, so it follows the label in the container.
         container.addView(underlineIndicator)
     }

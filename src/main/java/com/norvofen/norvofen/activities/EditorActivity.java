@@ -1,0 +1,605 @@
+package com.norvofen.norvofen.activities;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evernote.android.state.State;
+import com.evernote.android.state.StateSaver;
+import com.norvofen.PicPaint;
+import com.norvofen.norvofen.R;
+import com.norvofen.norvofen.adapters.FontPickerAdapter;
+import com.norvofen.norvofen.application.module.AndroidBus;
+import com.norvofen.norvofen.bus.RxBus;
+import com.norvofen.norvofen.bus.event.HideFontPickerEvent;
+import com.norvofen.norvofen.bus.event.SaveEvent;
+import com.norvofen.norvofen.bus.event.SaveMenuEvent;
+import com.norvofen.norvofen.bus.event.ShowFontPickerEvent;
+import com.norvofen.norvofen.bus.event.UndoStackCommandEvent;
+import com.norvofen.norvofen.dialogs.BaseModalDialog;
+import com.norvofen.norvofen.dialogs.TutorialDialog;
+import com.norvofen.norvofen.domain.AnalyticsState;
+import com.norvofen.norvofen.domain.EditorState;
+import com.norvofen.norvofen.domain.Image;
+import com.norvofen.norvofen.domain.StackEvent;
+import com.norvofen.norvofen.fragments.CutoutShapesPickerFragment;
+import com.norvofen.norvofen.fragments.FontPickerFragment;
+import com.norvofen.norvofen.interfaces.CanvasControlsInterface;
+import com.norvofen.norvofen.interfaces.EditorDrawSizeInterface;
+import com.norvofen.norvofen.interfaces.EditorStateHolder;
+import com.norvofen.norvofen.interfaces.RecyclerViewInitializer;
+import com.norvofen.norvofen.manager.AppConnectivityManager;
+import com.norvofen.norvofen.manager.ContentPackManager;
+import com.norvofen.norvofen.manager.ContentPackManagerJava;
+import com.norvofen.norvofen.manager.HubManagerIF;
+import com.norvofen.norvofen.manager.UserManager;
+import com.norvofen.norvofen.utils.AppExecutors;
+import com.norvofen.norvofen.utils.EditorAnimator;
+import com.norvofen.norvofen.utils.EditorPreferences;
+import com.norvofen.norvofen.utils.EffectUtils;
+import com.norvofen.norvofen.utils.ExifData;
+import com.norvofen.norvofen.utils.GalleryUtils;
+import com.norvofen.norvofen.utils.LocalTracker;
+import com.norvofen.norvofen.utils.UndoStackModule;
+import com.norvofen.norvofen.utils.iap.IabActions;
+import com.norvofen.norvofen.utils.iap.IabException;
+import com.norvofen.norvofen.utils.iap.google.IabResult;
+import com.norvofen.norvofen.utils.iap.google.Purchase;
+import com.norvofen.norvofen.views.BrushSizeView;
+import com.norvofen.norvofen.views.CanvasView;
+import com.norvofen.norvofen.views.DrawSizeCircle;
+import com.norvofen.norvofen.views.EdgesCircleView;
+import com.norvofen.norvofen.views.EdgesToolView;
+import com.norvofen.norvofen.views.EditControlView;
+import com.norvofen.norvofen.views.EditorProgressView;
+import com.norvofen.norvofen.views.EditorToolBar;
+import com.norvofen.norvofen.views.EyeDropCircle;
+import com.norvofen.norvofen.views.FontableTextView;
+import com.norvofen.norvofen.views.StickerMultiColorView;
+import com.norvofen.norvofen.views.StickerSelectionView;
+import com.norvofen.norvofen.views.TouchUpPaywall;
+import com.norvofen.norvofen.views.autoselectview.ColorPickerView;
+import com.norvofen.norvofen.views.autoselectview.CropRatioPickerView;
+import com.norvofen.norvofen.views.autoselectview.PatternPickerView;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import dagger.hilt.android.AndroidEntryPoint;
+import rx.Subscription;
+
+/**
+ * The photo editor. It reads the picture from its intent (the IMAGE_LOCATION_FIELD bundle, an
+ * editor deep link, or a VIEW/EDIT/SEND action), shows it in the CanvasView, hosts the tool
+ * panels and turns the save menu's choice into the SaveEvent the canvas renders and saves from.
+ */
+@AndroidEntryPoint
+public class EditorActivity extends Hilt_EditorActivity implements EditorStateHolder,
+        EditorDrawSizeInterface, BrushSizeView.BrushSizeInterface, RecyclerViewInitializer,
+        CanvasView.ImageListener, CanvasControlsInterface, UndoStackModule.Listener,
+        IabActions.PurchaseListener {
+
+    public static final String IMAGE_LOCATION_FIELD = "IMAGE_LOCATION_FIELD";
+    /** The longest side the picture is decoded at. */
+    private static final int MAX_IMAGE_SIDE = 2048;
+    private static final String CUTOUT_SHAPES_TAG = "CutoutShapesPickerFragment";
+    private static final String FONT_PICKER_TAG = "FontPickerFragment";
+
+    /** Told when a purchase started from the editor succeeds. */
+    public interface PurchaseSuccessListener {
+        void onPurchaseSuccess(@NonNull Purchase purchase);
+    }
+
+    // region injected
+    @Inject
+    AppConnectivityManager mConnectivityManager;
+    @Inject
+    LocalTracker mLocalTracker;
+    @Inject
+    UserManager mUserManager;
+    @Inject
+    HubManagerIF mHubManager;
+    @Inject
+    ContentPackManager mContentPackManager;
+    @Inject
+    EditorPreferences mEditorPreferences;
+    @Inject
+    AppExecutors mAppExecutors;
+    // endregion
+
+    // region bound views
+    CanvasView mCanvasView;
+    EditorToolBar mToolBar;
+    EditControlView mEditControls;
+    FrameLayout mColorWheelWrapper;
+    StickerSelectionView mStickerSelectionView;
+    EdgesToolView mEdgesToolView;
+    FontableTextView mCustomToastView;
+    FontableTextView mCutoutToastView;
+    EditorProgressView mLoadingView;
+    FontableTextView mTutorialIcon;
+    TouchUpPaywall mPaywall;
+    LinearLayout mLayerControlsContainer;
+    FrameLayout mToggleSnapGuidesContainer;
+    FontableTextView mToggleSnapIconGuides;
+    FontableTextView mToggleSnapIconObject;
+    FontableTextView mBringToFront;
+    FontableTextView mBringBack;
+    View mIncreaseBrushSize;
+    View mDecreaseBrushSize;
+    BrushSizeView mCutoutBrushSizeView;
+    LinearLayout mDrawSizeControlView;
+    EdgesCircleView mEdgesCircleView;
+    View mUndoView;
+    TextView mUndoToast;
+    FrameLayout mEyeDropContainer;
+    EyeDropCircle mEyeDropCircle;
+    FrameLayout mDrawSizeCircleContainer;
+    DrawSizeCircle mDrawSizeCircle;
+    StickerMultiColorView mStickerMultiColorView;
+    FrameLayout mCutoutShapesFragmentContainer;
+    ViewStub mFontpickerStub;
+    int touchAreaPadding;
+    // endregion
+
+    // region saved state
+    @State
+    boolean isImageTracked;
+    @State
+    boolean isShapesPickerOpen;
+    @State
+    ArrayList<Integer> mBrushSizeArray = new ArrayList<>();
+    @State
+    int mBrushSizeArrayIndex;
+    @State
+    EditorState mEditorState;
+    @State
+    ExifData mExifData;
+    @State
+    boolean mIsReload;
+    @State
+    EditorState.SaveLocation mSaveLocation;
+    @State
+    Uri mShareUri;
+    @State
+    EditorState mStateOfLastSave;
+    // endregion
+
+    private AnalyticsState mAnalyticsState;
+    private UndoStackModule mUndoStackModule;
+    private Unbinder mUnbinder;
+    private Image mImage;
+    private Bitmap mBitmap;
+    private FontPickerHolder mFontPickerHolder;
+    private IabActions mIabActions;
+    private PurchaseSuccessListener purchaseSuccessListener;
+    private boolean mSnapGuidesOn = true;
+    private final List<Subscription> mEditorSubscriptions = new ArrayList<>();
+
+    // region lifecycle
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The toolbar and panels read the state and the undo stack while the layout inflates.
+        mEditorState = new EditorState();
+        mUndoStackModule = new UndoStackModule();
+        mAnalyticsState = new AnalyticsState(mAnalyticsManager, AndroidBus.INSTANCE.getBus());
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mUndoStackModule.restoreState(savedInstanceState);
+            mIsReload = true;
+        }
+        mUndoStackModule.setContextAndListener(this, this);
+        setContentView(R.layout.activity_editor);
+        mUnbinder = ButterKnife.bind(this);
+
+        // The effects panel lists the stored order, so a first run stores the default order.
+        if (!ContentPackManagerJava.initialEffectsSet(this, mUserManager)) {
+            ContentPackManagerJava.setEffectsToPrefs(this, EffectUtils.getConstDefaultEffectList(), mUserManager);
+        }
+
+        mIabActions = new IabActions(this, "YOUR_GOOGLE_PLAY_LICENSE_KEY", null, this, null, null);
+
+        mCanvasView.onCreate(new EditorAnimator(AndroidBus.INSTANCE.getBus(), mEditControls.getPresenter(),
+                mToolBar.getPresenter()), this);
+        mCanvasView.setLayerControlsListener(this);
+        mCutoutBrushSizeView.setBrushSizeListener(this);
+
+        mImage = Image.Companion.createFromIntent(getIntent());
+        if (mImage != null) {
+            mExifData = mImage.getExifData();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        RxBus bus = AndroidBus.INSTANCE.getBus();
+        mEditorSubscriptions.add(bus.register(SaveMenuEvent.class, this::onSaveMenuEvent));
+        mEditorSubscriptions.add(bus.register(StackEvent.class, event -> mUndoStackModule.add(event)));
+        mEditorSubscriptions.add(bus.register(ShowFontPickerEvent.class, event -> showFontPicker(true)));
+        mEditorSubscriptions.add(bus.register(HideFontPickerEvent.class, event -> showFontPicker(false)));
+        mCanvasView.onResume();
+        mEditControls.onResume();
+        loadImage();
+    }
+
+    @Override
+    protected void onPause() {
+        RxBus.unsubscribe(mEditorSubscriptions);
+        mEditControls.onPause();
+        mCanvasView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mCanvasView.destroy();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mUndoStackModule.saveState(outState);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (isShapesPickerOpen) {
+            hideCutoutShapesPickerFragment(false);
+            return;
+        }
+        super.onBackPressed();
+    }
+    // endregion
+
+    // region image
+    /**
+     * Decodes the picture once, at most MAX_IMAGE_SIDE on its longer side and turned upright, and
+     * hands it to the canvas (the canvas takes it once per resume).
+     */
+    private void loadImage() {
+        if (mBitmap == null && mImage != null) {
+            mBitmap = decodeImage(mImage);
+        }
+        if (mBitmap != null) {
+            mCanvasView.setImage(mBitmap);
+        } else {
+            mCanvasView.showImageLoading();
+        }
+    }
+
+    private Bitmap decodeImage(Image image) {
+        Uri uri = Uri.parse(image.getPath());
+        if (uri.getScheme() == null) {
+            uri = Uri.fromFile(new java.io.File(image.getPath()));
+        }
+        try {
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            try (InputStream in = getContentResolver().openInputStream(uri)) {
+                BitmapFactory.decodeStream(in, null, bounds);
+            }
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = 1;
+            while (Math.max(bounds.outWidth, bounds.outHeight) / options.inSampleSize > MAX_IMAGE_SIDE) {
+                options.inSampleSize *= 2;
+            }
+            Bitmap bitmap;
+            try (InputStream in = getContentResolver().openInputStream(uri)) {
+                bitmap = BitmapFactory.decodeStream(in, null, options);
+            }
+            if (bitmap != null && image.getOrientation() != 0) {
+                Matrix matrix = new Matrix();
+                matrix.postRotate(image.getOrientation());
+                bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+            }
+            return bitmap;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    @Override
+    public void onImageSet() {
+        mLoadingView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onShareIntentSent(GalleryUtils.TempFileLocation shareImageLoc) {
+        mShareUri = shareImageLoc.getUri();
+    }
+
+    @Override
+    public void onDownloadStart() {
+        showLoading(true);
+    }
+
+    @Override
+    public void onDownloadFailed() {
+        showLoading(false);
+    }
+
+    @Override
+    public void onDownloadFinished() {
+        showLoading(false);
+    }
+    // endregion
+
+    // region save
+    /**
+     * The save menu's choice becomes the SaveEvent the canvas renders from. A save to the device
+     * ends the editor with the result the preview reads.
+     */
+    private void onSaveMenuEvent(SaveMenuEvent event) {
+        mSaveLocation = event.getLocation();
+        mStateOfLastSave = mEditorState;
+        AndroidBus.INSTANCE.getBus().post(new SaveEvent(event.getLocation(), mExifData));
+        if (event.getLocation() == EditorState.SaveLocation.PHOTOS) {
+            Intent result = new Intent();
+            result.putExtra(PreviewActivity.EXTRA_CLOSE_PREVIEW, true);
+            setResult(RESULT_OK, result);
+        }
+    }
+
+    public String getUploadTaskId() {
+        return mImage != null ? mImage.getId() : getClass().getSimpleName();
+    }
+    // endregion
+
+    // region holders and interfaces
+    @Override
+    public EditorState getEditorState() {
+        return mEditorState;
+    }
+
+    @Override
+    public AnalyticsState getAnalyticsState() {
+        return mAnalyticsState;
+    }
+
+    public EditorToolBar getEditorToolbar() {
+        return mToolBar;
+    }
+
+    public UndoStackModule getUndoStackModule() {
+        return mUndoStackModule;
+    }
+
+    public void setTextEntryView(Object textEntryView) {
+        // The dialog is found again by its tag; nothing else is kept.
+    }
+
+    @Override
+    public IabActions getIabActions() {
+        return mIabActions;
+    }
+
+    public PurchaseSuccessListener getPurchaseSuccessListener() {
+        return purchaseSuccessListener;
+    }
+
+    public void setPurchaseSuccessListener(PurchaseSuccessListener listener) {
+        purchaseSuccessListener = listener;
+    }
+
+    @Override
+    public void purchaseSuccess(Purchase purchase, IabActions client, int requestId) {
+        if (purchaseSuccessListener != null) {
+            purchaseSuccessListener.onPurchaseSuccess(purchase);
+        }
+    }
+
+    @Override
+    public void purchaseCanceled(IabResult result, IabActions client, int requestId) {
+    }
+
+    @Override
+    public void iabFailure(IabResult result, IabException exception, IabActions client, int requestId) {
+    }
+
+    public void launchOnboarding() {
+        startActivity(new Intent(this, NewOnboardingActivity.class));
+    }
+
+    public void launchProducts() {
+        startActivity(new Intent(this, ProductsActivity.class));
+    }
+
+    void launchTutorialModal() {
+        Bundle extras = new Bundle();
+        extras.putInt(TutorialDialog.SOURCE_KEY, TutorialDialog.SOURCE_CUTOUT);
+        BaseModalDialog.show(this, TutorialDialog.class, extras);
+    }
+
+    void toggleSnapGuidesButton() {
+        mSnapGuidesOn = !mSnapGuidesOn;
+        mCanvasView.setSnapGuideFlag(mSnapGuidesOn);
+        mToggleSnapIconGuides.setVisibility(mSnapGuidesOn ? View.VISIBLE : View.GONE);
+        mToggleSnapIconObject.setVisibility(mSnapGuidesOn ? View.GONE : View.VISIBLE);
+    }
+
+    void bringToFront() {
+        mCanvasView.bringStickerToFront();
+    }
+
+    void bringBack() {
+        mCanvasView.bringStickerBack();
+    }
+
+    public void openCutoutShape() {
+        isShapesPickerOpen = true;
+        mCutoutShapesFragmentContainer.setVisibility(View.VISIBLE);
+        getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(R.anim.slide_in_bottom, R.anim.slide_out_bottom_shapes)
+                .replace(R.id.cutout_shapes_fragment_container, new CutoutShapesPickerFragment(), CUTOUT_SHAPES_TAG)
+                .commitAllowingStateLoss();
+    }
+
+    public void hideCutoutShapesPickerFragment(boolean isStickerPicked) {
+        isShapesPickerOpen = false;
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(CUTOUT_SHAPES_TAG);
+        if (fragment != null) {
+            getSupportFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
+        }
+        mCutoutShapesFragmentContainer.setVisibility(View.GONE);
+    }
+
+    // EditorDrawSizeInterface
+    @Override
+    public void toggleDrawSizeControlVisibility(boolean visible) {
+        mDrawSizeControlView.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    // BrushSizeView.BrushSizeInterface
+    @Override
+    public void onBrushSizeChanged(int progress, boolean fromUser) {
+        mCanvasView.updateScreenSpaceDrawSize(progress);
+    }
+
+    @Override
+    public void toggleBrushSizeCircle(boolean show) {
+        mDrawSizeCircleContainer.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void brushSizeViewVisibility(boolean visible) {
+        mCutoutBrushSizeView.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    // RecyclerViewInitializer
+    @Override
+    public ColorPickerView initColorPickerRecyclerView(ColorPickerView forView, int panelFor) {
+        return forView.initialize(new ColorPickerView.ColorPickerConfig(true, panelFor, panelFor,
+                        ColorPickerView.ShowWhen.DontShow, getResources().getColor(R.color.pm_dark_orange_color)),
+                mContentPackManager, mEditorPreferences, mAnalyticsManager, mEyeDropCircle, mCustomToastView);
+    }
+
+    @Override
+    public CropRatioPickerView initCropRatioRecyclerView(CropRatioPickerView forView) {
+        return forView;
+    }
+
+    @Override
+    public PatternPickerView initPatternsRecyclerView(PatternPickerView forView) {
+        return forView;
+    }
+
+    @Override
+    public ViewGroup getAdditionalOptionsWrapper() {
+        return mColorWheelWrapper;
+    }
+
+    // CanvasControlsInterface
+    @Override
+    public void toggleDrawControlOnErasePaint(boolean erase) {
+        toggleDrawSizeControlVisibility(true);
+    }
+
+    @Override
+    public void toggleMultiColorViewVisibility(boolean show) {
+        mStickerMultiColorView.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void toggleRefineReset(boolean refine) {
+    }
+
+    @Override
+    public void toggleLayerControls(PicPaint.SelectedStackPos position) {
+        boolean both = position == PicPaint.SelectedStackPos.BOTH_TOP_AND_BOTTOM;
+        mBringToFront.setEnabled(!both && position != PicPaint.SelectedStackPos.TOP);
+        mBringBack.setEnabled(!both && position != PicPaint.SelectedStackPos.BOTTOM);
+    }
+
+    @Override
+    public void toggleLayerButtonsVisibility(boolean visibility) {
+        mLayerControlsContainer.setVisibility(visibility ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void toggleSnapGuidesButtonVisibility(boolean visibility) {
+        mToggleSnapGuidesContainer.setVisibility(visibility ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void toggleEdgesToolVisibility(boolean visibility) {
+        mEdgesToolView.setVisibility(visibility ? View.VISIBLE : View.GONE);
+    }
+
+    // UndoStackModule.Listener
+    @Override
+    public void hideUIEvent() {
+        mUndoView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onDispatchAction(UndoStackCommandEvent event) {
+        AndroidBus.INSTANCE.getBus().post(event);
+    }
+
+    @Override
+    public void showUIEvent(String text) {
+        mUndoToast.setText(text);
+        mUndoView.setVisibility(View.VISIBLE);
+    }
+    // endregion
+
+    // region font picker
+    private void showFontPicker(boolean show) {
+        if (mFontPickerHolder == null) {
+            if (!show) return;
+            View picker = mFontpickerStub.inflate();
+            mFontPickerHolder = new FontPickerHolder(picker);
+        }
+        mFontPickerHolder.root.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * The small font list under the text panel, inflated from its stub on first use.
+     */
+    class FontPickerHolder {
+        RecyclerView fontPickerList;
+        Button maximize;
+        Button close;
+        final View root;
+
+        FontPickerHolder(View root) {
+            this.root = root;
+            new EditorActivity$FontPickerHolder_ViewBinding(this, root);
+            fontPickerList.setLayoutManager(new LinearLayoutManager(EditorActivity.this, LinearLayoutManager.HORIZONTAL, false));
+            fontPickerList.setAdapter(new FontPickerAdapter(EditorActivity.this, mContentPackManager, AndroidBus.INSTANCE.getBus()));
+            close.setOnClickListener(v -> showFontPicker(false));
+            maximize.setOnClickListener(v -> getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragment_container,
+                            FontPickerFragment.newInstance(mCanvasView.getSelectedText(), mCanvasView.getSelectedFont()),
+                            FONT_PICKER_TAG)
+                    .addToBackStack(FONT_PICKER_TAG)
+                    .commitAllowingStateLoss());
+        }
+    }
+    // endregion
+}

@@ -1,0 +1,159 @@
+package com.norvofen.norvofen.activities
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.GravityCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.bumptech.glide.Glide
+import com.norvofen.norvofen.R
+import com.norvofen.norvofen.adapters.HomeAdapter
+import com.norvofen.norvofen.adapters.NavDrawerAdapter
+import com.norvofen.norvofen.application.NorvoFenAppBase
+import com.norvofen.norvofen.clientapi.model.AuthProvider
+import com.norvofen.norvofen.databinding.ActivityHomeBinding
+import com.norvofen.norvofen.domain.Feature
+import com.norvofen.norvofen.domain.NavigationDrawerItem
+import com.norvofen.norvofen.domain.showUpdateAnnouncementModal
+import com.norvofen.norvofen.fragments.CameraRollFragment
+import com.norvofen.norvofen.fragments.SpaceOverviewFragment
+import com.norvofen.norvofen.utils.EmailUtils
+import com.norvofen.norvofen.utils.LoginSignupUtil
+import com.norvofen.norvofen.utils.WebUtils
+
+/**
+ * Home: four tiles (edit photo, blank canvas, my hub, upload photos), the pager of new features
+ * and the navigation drawer (account header, settings, FAQ, support).
+ */
+class HomeActivity : BaseNorvoFenActivity(), NavDrawerAdapter.NavigationItemInterface {
+
+    lateinit var binding: ActivityHomeBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityHomeBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        setSupportActionBar(binding.newHometoolbar)
+        binding.newHometoolbar.setNavigationIcon(R.drawable.back)
+        binding.newHometoolbar.setNavigationOnClickListener {
+            binding.drawerLayout.openDrawer(GravityCompat.START)
+        }
+
+        binding.editPhotoButton.setOnClickListener { openCameraRoll() }
+        binding.blankCanvasButton.setOnClickListener {
+            startActivity(Intent(this, DesignActivity::class.java))
+        }
+        binding.myHubButton.setOnClickListener { openHub() }
+        binding.uploadPhotosButton.setOnClickListener { uploadPhotos() }
+
+        val features = ArrayList<Feature>(mContentPackManager.featurePacks)
+        binding.homeViewPager.adapter = HomeAdapter(this, features)
+        binding.paginator.setNumberOfItems(features.size)
+        binding.homeViewPager.addOnPageChangeListener(object : androidx.viewpager.widget.ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                binding.paginator.selectItem(position)
+            }
+        })
+
+        binding.navDrawerRecyclerView.layoutManager = LinearLayoutManager(this)
+        binding.navDrawerRecyclerView.adapter = NavDrawerAdapter(this, NavigationDrawerItem.values(), this)
+        binding.navDrawerLayout.loginNavDrawer.setOnClickListener { LoginSignupUtil.launchLogin(this) }
+        binding.navDrawerLayout.freeTrialNavDrawer.setOnClickListener { LoginSignupUtil.launchSignup(this) }
+        binding.navDrawerLayout.usernameNavDrawer.setOnClickListener {
+            startActivity(Intent(this, MyAccountActivity::class.java))
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        NorvoFenAppBase.currentScreen = "Home"
+        updateDrawerHeader()
+
+        // A deep link that arrived while logged out runs once the user is logged in.
+        if (mUserManager.isLoggedIn) {
+            NorvoFenAppBase.instance.pendingDeepLinkAction?.let {
+                NorvoFenAppBase.instance.pendingDeepLinkAction = null
+                it()
+            }
+        }
+    }
+
+    override fun onBackPressed() {
+        if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            binding.drawerLayout.closeDrawer(GravityCompat.START)
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    private fun updateDrawerHeader() {
+        val header = binding.navDrawerLayout
+        val user = mUserManager.user
+        if (mUserManager.isLoggedIn && user != null) {
+            header.navDrawerAuthLinksContainer.visibility = View.GONE
+            header.socialAvatarContainer.visibility = View.VISIBLE
+            header.usernameNavDrawer.visibility = View.VISIBLE
+            header.usernameNavDrawer.text = user.email
+            val photoUrl = when {
+                mUserManager.isFacebookUser -> mUserManager.getSocialImageURL(AuthProvider.FACEBOOK.apiName)
+                mUserManager.isGoogleUser -> mUserManager.getSocialImageURL(AuthProvider.GOOGLE_OAUTH2.apiName)
+                else -> null
+            }
+            if (photoUrl != null) {
+                Glide.with(this).load(photoUrl).into(header.viewSocialAvatar)
+            }
+        } else {
+            header.navDrawerAuthLinksContainer.visibility = View.VISIBLE
+            header.socialAvatarContainer.visibility = View.GONE
+            header.usernameNavDrawer.visibility = View.GONE
+        }
+    }
+
+    /** Camera roll; tapping a picture opens it in the editor. */
+    private fun openCameraRoll() {
+        CameraRollFragment.newInstance().show(supportFragmentManager, CameraRollFragment.TAG)
+    }
+
+    /** The hub is for active subscribers; others get the hub onboarding (log in, sign up, plans). */
+    private fun openHub() {
+        if (hasHubAccess()) {
+            SpaceOverviewFragment.newInstance(SpaceOverviewFragment.Companion.SpaceType.PRIVATE, "", false)
+                .show(supportFragmentManager, SpaceOverviewFragment::class.java.simpleName)
+        } else {
+            LoginSignupUtil.launchHubOnboardingScreen(this)
+        }
+    }
+
+    private fun uploadPhotos() {
+        if (hasHubAccess()) {
+            ModalActivity.openModalActivity(this, "FRAGMENT_DISMISSABLE_CAMERA_ROLL", 504)
+        } else {
+            LoginSignupUtil.launchHubOnboardingScreen(this)
+        }
+    }
+
+    private fun hasHubAccess(): Boolean = mUserManager.isLoggedIn && mUserManager.isActiveSubscriber
+
+    /** Called by HomeAdapter when a feature page is tapped. */
+    fun onLearnMoreClicked(feature: Feature) {
+        if (feature.type == Feature.Type.DEEPLINK) {
+            startActivity(Intent(this, EditorActivity::class.java).putExtra("EDITOR_DEEP_LINK_TYPE", feature.link))
+        } else {
+            showUpdateAnnouncementModal(feature)
+        }
+    }
+
+    override fun onItemClicked(item: NavigationDrawerItem) {
+        binding.drawerLayout.closeDrawer(GravityCompat.START)
+        when (item) {
+            NavigationDrawerItem.Settings -> startActivity(Intent(this, SettingsActivity::class.java))
+            NavigationDrawerItem.FAQ -> WebUtils.redirectToWeb(getString(R.string.url_faq), this)
+            NavigationDrawerItem.Support -> EmailUtils.openSupportEmail(
+                this,
+                EmailUtils.setEmailSubject(getString(R.string.something_not_working), this),
+                EmailUtils.setEmailBody(this)
+            )
+        }
+    }
+}
