@@ -11,7 +11,7 @@ for d in $A/*/; do
   S+=(-S "$d/res"); P+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done
 rm -rf target/aar-classes; mkdir -p target/aar-classes target/classes
-for j in $A/*/classes.jar; do unzip -qqo "$j" -d target/aar-classes -x 'META-INF/*'; done
+for j in $A/*/classes.jar; do unzip -qqo "$j" -d target/aar-classes -x 'META-INF/MANIFEST.MF'; done
 cp -r target/aar-classes/. target/classes/
 rm -rf target/generated-sources/r; mkdir -p target/generated-sources/r
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${S[@]}" \
