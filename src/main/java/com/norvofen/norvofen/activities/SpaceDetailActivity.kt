@@ -21,9 +21,11 @@ import com.norvofen.norvofen.manager.CollectionManager
 import com.norvofen.norvofen.views.FontableTextView
 import com.norvofen.services.model.Collaborators.Collaborator
 import de.hdodenhof.circleimageview.CircleImageView
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-class SpaceDetailActivity : BaseNorvoFenActivity() {
+@AndroidEntryPoint
+class SpaceDetailActivity : Hilt_SpaceDetailActivity() {
 
     lateinit var binding: ActivitySpaceDetailBinding
 

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import com.norvofen.norvofen.R
 import com.norvofen.norvofen.domain.LocalAlbum
 import com.norvofen.norvofen.interfaces.RecyclerViewClickListener
-import com.norvofen.norvofen.utils.ViewUtil
+import com.norvofen.norvofen.utils.inflate
 
 class AlbumsWithHeaderAdapter(
     val albums: List<LocalAlbum>,
@@ -33,8 +33,8 @@ class AlbumsWithHeaderAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AlbumPickerViewHolder {
         return when (viewType) {
-            HEADER -> HeaderViewHolder(ViewUtil.inflate(parent, R.layout.header_view_holder))
-            else -> AlbumPickerViewHolder(ViewUtil.inflate(parent, R.layout.item_album_picker))
+            HEADER -> HeaderViewHolder(parent.inflate(R.layout.header_view_holder))
+            else -> AlbumPickerViewHolder(parent.inflate(R.layout.item_album_picker))
         }
     }
 

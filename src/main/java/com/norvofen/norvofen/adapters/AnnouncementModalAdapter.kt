@@ -30,7 +30,7 @@ class AnnouncementModalAdapter(
         // returned view.
         val view = layoutInflater.inflate(R.layout.image_announcement, container, false)
         imageResIds?.let {
-            view.findViewById<ImageView>(R.id.announcementImageView).setImageResource(it[position])
+            view.findViewById<ImageView>(R.id.announcementImageView)!!.setImageResource(it[position])
         }
         container.addView(view)
         return view

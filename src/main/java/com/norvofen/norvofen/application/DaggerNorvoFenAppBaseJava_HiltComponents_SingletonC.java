@@ -23,6 +23,8 @@ import com.norvofen.norvofen.activities.EditorActivity;
 import com.norvofen.norvofen.activities.EditorActivity_MembersInjector;
 import com.norvofen.norvofen.activities.ModalActivity;
 import com.norvofen.norvofen.activities.ModalActivity_MembersInjector;
+import com.norvofen.norvofen.activities.SpaceDetailActivity;
+import com.norvofen.norvofen.activities.SpaceDetailActivity_MembersInjector;
 import com.norvofen.norvofen.activities.PreviewActivity;
 import com.norvofen.norvofen.activities.PreviewActivity_MembersInjector;
 import com.norvofen.norvofen.activities.ProductsActivity;
@@ -1188,6 +1190,11 @@ public final class DaggerNorvoFenAppBaseJava_HiltComponents_SingletonC extends N
       }
 
       @Override
+      public void injectSpaceDetailActivity(SpaceDetailActivity spaceDetailActivity) {
+        injectSpaceDetailActivity2(spaceDetailActivity);
+      }
+
+      @Override
       public void injectPreviewActivity(PreviewActivity previewActivity) {
         injectPreviewActivity2(previewActivity);
       }
@@ -1332,6 +1339,21 @@ public final class DaggerNorvoFenAppBaseJava_HiltComponents_SingletonC extends N
         // Receives the storage API directly, alongside the collection manager that also holds it.
         ModalActivity_MembersInjector.injectStorageApi(instance, storageApi());
         ModalActivity_MembersInjector.injectConnectivityManager(instance, appConnectivityManager());
+        return instance;
+      }
+
+      private SpaceDetailActivity injectSpaceDetailActivity2(SpaceDetailActivity instance) {
+        BaseNorvoFenActivity_MembersInjector.injectMAnalyticsManager(instance, analyticsManager());
+        BaseNorvoFenActivity_MembersInjector.injectMConnectivityManager(instance, appConnectivityManager());
+        BaseNorvoFenActivity_MembersInjector.injectMLocalTracker(instance, localTracker());
+        BaseNorvoFenActivity_MembersInjector.injectMUserManager(instance, userManager());
+        BaseNorvoFenActivity_MembersInjector.injectMFirebaseRemoteConfig(instance, firebaseRemoteConfig());
+        BaseNorvoFenActivity_MembersInjector.injectMContentPackManager(instance, contentPackManager());
+        BaseNorvoFenActivity_MembersInjector.injectMGeoLocationService(instance, geoLocationService());
+        BaseNorvoFenActivity_MembersInjector.injectMAuthenticationManager(instance, authenticationManager());
+        BaseNorvoFenActivity_MembersInjector.injectMGoogleSignInClient(instance, googleSignInClient());
+        SpaceDetailActivity_MembersInjector.injectCollectionManager(instance, collectionManager());
+        SpaceDetailActivity_MembersInjector.injectConnectivityManager(instance, appConnectivityManager());
         return instance;
       }
 

@@ -14,6 +14,7 @@ import com.norvofen.norvofen.activities.CollectionDetailActivity_GeneratedInject
 import com.norvofen.norvofen.activities.DebugSettingsActivity_GeneratedInjector;
 import com.norvofen.norvofen.activities.EditorActivity_GeneratedInjector;
 import com.norvofen.norvofen.activities.ModalActivity_GeneratedInjector;
+import com.norvofen.norvofen.activities.SpaceDetailActivity_GeneratedInjector;
 import com.norvofen.norvofen.activities.PreviewActivity_GeneratedInjector;
 import com.norvofen.norvofen.activities.ProductsActivity_GeneratedInjector;
 import com.norvofen.norvofen.activities.StartupActivity_GeneratedInjector;
@@ -78,7 +79,8 @@ import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -157,7 +159,7 @@ public final class NorvoFenAppBaseJava_HiltComponents {
   @Subcomponent
   public static abstract class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-      ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ActivityRetainedComponentBuilder {
@@ -185,6 +187,7 @@ public final class NorvoFenAppBaseJava_HiltComponents {
       ModalActivity_GeneratedInjector,
       PreviewActivity_GeneratedInjector,
       ProductsActivity_GeneratedInjector,
+      SpaceDetailActivity_GeneratedInjector,
       StartupActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
@@ -366,7 +369,7 @@ public final class NorvoFenAppBaseJava_HiltComponents {
   @Component
   @Singleton
   public static abstract class SingletonC implements NorvoFenAppBaseJava_GeneratedInjector,
-      ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       GeneratedComponent {
     /**

@@ -46,7 +46,7 @@ public class RxBus {
     }
 
     public void post(Object event) {
-        mBusSubject.d(event);
+        mBusSubject.onNext(event);
     }
 
     public void postOnUiThread(final Object event) {
@@ -75,8 +75,8 @@ public class RxBus {
         // The predicate compares exact runtime classes, so a LoginFailure never reaches an
         // ApiFailure registration.
         return mBusSubject
-                .a(o -> o.getClass().equals(klass))
-                .e(IdentityFunction.INSTANCE)
-                .h(theAction);
+                .filter(o -> o.getClass().equals(klass))
+                .map(IdentityFunction.INSTANCE)
+                .subscribe(theAction);
     }
 }

@@ -33,7 +33,7 @@ abstract class Hilt_BaseModalDialog extends BaseDialogFragment {
         // Both onAttach overloads reach this method. Only the first builds the wrapper and
         // triggers injection.
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.b(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
@@ -44,9 +44,9 @@ abstract class Hilt_BaseModalDialog extends BaseDialogFragment {
             // The flag is marked first, so a nested call made during injection returns without
             // injecting again.
             this.injected = true;
-            UnsafeCasts.a(this);
+            UnsafeCasts.unsafeCast(this);
             BaseModalDialog_GeneratedInjector injector = (BaseModalDialog_GeneratedInjector) ((GeneratedComponentManagerHolder) this).generatedComponent();
-            UnsafeCasts.a(this);
+            UnsafeCasts.unsafeCast(this);
             injector.injectBaseModalDialog((BaseModalDialog) this);
         }
     }
@@ -60,7 +60,7 @@ abstract class Hilt_BaseModalDialog extends BaseDialogFragment {
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(FragmentComponentManager.c(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -68,7 +68,7 @@ abstract class Hilt_BaseModalDialog extends BaseDialogFragment {
         // super runs first, so super.getContext() is set before the wrapper is built.
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        Preconditions.c(contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 }

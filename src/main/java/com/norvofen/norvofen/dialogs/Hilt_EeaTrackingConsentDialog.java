@@ -88,7 +88,7 @@ public abstract class Hilt_EeaTrackingConsentDialog extends DialogFragment imple
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     protected void inject() {

@@ -30,7 +30,7 @@ public abstract class Hilt_PMDeleteCollectionImageDialog extends PMSmallDialog {
     private void initializeComponentContext() {
         // Guarded so that the two onAttach overloads build one wrapper and inject once.
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.b(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
@@ -40,9 +40,9 @@ public abstract class Hilt_PMDeleteCollectionImageDialog extends PMSmallDialog {
         if (!this.injected) {
             // The flag is set ahead of the injector call, so any re-entry returns at once.
             this.injected = true;
-            UnsafeCasts.a(this);
+            UnsafeCasts.unsafeCast(this);
             PMDeleteCollectionImageDialog_GeneratedInjector injector = (PMDeleteCollectionImageDialog_GeneratedInjector) ((GeneratedComponentManagerHolder) this).generatedComponent();
-            UnsafeCasts.a(this);
+            UnsafeCasts.unsafeCast(this);
             injector.injectPMDeleteCollectionImageDialog((PMDeleteCollectionImageDialog) this);
         }
     }
@@ -56,14 +56,14 @@ public abstract class Hilt_PMDeleteCollectionImageDialog extends PMSmallDialog {
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(FragmentComponentManager.c(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        Preconditions.c(contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 }

@@ -7,7 +7,7 @@ import com.norvofen.norvofen.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PMDeleteCollectionImageDialog : PMSmallDialog() {
+class PMDeleteCollectionImageDialog : Hilt_PMDeleteCollectionImageDialog() {
 
     var removeImagesHandler: (() -> Unit)? = null
 

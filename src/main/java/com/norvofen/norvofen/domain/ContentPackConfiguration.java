@@ -50,8 +50,8 @@ public class ContentPackConfiguration {
      * Replaces mStartDate with a new value, and needs a non-null start date.
      */
     public void addOneYearToDate() {
-        int year = mStartDate.k();
-        mStartDate = mStartDate.u(year + 1);
+        int year = mStartDate.getYear();
+        mStartDate = mStartDate.withYear(year + 1);
     }
 
     public String getName() {

@@ -34,7 +34,7 @@ public abstract class Hilt_HubImagesFragment extends BaseNorvoFenFragment {
     super.onAttach(activity);
     // The condition holds only on the first attach or on a re-attach to the same activity, because
     // the wrapped context is kept.
-    Preconditions.c(componentContext == null ||
+    Preconditions.checkState(componentContext == null ||
                 FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");

@@ -19,6 +19,7 @@ import com.norvofen.norvofen.clientapi.model.User;
 import com.norvofen.norvofen.domain.Image;
 import com.norvofen.norvofen.utils.AlertDialogUtils;
 import com.norvofen.norvofen.utils.Logger;
+import com.norvofen.norvofen.services.UploadManagerService;
 import com.norvofen.norvofen.utils.ServiceUtilsKt;
 import com.norvofen.services.model.Behaviors;
 import com.norvofen.services.model.Documents;
@@ -419,7 +420,7 @@ public class HubHandlerManager implements HubManagerIF {
      */
     private void checkImageAgainstLastUpload(final List<Documents.Document> documents) {
         // Let the upload service check the returned documents against the last upload.
-        ServiceUtilsKt.bindToServiceRunCommandAndUnbind(mContext, documents,
+        ServiceUtilsKt.<UploadManagerService.UploadManagerServiceBinder, List<Documents.Document>>bindToServiceRunCommandAndUnbind(mContext, documents,
                 (binder, docs) -> {
                     binder.getService().checkImageAgainstLastUpload(docs);
                     return null;

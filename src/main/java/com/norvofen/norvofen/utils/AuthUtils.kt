@@ -276,7 +276,7 @@ class AuthUtils {
             // The context must be a BaseNorvoFenActivity, or this cast throws when the button is
             // tapped. Only an AuthActivity opens the sign-up screen. Any other activity just
             // dismisses the dialog.
-            dialogView.findViewById<TextView>(R.id.sign_up_facebook_error).setOnClickListener {
+            dialogView.findViewById<TextView>(R.id.sign_up_facebook_error)!!.setOnClickListener {
                 val activity = context as BaseNorvoFenActivity
                 if (activity is AuthActivity) {
                     activity.openSignUpScreen(SignupFragment())
@@ -284,7 +284,7 @@ class AuthUtils {
                 alert.dismiss()
             }
 
-            dialogView.findViewById<TextView>(R.id.log_in_facebook_error).setOnClickListener {
+            dialogView.findViewById<TextView>(R.id.log_in_facebook_error)!!.setOnClickListener {
                 val activity = context as BaseNorvoFenActivity
                 if (activity is AuthActivity) {
                     activity.openLoginScreen(LoginFragment())

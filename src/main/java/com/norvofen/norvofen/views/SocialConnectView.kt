@@ -18,11 +18,11 @@ class SocialConnectView @JvmOverloads constructor(context: Context, attributeSet
     }
 
     private fun getLayoutConnectView(): View {
-        return findViewById(R.id.layout_connect)
+        return findViewById<View>(R.id.layout_connect)!!
     }
 
     private fun getLayoutConnectedView(): View {
-        return findViewById(R.id.layout_connected)
+        return findViewById<View>(R.id.layout_connected)!!
     }
 
     /**
@@ -31,7 +31,7 @@ class SocialConnectView @JvmOverloads constructor(context: Context, attributeSet
      */
     fun showIsConnected(name: String?, avatarUrl: String?, imageRes: Int) {
 
-        val imgAvatarView = getLayoutConnectedView().findViewById<CircleImageView>(R.id.img_social_avatar)
+        val imgAvatarView = getLayoutConnectedView().findViewById<CircleImageView>(R.id.img_social_avatar)!!
         val placeHolder = R.drawable.fb_placeholder_drawable
         Glide
                 .with(this)
@@ -39,9 +39,9 @@ class SocialConnectView @JvmOverloads constructor(context: Context, attributeSet
                 .placeholder(placeHolder)
                 .into(imgAvatarView)
 
-        getLayoutConnectedView().findViewById<ImageView>(R.id.img_icon_connected).setImageResource(imageRes)
+        getLayoutConnectedView().findViewById<ImageView>(R.id.img_icon_connected)!!.setImageResource(imageRes)
 
-        val txtTitle = getLayoutConnectedView().findViewById<TextView>(R.id.txt_social_name_connected)
+        val txtTitle = getLayoutConnectedView().findViewById<TextView>(R.id.txt_social_name_connected)!!
         txtTitle.text = name
 
         // The other layout is hidden before this one is shown. After either call, exactly one of
@@ -54,10 +54,10 @@ class SocialConnectView @JvmOverloads constructor(context: Context, attributeSet
      * Mirror of showIsConnected that fills the connect layout instead.
      */
     fun showNotConnected(notConnectedText: String, imageRes: Int) {
-        getLayoutConnectView().findViewById<ImageView>(R.id.img_icon_connect)
+        getLayoutConnectView().findViewById<ImageView>(R.id.img_icon_connect)!!
                 .setImageResource(imageRes)
 
-        val txtTitle = getLayoutConnectView().findViewById<TextView>(R.id.txt_social_name_connect)
+        val txtTitle = getLayoutConnectView().findViewById<TextView>(R.id.txt_social_name_connect)!!
         txtTitle.text = notConnectedText
 
         getLayoutConnectedView().hide()

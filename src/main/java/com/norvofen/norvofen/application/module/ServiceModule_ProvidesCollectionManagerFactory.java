@@ -42,11 +42,11 @@ public final class ServiceModule_ProvidesCollectionManagerFactory implements Pro
 
     /**
      * Takes already-resolved values, so it can be called without building a factory. The module's
-     * result passes through Preconditions.c before it is returned.
+     * result passes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static CollectionManager providesCollectionManager(ServiceModule instance, UserManager userManager, HubManagerIF hubManager, AlbumsApi albumsApi, StorageApi storageApi, SpacesApi spacesApi) {
         CollectionManager collectionManager = instance.providesCollectionManager(userManager, hubManager, albumsApi, storageApi, spacesApi);
-        Preconditions.c(collectionManager);
+        Preconditions.checkNotNullFromProvides(collectionManager);
         return collectionManager;
     }
 }

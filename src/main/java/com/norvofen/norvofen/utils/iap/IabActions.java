@@ -1,7 +1,7 @@
 package com.norvofen.norvofen.utils.iap;
 
 import android.content.Context;
-import android.support.annotation.IntDef;
+import androidx.annotation.IntDef;
 
 import com.norvofen.norvofen.utils.iap.google.IabHelper;
 import com.norvofen.norvofen.utils.iap.google.IabResult;

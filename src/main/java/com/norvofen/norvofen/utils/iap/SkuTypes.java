@@ -1,6 +1,6 @@
 package com.norvofen.norvofen.utils.iap;
 
-import android.support.annotation.StringDef;
+import androidx.annotation.StringDef;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

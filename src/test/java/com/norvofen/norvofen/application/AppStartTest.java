@@ -1,0 +1,56 @@
+package com.norvofen.norvofen.application;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.job.JobScheduler;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.norvofen.norvofen.activities.HomeActivity;
+import com.norvofen.norvofen.activities.StartupActivity;
+import com.norvofen.norvofen.host.TestServer;
+import com.norvofen.norvofen.services.FaceDataFileService;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app from the manifest: NorvoFenApp.onCreate runs to its end, then the launcher activity
+ * starts the screen its code picks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @BeforeClass
+    public static void server() {
+        TestServer.start();
+    }
+
+    @Test
+    public void appStartsAndStartupActivityOpensHome() {
+        // Getting here at all means the native library loaded (NorvoFenAppBaseJava's static block).
+        NorvoFenApp app = (NorvoFenApp) RuntimeEnvironment.getApplication();
+        assertNotNull(app.getUserManager());
+        assertNotNull(app.getAuthenticationManager());
+        // Remote config serves res/xml/firebase_defaults.xml.
+        assertEquals("face_data/face_predictor.dat", app.getFirebaseRemoteConfig().getString("face_predictor_file"));
+        // The face-file job (id 1) was enqueued.
+        JobScheduler jobScheduler = app.getSystemService(JobScheduler.class);
+        assertEquals(FaceDataFileService.class.getName(),
+                jobScheduler.getPendingJob(1).getService().getClassName());
+
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        StartupActivity activity = Robolectric.buildActivity(StartupActivity.class, launcher).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // email_reg_required is false by default, so everyone lands on Home.
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,125 @@
+package com.norvofen.norvofen.host;
+
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQueryBuilder;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+
+import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+/** The device's MediaStore images table for tests: rows in an in-memory database, files on disk. */
+public class FakeMediaStore extends ContentProvider {
+    private SQLiteDatabase db;
+
+    public static FakeMediaStore install() {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = MediaStore.AUTHORITY;
+        return Robolectric.buildContentProvider(FakeMediaStore.class).create(info).get();
+    }
+
+    @Override
+    public boolean onCreate() {
+        db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE images (_id INTEGER PRIMARY KEY AUTOINCREMENT, _display_name TEXT, title TEXT,"
+                + " datetaken INTEGER, date_added INTEGER, date_modified INTEGER, width INTEGER, height INTEGER,"
+                + " orientation INTEGER, _data TEXT, _size INTEGER, mime_type TEXT, bucket_id TEXT,"
+                + " bucket_display_name TEXT, relative_path TEXT, is_pending INTEGER)");
+        return true;
+    }
+
+    private static String where(Uri uri, String selection) {
+        if (!uri.getPathSegments().get(uri.getPathSegments().size() - 1).matches("\\d+")) return selection;
+        String byId = "_id = " + ContentUris.parseId(uri);
+        return selection == null ? byId : "(" + selection + ") AND " + byId;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+        SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
+        qb.setTables("images");
+        return qb.query(db, projection, where(uri, selection), args, null, null, sortOrder);
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        ContentValues row = new ContentValues(values);
+        if (!row.containsKey("_data")) {
+            File dir = new File(getContext().getCacheDir(), "media");
+            dir.mkdirs();
+            row.put("_data", new File(dir, System.nanoTime() + "_" + row.getAsString("_display_name")).getPath());
+        }
+        return ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, db.insert("images", null, row));
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] args) {
+        return db.delete("images", where(uri, selection), args);
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] args) {
+        return db.update("images", values, where(uri, selection), args);
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return "image/jpeg";
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        try (Cursor c = query(uri, new String[]{"_data"}, null, null, null)) {
+            if (!c.moveToFirst()) throw new FileNotFoundException(uri.toString());
+            File file = new File(c.getString(0));
+            try {
+                file.createNewFile();
+            } catch (IOException e) {
+                throw new FileNotFoundException(e.getMessage());
+            }
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+        }
+    }
+
+    /** Writes a small JPEG and adds its row, as the camera would. */
+    public File addPicture(File dir, String name) throws IOException {
+        dir.mkdirs();
+        File file = new File(dir, name);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        long now = System.currentTimeMillis();
+        ContentValues row = new ContentValues();
+        row.put("_display_name", name);
+        row.put("_data", file.getPath());
+        row.put("mime_type", "image/jpeg");
+        row.put("width", 64);
+        row.put("height", 48);
+        row.put("orientation", 0);
+        row.put("datetaken", now);
+        row.put("date_added", now / 1000);
+        row.put("date_modified", now / 1000);
+        row.put("bucket_id", "camera");
+        row.put("bucket_display_name", "Camera");
+        db.insert("images", null, row);
+        return file;
+    }
+
+    public int count() {
+        try (Cursor c = db.rawQuery("SELECT COUNT(*) FROM images", null)) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+}
