@@ -98,6 +98,11 @@ public class MoveGestureDetector {
         mFocus.set(x / count, y / count);
     }
 
+    /** True from an accepted move begin until the last finger lifts. */
+    public boolean isInProgress() {
+        return mInProgress;
+    }
+
     /** How far the focus moved since the last move the listener accepted. */
     public PointF getFocusDelta() {
         return mFocusDelta;

@@ -194,6 +194,8 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
     private IabActions mIabActions;
     private PurchaseSuccessListener purchaseSuccessListener;
     private boolean mSnapGuidesOn = true;
+    private boolean mCutoutBrushOn;
+    private final int mUploadTaskId = new java.util.Random().nextInt(Integer.MAX_VALUE - 1) + 1;
     private final List<Subscription> mEditorSubscriptions = new ArrayList<>();
 
     // region lifecycle
@@ -312,6 +314,9 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
             try (InputStream in = getContentResolver().openInputStream(uri)) {
                 bitmap = BitmapFactory.decodeStream(in, null, options);
             }
+            if (bitmap == null) {
+                bitmap = decodeRawPixels(uri, image.getWidth(), image.getHeight());
+            }
             if (bitmap != null && image.getOrientation() != 0) {
                 Matrix matrix = new Matrix();
                 matrix.postRotate(image.getOrientation());
@@ -321,6 +326,28 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /**
+     * The design canvas hands over its pixels as they are: width * height RGBA bytes, row by row.
+     */
+    private Bitmap decodeRawPixels(Uri uri, int width, int height) throws java.io.IOException {
+        if (width <= 0 || height <= 0) {
+            return null;
+        }
+        byte[] pixels = new byte[width * height * 4];
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            int read = 0;
+            for (int n; read < pixels.length && (n = in.read(pixels, read, pixels.length - read)) > 0; ) {
+                read += n;
+            }
+            if (read < pixels.length || in.read() != -1) {
+                return null;
+            }
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.copyPixelsFromBuffer(java.nio.ByteBuffer.wrap(pixels));
+        return bitmap;
     }
 
     @Override
@@ -365,8 +392,9 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
         }
     }
 
-    public String getUploadTaskId() {
-        return mImage != null ? mImage.getId() : getClass().getSimpleName();
+    /** The id the editor's hub uploads and their progress events carry. */
+    public int getUploadTaskId() {
+        return mUploadTaskId;
     }
     // endregion
 
@@ -548,6 +576,32 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
     @Override
     public void toggleEdgesToolVisibility(boolean visibility) {
         mEdgesToolView.setVisibility(visibility ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * A cutout mode (isActionDown false) turns the brush size control on or off; a touch
+     * (isActionDown true) only hides it while the finger is down and shows it again after.
+     */
+    @Override
+    public void toggleCutoutBrushSizeVisibility(boolean isShown, boolean isActionDown) {
+        if (!isActionDown) {
+            mCutoutBrushOn = isShown;
+        }
+        mCutoutBrushSizeView.setVisibility(isShown && mCutoutBrushOn ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void showTutorialLauncher(boolean animated) {
+        mTutorialIcon.setVisibility(View.VISIBLE);
+        if (animated) {
+            mTutorialIcon.setAlpha(0f);
+            mTutorialIcon.animate().alpha(1f).start();
+        }
+    }
+
+    @Override
+    public void dumpUndoStackOnInvert() {
+        mUndoStackModule.resetOnInvert();
     }
 
     // UndoStackModule.Listener

@@ -108,6 +108,11 @@ import com.norvofen.norvofen.fragments.MainOnboardingFragment;
 import com.norvofen.norvofen.fragments.MainOnboardingFragment_MembersInjector;
 import com.norvofen.norvofen.fragments.MyAccountFragment;
 import com.norvofen.norvofen.fragments.MyAccountFragment_MembersInjector;
+import com.norvofen.norvofen.application.module.AndroidBus;
+import com.norvofen.norvofen.fragments.ChangePasswordFragment;
+import com.norvofen.norvofen.fragments.ChangePasswordFragment_MembersInjector;
+import com.norvofen.norvofen.dialogs.ForgetPasswordDialogFragment;
+import com.norvofen.norvofen.dialogs.ForgetPasswordDialogFragment_MembersInjector;
 import com.norvofen.norvofen.fragments.SettingsFragment;
 import com.norvofen.norvofen.fragments.SettingsFragment_MembersInjector;
 import com.norvofen.norvofen.fragments.SpaceOverviewFragment;
@@ -1770,6 +1775,17 @@ public final class DaggerNorvoFenAppBaseJava_HiltComponents_SingletonC extends N
         }
 
         @Override
+        public void injectChangePasswordFragment(ChangePasswordFragment changePasswordFragment) {
+          injectChangePasswordFragment2(changePasswordFragment);
+        }
+
+        @Override
+        public void injectForgetPasswordDialogFragment(
+            ForgetPasswordDialogFragment forgetPasswordDialogFragment) {
+          injectForgetPasswordDialogFragment2(forgetPasswordDialogFragment);
+        }
+
+        @Override
         public void injectSpaceOverviewFragment(SpaceOverviewFragment spaceOverviewFragment) {
           injectSpaceOverviewFragment2(spaceOverviewFragment);
         }
@@ -1905,6 +1921,21 @@ public final class DaggerNorvoFenAppBaseJava_HiltComponents_SingletonC extends N
           BaseNorvoFenFragment_MembersInjector.injectContentPackManager(instance, contentPackManager());
           BaseNorvoFenFragment_MembersInjector.injectEditorPreferences(instance, editorPreferences());
           BaseNorvoFenFragment_MembersInjector.injectMHubManager(instance, hubManagerIF());
+          return instance;
+        }
+
+        private ChangePasswordFragment injectChangePasswordFragment2(ChangePasswordFragment instance) {
+          ChangePasswordFragment_MembersInjector.injectMAnalyticsManager(instance, analyticsManager());
+          // Nothing binds RxBus; the fragment gets the app's one shared bus.
+          ChangePasswordFragment_MembersInjector.injectMBus(instance, AndroidBus.INSTANCE.getBus());
+          ChangePasswordFragment_MembersInjector.injectMAuthenticationManager(instance, authenticationManager());
+          ChangePasswordFragment_MembersInjector.injectMConnectivityManager(instance, appConnectivityManager());
+          return instance;
+        }
+
+        private ForgetPasswordDialogFragment injectForgetPasswordDialogFragment2(
+            ForgetPasswordDialogFragment instance) {
+          ForgetPasswordDialogFragment_MembersInjector.injectMAuthenticationManager(instance, authenticationManager());
           return instance;
         }
 

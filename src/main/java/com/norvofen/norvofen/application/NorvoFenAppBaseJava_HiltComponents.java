@@ -33,6 +33,8 @@ import com.norvofen.norvofen.fragments.LoginFragment_GeneratedInjector;
 import com.norvofen.norvofen.fragments.MainOnboardingFragment_GeneratedInjector;
 import com.norvofen.norvofen.fragments.MyAccountFragment_GeneratedInjector;
 import com.norvofen.norvofen.fragments.SettingsFragment_GeneratedInjector;
+import com.norvofen.norvofen.fragments.ChangePasswordFragment_GeneratedInjector;
+import com.norvofen.norvofen.dialogs.ForgetPasswordDialogFragment_GeneratedInjector;
 import com.norvofen.norvofen.fragments.SpaceOverviewFragment_GeneratedInjector;
 import com.norvofen.norvofen.fragments.StickerPickerFragment_GeneratedInjector;
 import com.norvofen.norvofen.fragments.base.BaseDialogFragment_GeneratedInjector;
@@ -302,6 +304,8 @@ public final class NorvoFenAppBaseJava_HiltComponents {
       MainOnboardingFragment_GeneratedInjector,
       MyAccountFragment_GeneratedInjector,
       SettingsFragment_GeneratedInjector,
+      ChangePasswordFragment_GeneratedInjector,
+      ForgetPasswordDialogFragment_GeneratedInjector,
       SpaceOverviewFragment_GeneratedInjector,
       StickerPickerFragment_GeneratedInjector,
       BaseDialogFragment_GeneratedInjector,

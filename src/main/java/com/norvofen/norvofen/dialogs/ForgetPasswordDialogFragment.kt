@@ -16,7 +16,7 @@ import com.norvofen.norvofen.utils.AlertDialogUtils
 import com.norvofen.norvofen.utils.EditTextUtils
 import javax.inject.Inject
 
-class ForgetPasswordDialogFragment : BaseDialogFragment {
+class ForgetPasswordDialogFragment : Hilt_ForgetPasswordDialogFragment {
 
     interface OnDialogActionListener {
         fun resetPassword(email: String)

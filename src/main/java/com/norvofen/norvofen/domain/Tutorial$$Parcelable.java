@@ -33,11 +33,11 @@ public class Tutorial$$Parcelable
   public static void write(Tutorial tutorial$$2, Parcel parcel, int flags,
       IdentityCollection identitys) {
     // When this lookup gives anything but -1, only that int is written and no fields follow.
-    int identity = identitys.c(tutorial$$2);
+    int identity = identitys.getKey(tutorial$$2);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identitys.e(tutorial$$2));
+      parcel.writeInt(identitys.put(tutorial$$2));
       // Field order: video, icon, type, page view, title, identifier, description. read uses the
       // same order.
       parcel.writeString(tutorial$$2.mTutorialVideo);
@@ -52,18 +52,18 @@ public class Tutorial$$Parcelable
 
   public static Tutorial read(Parcel parcel, IdentityCollection identitys) {
     int identity = parcel.readInt();
-    if (identitys.a(identity)) {
-      if (identitys.d(identity)) {
+    if (identitys.containsKey(identity)) {
+      if (identitys.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (Tutorial) identitys.b(identity);
+      return (Tutorial) identitys.get(identity);
     } else {
       // The new instance is registered under key before its fields are read, then registered again
       // under the identity read from the parcel.
-      int key = identitys.g();
+      int key = identitys.reserve();
 
       Tutorial tutorial$$1 = new Tutorial();
-      identitys.f(key, tutorial$$1);
+      identitys.put(key, tutorial$$1);
       tutorial$$1.mTutorialVideo = parcel.readString();
       tutorial$$1.mIcon = parcel.readString();
       tutorial$$1.mTutorialType = parcel.readString();
@@ -71,7 +71,7 @@ public class Tutorial$$Parcelable
       tutorial$$1.mTitle = parcel.readString();
       tutorial$$1.mTutorialIdentifier = parcel.readString();
       tutorial$$1.mDescription = parcel.readString();
-      identitys.f(identity, tutorial$$1);
+      identitys.put(identity, tutorial$$1);
       return tutorial$$1;
     }
   }

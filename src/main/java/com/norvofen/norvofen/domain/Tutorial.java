@@ -85,12 +85,12 @@ public class Tutorial {
   public static class TutorialBundler implements Bundler<Object> {
     @Override
     public void put(String key, Object value, Bundle bundle) {
-      bundle.putParcelable(key, Parcels.c(value));
+      bundle.putParcelable(key, Parcels.wrap(value));
     }
 
     @Override
     public Object get(String key, Bundle bundle) {
-      return Parcels.a(bundle.getParcelable(key));
+      return Parcels.unwrap(bundle.getParcelable(key));
     }
   }
 }

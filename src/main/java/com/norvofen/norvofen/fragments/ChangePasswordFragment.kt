@@ -37,7 +37,7 @@ import kotlinx.coroutines.runBlocking
 
 import rx.Subscription
 
-class ChangePasswordFragment : BaseDialogFragment() {
+class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
 
     @Inject
     lateinit var mAnalyticsManager: AnalyticsManager

@@ -105,7 +105,7 @@ public class VideoViewFragment extends BaseDialogFragment implements TextureView
         if (null != getArguments() && getArguments().containsKey(TUTORIAL_KEY)) {
             Tutorial tutorial = Parcels.unwrap(getArguments().getParcelable(TUTORIAL_KEY));
             try {
-                mAssetFileDescriptor = getLifecycleActivity().getAssets().openFd(tutorial.getTutorialVideo());
+                mAssetFileDescriptor = getActivity().getAssets().openFd(tutorial.getTutorialVideo());
             } catch (IOException e) {
                 e.printStackTrace();
             }

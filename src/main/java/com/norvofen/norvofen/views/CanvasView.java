@@ -2207,7 +2207,7 @@ public class CanvasView extends Hilt_CanvasView
     private void uploadPhotoToHub(final byte[] imageBytes) {
         final UploadManagerServiceProvider serviceProvider = (UploadManagerServiceProvider) getContext();
         final EditorActivity editorActivity = (EditorActivity) getContext();
-        final String taskId = editorActivity.getUploadTaskId();
+        final int taskId = editorActivity.getUploadTaskId();
         UploadManagerService.Companion
                 .startSingleUpload(serviceProvider, imageBytes, null, UploadImageSource.EDITOR,
                         true, taskId);

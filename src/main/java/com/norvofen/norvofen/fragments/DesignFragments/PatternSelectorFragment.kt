@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Lets the user pick a Design pattern, starting from the most recent known selection.
  */
 @AndroidEntryPoint
-class PatternSelectorFragment : BaseNorvoFenFragment() {
+class PatternSelectorFragment : Hilt_PatternSelectorFragment() {
 
     private var _binding: PatternSelectorFragmentBinding? = null
     private val binding get() = _binding!!
