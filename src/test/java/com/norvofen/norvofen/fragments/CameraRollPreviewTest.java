@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.activities.HomeActivity;
@@ -42,7 +42,7 @@ public class CameraRollPreviewTest {
     @Before
     public void setUp() throws Exception {
         TestServer.start();
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         media = FakeMediaStore.install();

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.activities.AuthActivity;
@@ -38,7 +38,7 @@ public class HubPaywallTest {
     }
 
     private Intent nextStarted() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         return shadowOf(app).getNextStartedActivity();
     }
 
@@ -51,7 +51,7 @@ public class HubPaywallTest {
         assertEquals(AuthActivity.class.getName(), hub.getComponent().getClassName());
         assertEquals(LoginSignupUtil.EXTRA_HUB_ONBOARD, hub.getStringExtra(LoginSignupUtil.class.getName()));
 
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         Bundle request = new Bundle();
         request.putParcelable("PREVIEW_MODE_REQUEST_PARCEL", new PreviewModeModel(
                 Image.Companion.createFromFile(new File(app.getCacheDir(), "none.jpg")), 0, new PreviewAlbumDetails("", "")));
