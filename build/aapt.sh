@@ -14,6 +14,6 @@ rm -rf target/aar-classes; mkdir -p target/aar-classes target/classes
 for j in $A/*/classes.jar; do unzip -qqo "$j" -d target/aar-classes -x 'META-INF/MANIFEST.MF'; done
 cp -r target/aar-classes/. target/classes/
 rm -rf target/generated-sources/r; mkdir -p target/generated-sources/r
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${S[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${S[@]}" $([ -d src/main/assets ] && echo -A src/main/assets) \
   -I /usr/share/android-framework-res/framework-res.apk -J target/generated-sources/r \
   --extra-packages "$(IFS=:; echo "${P[*]}")" -F target/norvofen.ap_

@@ -11,4 +11,4 @@ grep -v "^\s*\(#\|$\)" "${EXCLUDED:-build/excluded.txt}" 2>/dev/null | sed 's#^s
 t=${OUT:-target/build-src}/../build-test
 rm -rf "$t"; mkdir -p "$t"
 cp -rp src/test/java/. "$t"/
-grep -v "^\s*\(#\|$\)" build/excluded-tests.txt 2>/dev/null | sed 's#^src/test/java/##' | while read -r f; do rm -f "$t/$f"; done
+[ -n "$ALL_TESTS" ] || grep -v "^\s*\(#\|$\)" build/excluded-tests.txt 2>/dev/null | sed 's#^src/test/java/##' | while read -r f; do rm -f "$t/$f"; done
