@@ -204,8 +204,9 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
         // The toolbar and panels read the state and the undo stack while the layout inflates.
         mEditorState = new EditorState();
         mUndoStackModule = new UndoStackModule();
-        mAnalyticsState = new AnalyticsState(mAnalyticsManager, AndroidBus.INSTANCE.getBus());
         super.onCreate(savedInstanceState);
+        // Built after super.onCreate, where Hilt injects the analytics manager it needs.
+        mAnalyticsState = new AnalyticsState(mAnalyticsManager, AndroidBus.INSTANCE.getBus());
         if (savedInstanceState != null) {
             mUndoStackModule.restoreState(savedInstanceState);
             mIsReload = true;

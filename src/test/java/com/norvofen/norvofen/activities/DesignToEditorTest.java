@@ -14,6 +14,7 @@ import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.domain.Image;
 import com.norvofen.norvofen.domain.Size;
 import com.norvofen.norvofen.host.TestServer;
+import com.norvofen.norvofen.host.UploadServiceHost;
 import com.norvofen.norvofen.views.DesignSurfaceView;
 
 import org.junit.Test;
@@ -33,8 +34,10 @@ public class DesignToEditorTest {
 
     @Test
     public void nextOpensTheCanvasInTheEditor() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG-TEMP
         TestServer.start();
         Application app = RuntimeEnvironment.getApplication();
+        UploadServiceHost.install(app);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         DesignActivity design = Robolectric.buildActivity(DesignActivity.class).setup().get();

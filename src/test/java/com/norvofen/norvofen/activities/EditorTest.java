@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Looper;
@@ -25,7 +26,32 @@ import com.norvofen.norvofen.domain.EditorState;
 import com.norvofen.norvofen.domain.Image;
 import com.norvofen.norvofen.host.FakeMediaStore;
 import com.norvofen.norvofen.host.TestServer;
+import com.norvofen.norvofen.host.UploadServiceHost;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import com.norvofen.picpaint.PaintControllerWrapper;
+import com.norvofen.norvofen.adapters.autoselectview.CropRatioPickerAdapter;
+import com.norvofen.norvofen.bus.RxBus;
+import com.norvofen.norvofen.bus.event.AdjustmentChangeEvent;
+import com.norvofen.norvofen.bus.event.AdjustmentSelectedEvent;
+import com.norvofen.norvofen.bus.event.CropRotationEvent;
+import com.norvofen.norvofen.bus.event.DrawModeEvent;
+import com.norvofen.norvofen.bus.event.DrawStrokeEvent;
+import com.norvofen.norvofen.bus.event.ImageEffectChangeEvent;
+import com.norvofen.norvofen.bus.event.StickerEvent;
+import com.norvofen.norvofen.bus.event.TextEvent;
+import com.norvofen.norvofen.bus.event.ToolBarEvent;
+import com.norvofen.norvofen.domain.CropSize;
+import com.norvofen.norvofen.domain.StackEvent;
+import com.norvofen.norvofen.enums.AdjustmentType;
+import com.norvofen.norvofen.utils.UndoStackModule;
+import com.norvofen.norvofen.views.CanvasView;
+import com.norvofen.norvofen.views.CropView;
+import com.norvofen.norvofen.views.EditControlView;
+import com.norvofen.norvofen.views.editorbutton.BasicEditorButton;
+import org.robolectric.util.ReflectionHelpers;
+import rx.Subscription;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,10 +73,9 @@ public class EditorTest {
 
     @Before
     public void setUp() {
+        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG-TEMP
         TestServer.start();
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /** Runs the main looper (and its clock) until the condition holds. */
@@ -62,10 +87,17 @@ public class EditorTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private EditorActivity openRedPicture() throws Exception {
+    /** Opens a 320x240 picture, red on the left half and blue on the right, in the editor. */
+    static EditorActivity openPicture(Application app) throws Exception {
+        UploadServiceHost.install(app);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Bitmap picture = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.RED);
-        File file = new File(app.getCacheDir(), "red.jpg");
+        Canvas canvas = new Canvas(picture);
+        canvas.clipRect(160, 0, 320, 240);
+        canvas.drawColor(Color.BLUE);
+        File file = new File(app.getCacheDir(), "picture.jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.JPEG, 100, out);
         }
@@ -88,7 +120,7 @@ public class EditorTest {
     @Test
     public void savesThePictureToTheDevice() throws Exception {
         FakeMediaStore.install();
-        EditorActivity editor = openRedPicture();
+        EditorActivity editor = openPicture(app);
 
         AndroidBus.INSTANCE.getBus().post(new SaveMenuEvent(EditorState.SaveLocation.PHOTOS));
         waitFor(() -> savedPictures() == 1);
@@ -100,25 +132,119 @@ public class EditorTest {
             path = c.getString(0);
         }
         Bitmap saved = BitmapFactory.decodeFile(path);
-        // The free crop asks the renderer for the picture's own size, and it gives the picture back.
+        // The free crop asks the renderer for the picture's own size, and it gives the picture back as it was.
         assertEquals(320, saved.getWidth());
         assertEquals(240, saved.getHeight());
-        int centre = saved.getPixel(160, 120);
-        assertTrue(Color.red(centre) > 200 && Color.green(centre) < 60 && Color.blue(centre) < 60);
+        int left = saved.getPixel(80, 120), right = saved.getPixel(240, 120);
+        assertTrue(Color.red(left) > 200 && Color.green(left) < 60 && Color.blue(left) < 60);
+        assertTrue(Color.blue(right) > 200 && Color.green(right) < 60 && Color.red(right) < 60);
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         assertTrue(shadowOf(editor).getResultIntent().getBooleanExtra(PreviewActivity.EXTRA_CLOSE_PREVIEW, false));
     }
 
     @Test
     public void touchUpShowsItsPaywallToANonBuyer() throws Exception {
-        EditorActivity editor = openRedPicture();
+        EditorActivity editor = openPicture(app);
         View paywall = editor.findViewById(R.id.touch_up_paywall);
         assertEquals(View.GONE, paywall.getVisibility());
 
-        editor.findViewById(R.id.touchup_tab_btn).performClick();
+        // The button takes its taps on its inner container.
+        ((BasicEditorButton) editor.findViewById(R.id.touchup_tab_btn)).getBinding().buttonContainer.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
         assertEquals(View.VISIBLE, paywall.getVisibility());
         assertNotEquals(EditorState.ImageFeature.TOUCH_UP, editor.getEditorState().getImageFeature());
+    }
+
+    /** Runs the main looper for a moment. */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /**
+     * Each tool, posted on the bus as its panel posts it, reaches CanvasView and the renderer: square
+     * crop, a turn, brightness, an effect, a drawn line, a text and a sticker; undo and redo step the
+     * sticker back and forth, and the saved picture is square.
+     */
+    @Test
+    public void toolsReachTheRendererAndTheSaveIsSquare() throws Exception {
+        FakeMediaStore.install();
+        EditorActivity editor = openPicture(app);
+        RxBus bus = AndroidBus.INSTANCE.getBus();
+        CanvasView canvas = editor.findViewById(R.id.message_canvas);
+        EditControlView controls = editor.findViewById(R.id.stacked_edit_controls);
+        PaintControllerWrapper paint = ReflectionHelpers.getField(canvas, "mPaintController");
+        UndoStackModule undo = editor.getUndoStackModule();
+
+        bus.post(EditorState.ImageFeature.CROP);
+        idle();
+        CropView crop = (CropView) controls.getControlView(EditControlView.ControlViewType.CROP);
+        crop.onFinalPositionReached(null, CropRatioPickerAdapter.Companion.getCropSizeIndexById(
+                editor.mContentPackManager.getEditorCropSizes(), CropSize.CROP_ID_SQUARE), false);
+        bus.post(new CropRotationEvent(10, false));
+        idle();
+        assertEquals(-10, canvas.getTransform().mFineRotation);
+        bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
+        idle();
+        assertEquals(CropSize.CROP_ID_SQUARE, editor.getEditorState().getCropSize().getId());
+
+        bus.post(EditorState.ImageFeature.ADJUST);
+        bus.post(new AdjustmentSelectedEvent(AdjustmentType.BRIGHTNESS, true));
+        bus.post(new AdjustmentChangeEvent(AdjustmentType.BRIGHTNESS, 150, true, true));
+        idle();
+        assertEquals(0.5f, paint.getEffectsController().getBrightness(), 1e-4f);
+        bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
+
+        bus.post(EditorState.ImageFeature.EFFECTS);
+        bus.post(new ImageEffectChangeEvent(0, 1, 0, 40, PaintControllerWrapper.PaintMode.PAINT));
+        idle();
+        assertEquals(0.4f, paint.getEffectsController().getFade(), 1e-4f);
+        bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
+        idle();
+
+        int[] strokes = {0};
+        Subscription strokeWatch = bus.register(DrawStrokeEvent.class, e -> strokes[0]++);
+        bus.post(EditorState.ImageFeature.DRAW);
+        bus.post(new DrawModeEvent(DrawModeEvent.EventType.COLOR, Color.GREEN, 20));
+        idle();
+        touch(canvas, MotionEvent.ACTION_DOWN, 100, 100);
+        touch(canvas, MotionEvent.ACTION_MOVE, 150, 150);
+        touch(canvas, MotionEvent.ACTION_UP, 200, 200);
+        idle();
+        strokeWatch.unsubscribe();
+        assertEquals(1, strokes[0]);
+        bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
+
+        bus.post(EditorState.ImageFeature.TEXT);
+        bus.post(new TextEvent(TextEvent.Type.SELECT, "Hello"));
+        waitFor(() -> undo.containsOperationMatching(StackEvent.Operation.ADD_TEXT));
+        bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
+
+        bus.post(EditorState.ImageFeature.SHAPES);
+        bus.post(new StickerEvent(StickerEvent.Type.SELECT,
+                Image.Companion.createFromFile(new File(app.getCacheDir(), "picture.jpg"))));
+        waitFor(() -> undo.containsOperationMatching(StackEvent.Operation.ADD_STICKER));
+        int steps = undo.getUndoEventCount();
+        editor.findViewById(R.id.btn_undo).performClick();
+        waitFor(() -> undo.getRedoEventCount() == 1 && undo.getUndoEventCount() == steps - 1);
+        editor.findViewById(R.id.btn_redo).performClick();
+        waitFor(() -> undo.getRedoEventCount() == 0 && undo.getUndoEventCount() == steps);
+        bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
+        idle();
+
+        bus.post(new SaveMenuEvent(EditorState.SaveLocation.PHOTOS));
+        waitFor(() -> savedPictures() == 1);
+        try (Cursor c = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            c.moveToFirst();
+            Bitmap saved = BitmapFactory.decodeFile(c.getString(0));
+            assertEquals(saved.getWidth(), saved.getHeight());
+        }
     }
 }

@@ -11,6 +11,7 @@ import com.norvofen.norvofen.adapters.ManageEffectsAdapter;
 import com.norvofen.norvofen.application.NorvoFenApp;
 import com.norvofen.norvofen.domain.EffectListDataItem;
 import com.norvofen.norvofen.host.TestServer;
+import com.norvofen.norvofen.host.UploadServiceHost;
 import com.norvofen.norvofen.manager.ContentPackManagerJava;
 import com.norvofen.norvofen.utils.EffectUtils;
 
@@ -36,6 +37,7 @@ public class ManageEffectsOrderTest {
     public void reorderedEffectsStayReordered() {
         TestServer.start();
         NorvoFenApp app = (NorvoFenApp) RuntimeEnvironment.getApplication();
+        UploadServiceHost.install(app);
         // The editor stores the default order on its first run.
         ContentPackManagerJava.setEffectsToPrefs(app, EffectUtils.getConstDefaultEffectList(), app.getUserManager());
 

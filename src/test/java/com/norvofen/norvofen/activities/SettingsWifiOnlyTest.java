@@ -8,13 +8,17 @@ import android.widget.Switch;
 
 import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.host.TestServer;
+import com.norvofen.norvofen.host.UploadServiceHost;
 import com.norvofen.norvofen.preferences.SettingsPreferences;
 import com.norvofen.norvofen.views.ToggleSettingsItem;
 
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Toggling Wi-Fi-only in settings is stored and shown again when the screen is rebuilt. */
@@ -33,9 +37,18 @@ public class SettingsWifiOnlyTest {
         return null;
     }
 
+    @BeforeClass
+    public static void server() {
+        TestServer.start();
+    }
+
+    @Before
+    public void host() {
+        UploadServiceHost.install(RuntimeEnvironment.getApplication());
+    }
+
     @Test
     public void wifiOnlyToggleStays() {
-        TestServer.start();
         ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
         SettingsActivity activity = controller.get();
         boolean before = SettingsPreferences.isWiFiOnly(activity);

@@ -12,8 +12,10 @@ import org.robolectric.RuntimeEnvironment;
 import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.domain.NavigationDrawerItem;
 import com.norvofen.norvofen.host.TestServer;
+import com.norvofen.norvofen.host.UploadServiceHost;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
 
-    @Before
-    public void setUp() {
+    @BeforeClass
+    public static void server() {
         TestServer.start();
+    }
+
+    @Before
+    public void host() {
+        UploadServiceHost.install(RuntimeEnvironment.getApplication());
     }
 
     private String nextStarted() {

@@ -11,8 +11,10 @@ import android.os.Looper;
 import com.norvofen.norvofen.activities.HomeActivity;
 import com.norvofen.norvofen.activities.StartupActivity;
 import com.norvofen.norvofen.host.TestServer;
+import com.norvofen.norvofen.host.UploadServiceHost;
 import com.norvofen.norvofen.services.FaceDataFileService;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +32,11 @@ public class AppStartTest {
     @BeforeClass
     public static void server() {
         TestServer.start();
+    }
+
+    @Before
+    public void host() {
+        UploadServiceHost.install(RuntimeEnvironment.getApplication());
     }
 
     @Test

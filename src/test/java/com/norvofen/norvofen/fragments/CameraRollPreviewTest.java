@@ -2,7 +2,6 @@ package com.norvofen.norvofen.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -22,6 +21,8 @@ import com.norvofen.norvofen.domain.PreviewAlbumDetails;
 import com.norvofen.norvofen.domain.PreviewModeModel;
 import com.norvofen.norvofen.host.FakeMediaStore;
 import com.norvofen.norvofen.host.TestServer;
+import com.norvofen.norvofen.host.UploadServiceHost;
+import com.norvofen.norvofen.host.Wait;
 import com.norvofen.norvofen.views.ImagePickerView;
 
 import org.junit.Before;
@@ -31,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 /** With two pictures on the device: browse them, open one in preview, save a copy, delete it. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,19 +45,16 @@ public class CameraRollPreviewTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        UploadServiceHost.install(app);
         media = FakeMediaStore.install();
         File dir = new File(app.getExternalFilesDir(null), "DCIM/Camera");
         first = media.addPicture(dir, "first.jpg");
         media.addPicture(dir, "second.jpg");
     }
 
-    /** Runs the main looper until the condition holds; background loads post their results there. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
+    /** Taps an editor button: its click listener sits on the inner container the finger lands on. */
+    private static void tap(android.view.View button) {
+        button.findViewById(R.id.button_container).performClick();
     }
 
     @Test
@@ -69,7 +66,7 @@ public class CameraRollPreviewTest {
                 .findFragmentByTag(CameraRollFragment.Companion.getTAG());
         assertNotNull(cameraRoll);
         ImagePickerView picker = cameraRoll.requireView().findViewById(R.id.image_picker);
-        waitFor(() -> picker.getItemCount() == 2);
+        Wait.until(() -> picker.getItemCount() == 2);
 
         Bundle request = new Bundle();
         request.putParcelable("PREVIEW_MODE_REQUEST_PARCEL",
@@ -77,10 +74,10 @@ public class CameraRollPreviewTest {
         PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class,
                 new Intent().putExtra("PREVIEW_MODE_REQUEST_BUNDLE", request)).setup().get();
 
-        preview.findViewById(R.id.btn_camera_roll).performClick();
-        waitFor(() -> media.count() == 3);
+        tap(preview.findViewById(R.id.btn_camera_roll));
+        Wait.until(() -> media.count() == 3);
 
-        preview.findViewById(R.id.btn_delete).performClick();
+        tap(preview.findViewById(R.id.btn_delete));
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment confirm = (DialogFragment) preview.getSupportFragmentManager()
                 .findFragmentByTag("PMPreviewDeleteDialog");

@@ -18,6 +18,7 @@ import com.norvofen.norvofen.domain.Image;
 import com.norvofen.norvofen.domain.PreviewAlbumDetails;
 import com.norvofen.norvofen.domain.PreviewModeModel;
 import com.norvofen.norvofen.host.TestServer;
+import com.norvofen.norvofen.host.UploadServiceHost;
 import com.norvofen.norvofen.utils.LoginSignupUtil;
 
 import org.junit.Before;
@@ -35,11 +36,17 @@ public class HubPaywallTest {
     @Before
     public void setUp() {
         TestServer.start();
+        UploadServiceHost.install(RuntimeEnvironment.getApplication());
     }
 
     private Intent nextStarted() {
         Application app = RuntimeEnvironment.getApplication();
         return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Taps an editor button: its click listener sits on the inner container the finger lands on. */
+    private static void tap(android.view.View button) {
+        button.findViewById(R.id.button_container).performClick();
     }
 
     @Test
@@ -58,7 +65,7 @@ public class HubPaywallTest {
         PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class,
                 new Intent().putExtra("PREVIEW_MODE_REQUEST_BUNDLE", request)).setup().get();
         while (nextStarted() != null) { }
-        preview.findViewById(R.id.btn_add_to).performClick();
+        tap(preview.findViewById(R.id.btn_add_to));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(AuthActivity.class.getName(), nextStarted().getComponent().getClassName());
     }

@@ -53,6 +53,7 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
+        OwnServices.bind();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         stack.push(Robolectric.buildActivity(StartupActivity.class, launcher).setup());
         settle();
@@ -125,10 +126,12 @@ public class RunApp {
         List<View> roots = new ArrayList<>();
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) roots.add(d.getWindow().getDecorView());
+        int dialogs = roots.size();
         if (top() instanceof FragmentActivity) {
             for (Fragment f : ((FragmentActivity) top()).getSupportFragmentManager().getFragments()) {
-                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
-                    roots.add(((DialogFragment) f).getDialog().getWindow().getDecorView());
+                Dialog fd = f instanceof DialogFragment ? ((DialogFragment) f).getDialog() : null;
+                if (fd != null && fd.isShowing() && (dialogs == 0 || fd != d)) {
+                    roots.add(fd.getWindow().getDecorView());
                 }
             }
         }

@@ -1,6 +1,8 @@
 package com.norvofen.norvofen.application.module;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
@@ -160,8 +162,13 @@ public class NetworkModule {
                 googleSignInClient, clientId, clientSecret, cookieManager);
     }
 
+    /**
+     * Callbacks of enqueued calls run on the main thread, as Retrofit does on Android; the host's
+     * JVM is not detected as Android, so it is said here.
+     */
     private static Retrofit.Builder retrofit(String hostAddress, OkHttpClient okHttpClient) {
-        return new Retrofit.Builder().baseUrl(hostAddress).client(okHttpClient);
+        Handler mainThread = new Handler(Looper.getMainLooper());
+        return new Retrofit.Builder().baseUrl(hostAddress).client(okHttpClient).callbackExecutor(mainThread::post);
     }
 
     private static <T> T protobufService(Class<T> service, String hostAddress, OkHttpClient okHttpClient) {
