@@ -179,7 +179,7 @@ final class HubStore {
         if (image == null) {
             return StubServer.error(400, "unknown_asset", "render_url names no uploaded image");
         }
-        String collectionId = request.getCollectionId();
+        String collectionId = request.getCollectionId().equals("0") ? "" : request.getCollectionId(); // "0": the unsorted hub
         Album album = collectionId.isEmpty() ? null : library.albums.get(collectionId);
         if (!collectionId.isEmpty() && album == null) {
             return StubServer.error(404, "not_found", "no such album");

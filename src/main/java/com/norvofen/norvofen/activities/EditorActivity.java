@@ -188,6 +188,7 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
     private AnalyticsState mAnalyticsState;
     private UndoStackModule mUndoStackModule;
     private Unbinder mUnbinder;
+    private EditorAnimator mEditorAnimator;
     private Image mImage;
     private Bitmap mBitmap;
     private FontPickerHolder mFontPickerHolder;
@@ -222,8 +223,9 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
 
         mIabActions = new IabActions(this, "YOUR_GOOGLE_PLAY_LICENSE_KEY", null, this, null, null);
 
-        mCanvasView.onCreate(new EditorAnimator(AndroidBus.INSTANCE.getBus(), mEditControls.getPresenter(),
-                mToolBar.getPresenter()), this);
+        mEditorAnimator = new EditorAnimator(AndroidBus.INSTANCE.getBus(), mEditControls.getPresenter(),
+                mToolBar.getPresenter());
+        mCanvasView.onCreate(mEditorAnimator, this);
         mCanvasView.setLayerControlsListener(this);
         mCutoutBrushSizeView.setBrushSizeListener(this);
 
@@ -237,6 +239,8 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
     protected void onResume() {
         super.onResume();
         RxBus bus = AndroidBus.INSTANCE.getBus();
+        mEditorState.onResume();
+        mEditorAnimator.onResume();
         mEditorSubscriptions.add(bus.register(SaveMenuEvent.class, this::onSaveMenuEvent));
         mEditorSubscriptions.add(bus.register(StackEvent.class, event -> mUndoStackModule.add(event)));
         mEditorSubscriptions.add(bus.register(ShowFontPickerEvent.class, event -> showFontPicker(true)));
@@ -249,6 +253,8 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
     @Override
     protected void onPause() {
         RxBus.unsubscribe(mEditorSubscriptions);
+        mEditorState.onPause();
+        mEditorAnimator.onPause();
         mEditControls.onPause();
         mCanvasView.onPause();
         super.onPause();

@@ -34,7 +34,6 @@ public class DesignToEditorTest {
 
     @Test
     public void nextOpensTheCanvasInTheEditor() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG-TEMP
         TestServer.start();
         Application app = RuntimeEnvironment.getApplication();
         UploadServiceHost.install(app);
@@ -53,7 +52,8 @@ public class DesignToEditorTest {
 
         design.findViewById(R.id.designNextButton).performClick();
         Intent[] started = new Intent[1];
-        EditorTest.waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        // The design screen starts the editor for a result, so the start is recorded on it.
+        EditorTest.waitFor(() -> (started[0] = shadowOf(design).getNextStartedActivity()) != null);
         assertEquals(EditorActivity.class.getName(), started[0].getComponent().getClassName());
         Image image = started[0].getBundleExtra(EditorActivity.IMAGE_LOCATION_FIELD)
                 .getParcelable(EditorActivity.IMAGE_LOCATION_FIELD);

@@ -46,7 +46,7 @@ public class AppStartTest {
         assertNotNull(app.getUserManager());
         assertNotNull(app.getAuthenticationManager());
         // Remote config serves res/xml/firebase_defaults.xml.
-        assertEquals("face_data/face_predictor.dat", app.getFirebaseRemoteConfig().getString("face_predictor_file"));
+        assertEquals("files/face_predictor.gz", app.getFirebaseRemoteConfig().getString("face_predictor_file"));
         // The face-file job (id 1) was enqueued.
         JobScheduler jobScheduler = app.getSystemService(JobScheduler.class);
         assertEquals(FaceDataFileService.class.getName(),

@@ -53,7 +53,7 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
-        OwnServices.bind();
+        UploadServiceHost.install(org.robolectric.RuntimeEnvironment.getApplication());
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         stack.push(Robolectric.buildActivity(StartupActivity.class, launcher).setup());
         settle();
