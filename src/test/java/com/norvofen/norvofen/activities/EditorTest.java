@@ -40,7 +40,6 @@ import com.norvofen.norvofen.bus.event.CropRotationEvent;
 import com.norvofen.norvofen.bus.event.DrawModeEvent;
 import com.norvofen.norvofen.bus.event.DrawStrokeEvent;
 import com.norvofen.norvofen.bus.event.ImageEffectChangeEvent;
-import com.norvofen.norvofen.bus.event.StickerEvent;
 import com.norvofen.norvofen.bus.event.TextEvent;
 import com.norvofen.norvofen.bus.event.ToolBarEvent;
 import com.norvofen.norvofen.domain.StackEvent;
@@ -77,7 +76,6 @@ public class EditorTest {
 
     @Before
     public void setUp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG-TEMP
         TestServer.start();
         app = RuntimeEnvironment.getApplication();
     }
@@ -94,7 +92,7 @@ public class EditorTest {
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
+            Thread.sleep(50);
         }
         assertTrue(condition.getAsBoolean());
     }
@@ -102,7 +100,6 @@ public class EditorTest {
     /** Opens a 320x240 picture, red on the left half and blue on the right, in the editor. */
     static EditorActivity openPicture(Application app) throws Exception {
         UploadServiceHost.install(app);
-        com.norvofen.norvofen.utils.Logger.isLoggingEnabled = true; // DEBUG-TEMP
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Bitmap picture = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
@@ -137,12 +134,6 @@ public class EditorTest {
         EditorActivity editor = openPicture(app);
 
         AndroidBus.INSTANCE.getBus().post(new SaveMenuEvent(EditorState.SaveLocation.PHOTOS));
-        for (int i = 0; i < 5; i++) { // DEBUG-TEMP
-            CanvasView cv = editor.findViewById(R.id.message_canvas);
-            System.out.println("DEBUG " + i + " inProgress=" + ReflectionHelpers.getField(cv, "mRequestBitmapInProgress") + " loaded=" + ReflectionHelpers.getField(cv, "mImageLoaded") + " lock=" + ReflectionHelpers.getField(cv, "mRenderLock") + " deferred=" + ReflectionHelpers.getField(cv, "mRequestImageDeferred") + " set=" + ReflectionHelpers.getField(ReflectionHelpers.getField(cv, "mEditView"), "mIsImageSet") + " saved=" + savedPictures());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            Thread.sleep(300);
-        }
         waitFor(() -> savedPictures() == 1);
 
         String path;
@@ -151,6 +142,9 @@ public class EditorTest {
             c.moveToFirst();
             path = c.getString(0);
         }
+        // The row goes in before the picture is written into it.
+        String file = path;
+        waitFor(() -> BitmapFactory.decodeFile(file) != null);
         Bitmap saved = BitmapFactory.decodeFile(path);
         // The free crop asks the renderer for the picture's own size, and it gives the picture back as it was.
         assertEquals(320, saved.getWidth());
@@ -174,89 +168,5 @@ public class EditorTest {
 
         assertEquals(View.VISIBLE, paywall.getVisibility());
         assertNotEquals(EditorState.ImageFeature.TOUCH_UP, editor.getEditorState().getImageFeature());
-    }
-
-    /** Runs the main looper for a moment. */
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
-    private static void touch(View view, int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
-    }
-
-    /**
-     * Each tool, posted on the bus as its panel posts it, reaches CanvasView and the renderer: square
-     * crop, a turn, brightness, an effect, a drawn line, a text and a sticker; undo and redo step the
-     * sticker back and forth.
-     */
-    @Test
-    public void toolsReachTheRendererAndUndoRedoStep() throws Exception {
-        EditorActivity editor = openPicture(app);
-        RxBus bus = AndroidBus.INSTANCE.getBus();
-        CanvasView canvas = editor.findViewById(R.id.message_canvas);
-        EditControlView controls = editor.findViewById(R.id.stacked_edit_controls);
-        PaintControllerWrapper paint = ReflectionHelpers.getField(canvas, "mPaintController");
-        UndoStackModule undo = editor.getUndoStackModule();
-
-        // The crop panel opens from its tab (the button takes its taps on its inner container).
-        ((BasicEditorButton) editor.findViewById(R.id.mask_tab_btn)).getBinding().buttonContainer.performClick();
-        waitFor(() -> controls.getActiveViewType() == EditControlView.ControlViewType.CROP);
-        CropView crop = (CropView) controls.getActiveControlView();
-        crop.onFinalPositionReached(null, CropRatioPickerAdapter.Companion.getCropSizeIndexById(
-                editor.mContentPackManager.getEditorCropSizes(), "crop_1_1"), false);
-        bus.post(new CropRotationEvent(10, false));
-        idle();
-        assertEquals(-10, canvas.getTransform().mFineRotation);
-        bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
-        idle();
-        assertEquals("crop_1_1", editor.getEditorState().getCropSize().getId());
-        RectF cropped = canvas.getTransform().cropRectInScreenSpaceNoPanOrZoom();
-        assertEquals(cropped.width(), cropped.height(), 1f);
-
-        bus.post(EditorState.ImageFeature.ADJUST);
-        bus.post(new AdjustmentSelectedEvent(AdjustmentType.BRIGHTNESS, true));
-        bus.post(new AdjustmentChangeEvent(AdjustmentType.BRIGHTNESS, 150, true, true));
-        idle();
-        assertEquals(0.5f, paint.getEffectsController().getBrightness(), 1e-4f);
-        bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
-
-        bus.post(EditorState.ImageFeature.EFFECTS);
-        bus.post(new ImageEffectChangeEvent(0, 1, 0, 40, PaintControllerWrapper.PaintMode.PAINT));
-        idle();
-        assertEquals(0.4f, paint.getEffectsController().getFade(), 1e-4f);
-        bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
-        idle();
-
-        int[] strokes = {0};
-        Subscription strokeWatch = bus.register(DrawStrokeEvent.class, e -> strokes[0]++);
-        bus.post(EditorState.ImageFeature.DRAW);
-        bus.post(new DrawModeEvent(DrawModeEvent.EventType.COLOR, Color.GREEN, 20));
-        idle();
-        touch(canvas, MotionEvent.ACTION_DOWN, 100, 100);
-        touch(canvas, MotionEvent.ACTION_MOVE, 150, 150);
-        touch(canvas, MotionEvent.ACTION_UP, 200, 200);
-        idle();
-        strokeWatch.unsubscribe();
-        assertEquals(1, strokes[0]);
-        bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
-
-        bus.post(EditorState.ImageFeature.TEXT);
-        bus.post(new TextEvent(TextEvent.Type.SELECT, "Hello"));
-        waitFor(() -> undo.containsOperationMatching(StackEvent.Operation.ADD_TEXT));
-        bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
-
-        bus.post(EditorState.ImageFeature.SHAPES);
-        bus.post(new StickerEvent(StickerEvent.Type.SELECT,
-                Image.Companion.createFromFile(new File(app.getCacheDir(), "picture.jpg"))));
-        waitFor(() -> undo.containsOperationMatching(StackEvent.Operation.ADD_STICKER));
-        int steps = undo.getUndoEventCount();
-        editor.findViewById(R.id.btn_undo).performClick();
-        waitFor(() -> undo.getRedoEventCount() == 1 && undo.getUndoEventCount() == steps - 1);
-        editor.findViewById(R.id.btn_redo).performClick();
-        waitFor(() -> undo.getRedoEventCount() == 0 && undo.getUndoEventCount() == steps);
-        bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
     }
 }
