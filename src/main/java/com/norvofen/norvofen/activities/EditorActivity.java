@@ -208,6 +208,8 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
         super.onCreate(savedInstanceState);
         // Built after super.onCreate, where Hilt injects the analytics manager it needs.
         mAnalyticsState = new AnalyticsState(mAnalyticsManager, AndroidBus.INSTANCE.getBus());
+        // The fonts, stickers and tutorials the panels read, as DesignActivity loads them
+        mContentPackManager.init();
         if (savedInstanceState != null) {
             mUndoStackModule.restoreState(savedInstanceState);
             mIsReload = true;
