@@ -1,9 +1,10 @@
 /*
  * libNorvoFen: a plain stand-in for the editor's native renderer (PicPaint, PicPattern and the SWIG
  * EffectsController module). It keeps state per handle, so every getter echoes its setter, returns
- * the non-null values and in-range indexes the Java side needs, and does no pixel work: no GL, no
- * effects, no face detection. Images go through android.graphics (BitmapFactory, Bitmap.compress)
- * by JNI calls. Built by build.sh with gcc against the JDK's jni.h for the machine at hand.
+ * the non-null values and in-range indexes the Java side needs, and does no pixel work beyond the
+ * crop a saved picture is cut to: no GL, no effects, no face detection. Images go through
+ * android.graphics (BitmapFactory, Canvas, Bitmap.compress) by JNI calls. Built by build.sh with
+ * gcc against the JDK's jni.h for the machine at hand.
  */
 #include <jni.h>
 #include <math.h>
@@ -1050,19 +1051,42 @@ PP_FN(jint, RequestBitmap, jlong h, jfloatArray matrix, jfloat width, jfloat hei
     int attached;
     JNIEnv *e = current_env(&attached);
     if (!e) return -1;
-    int w = width > 0 ? (int) width : iw, ht = height > 0 ? (int) height : ih;
+    /* The crop comes as the UVs of its corners p0, p1, p2, p3 (v up): p0->p1 is one side, p0->p2
+     * the other. In image pixels (x = u * iw, y = (1 - v) * ih) they give the crop's own size,
+     * which a size of 0 asks for. */
+    float uv[8] = {0, 0, 1, 0, 0, 1, 1, 1};
+    copy_floats(e, matrix, uv, 8);
+    float src[6], dst[6];
+    for (int i = 0; i < 3; i++) { src[2 * i] = uv[2 * i] * iw; src[2 * i + 1] = (1 - uv[2 * i + 1]) * ih; }
+    float qw = hypotf(src[2] - src[0], src[3] - src[1]), qh = hypotf(src[4] - src[0], src[5] - src[1]);
+    int w = width > 0 ? (int) width : (int) lroundf(qw), ht = height > 0 ? (int) height : (int) lroundf(qh);
     if (w <= 0) w = 1;
     if (ht <= 0) ht = 1;
+    /* The output's top edge is the side of p0 or of p2 that lies higher in the image. */
+    int p0_top = src[1] <= src[5];
+    dst[0] = 0; dst[1] = p0_top ? 0 : ht;
+    dst[2] = w; dst[3] = dst[1];
+    dst[4] = 0; dst[5] = p0_top ? ht : 0;
     jclass bc = (*e)->FindClass(e, "android/graphics/Bitmap");
-    jobject bitmap;
-    if (image) {
-        jmethodID scale = (*e)->GetStaticMethodID(e, bc, "createScaledBitmap", "(Landroid/graphics/Bitmap;IIZ)Landroid/graphics/Bitmap;");
-        bitmap = (*e)->CallStaticObjectMethod(e, bc, scale, image, w, ht, JNI_TRUE);
-    } else {
-        jclass cfg = (*e)->FindClass(e, "android/graphics/Bitmap$Config");
-        jobject argb = (*e)->GetStaticObjectField(e, cfg, (*e)->GetStaticFieldID(e, cfg, "ARGB_8888", "Landroid/graphics/Bitmap$Config;"));
-        jmethodID create = (*e)->GetStaticMethodID(e, bc, "createBitmap", "(IILandroid/graphics/Bitmap$Config;)Landroid/graphics/Bitmap;");
-        bitmap = (*e)->CallStaticObjectMethod(e, bc, create, w, ht, argb);
+    jclass cfg = (*e)->FindClass(e, "android/graphics/Bitmap$Config");
+    jobject argb = (*e)->GetStaticObjectField(e, cfg, (*e)->GetStaticFieldID(e, cfg, "ARGB_8888", "Landroid/graphics/Bitmap$Config;"));
+    jmethodID create = (*e)->GetStaticMethodID(e, bc, "createBitmap", "(IILandroid/graphics/Bitmap$Config;)Landroid/graphics/Bitmap;");
+    jobject bitmap = (*e)->CallStaticObjectMethod(e, bc, create, w, ht, argb);
+    if (image && bitmap && !(*e)->ExceptionCheck(e)) {
+        /* The crop quad of the picture, drawn onto the output (turned, scaled or mirrored as it lies). */
+        jclass mc = (*e)->FindClass(e, "android/graphics/Matrix");
+        jobject m = (*e)->NewObject(e, mc, (*e)->GetMethodID(e, mc, "<init>", "()V"));
+        jfloatArray js = (*e)->NewFloatArray(e, 6), jd = (*e)->NewFloatArray(e, 6);
+        (*e)->SetFloatArrayRegion(e, js, 0, 6, src);
+        (*e)->SetFloatArrayRegion(e, jd, 0, 6, dst);
+        (*e)->CallBooleanMethod(e, m, (*e)->GetMethodID(e, mc, "setPolyToPoly", "([FI[FII)Z"), js, 0, jd, 0, 3);
+        jclass cc = (*e)->FindClass(e, "android/graphics/Canvas");
+        jobject canvas = (*e)->NewObject(e, cc, (*e)->GetMethodID(e, cc, "<init>", "(Landroid/graphics/Bitmap;)V"), bitmap);
+        jclass pc = (*e)->FindClass(e, "android/graphics/Paint");
+        jobject paint = (*e)->NewObject(e, pc, (*e)->GetMethodID(e, pc, "<init>", "(I)V"), 2 /* FILTER_BITMAP_FLAG */);
+        if (!(*e)->ExceptionCheck(e))
+            (*e)->CallVoidMethod(e, canvas, (*e)->GetMethodID(e, cc, "drawBitmap",
+                    "(Landroid/graphics/Bitmap;Landroid/graphics/Matrix;Landroid/graphics/Paint;)V"), image, m, paint);
     }
     if ((*e)->ExceptionCheck(e) || !bitmap) { release_env(attached); return -1; }
     jclass fc = (*e)->FindClass(e, "android/graphics/Bitmap$CompressFormat");

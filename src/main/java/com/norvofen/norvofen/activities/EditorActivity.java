@@ -42,6 +42,7 @@ import com.norvofen.norvofen.fragments.FontPickerFragment;
 import com.norvofen.norvofen.interfaces.CanvasControlsInterface;
 import com.norvofen.norvofen.interfaces.EditorDrawSizeInterface;
 import com.norvofen.norvofen.interfaces.EditorStateHolder;
+import com.norvofen.norvofen.interfaces.GraphicPickedListener;
 import com.norvofen.norvofen.interfaces.RecyclerViewInitializer;
 import com.norvofen.norvofen.manager.AppConnectivityManager;
 import com.norvofen.norvofen.manager.ContentPackManager;
@@ -97,7 +98,7 @@ import rx.Subscription;
 public class EditorActivity extends Hilt_EditorActivity implements EditorStateHolder,
         EditorDrawSizeInterface, BrushSizeView.BrushSizeInterface, RecyclerViewInitializer,
         CanvasView.ImageListener, CanvasControlsInterface, UndoStackModule.Listener,
-        IabActions.PurchaseListener {
+        IabActions.PurchaseListener, GraphicPickedListener {
 
     public static final String IMAGE_LOCATION_FIELD = "IMAGE_LOCATION_FIELD";
     /** The longest side the picture is decoded at. */
@@ -230,6 +231,8 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
         mCanvasView.onCreate(mEditorAnimator, this);
         mCanvasView.setLayerControlsListener(this);
         mCutoutBrushSizeView.setBrushSizeListener(this);
+        // The sticker picker builds its pages once it has a listener for the picks.
+        mStickerSelectionView.setStickerPickerListener(this);
 
         mImage = Image.Companion.createFromIntent(getIntent());
         if (mImage != null) {
@@ -249,7 +252,9 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
         mEditorSubscriptions.add(bus.register(HideFontPickerEvent.class, event -> showFontPicker(false)));
         mCanvasView.onResume();
         mEditControls.onResume();
-        loadImage();
+        mToolBar.onResume();
+        // Posted, so the canvas's GL surface (made by the first layout pass) has its size first.
+        mCanvasView.post(this::loadImage);
     }
 
     @Override
@@ -258,6 +263,7 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
         mEditorState.onPause();
         mEditorAnimator.onPause();
         mEditControls.onPause();
+        mToolBar.onPause();
         mCanvasView.onPause();
         super.onPause();
     }
@@ -503,6 +509,12 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
             getSupportFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
         }
         mCutoutShapesFragmentContainer.setVisibility(View.GONE);
+    }
+
+    // GraphicPickedListener: a sticker picked in the sticker picker (emoticon, photo or hub image)
+    @Override
+    public void onGraphicPicked(Object obj) {
+        mStickerSelectionView.stickerImageSelected(obj);
     }
 
     // EditorDrawSizeInterface

@@ -7,15 +7,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.domain.Image;
-import com.norvofen.norvofen.domain.Size;
 import com.norvofen.norvofen.host.TestServer;
 import com.norvofen.norvofen.host.UploadServiceHost;
+import com.norvofen.norvofen.host.Wait;
+import com.norvofen.norvofen.views.CanvasBuilderEditText;
 import com.norvofen.norvofen.views.DesignSurfaceView;
+import com.norvofen.norvofen.views.autoselectview.CropRatioPickerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,24 +31,34 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 import java.util.ArrayList;
 
-/** A blank canvas: Next renders it to a file and the editor opens that picture. */
+/** Home's blank canvas, given a custom size in the canvas builder: Next opens it in the editor at that size. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DesignToEditorTest {
 
     @Test
-    public void nextOpensTheCanvasInTheEditor() throws Exception {
+    public void customSizedCanvasOpensInTheEditor() throws Exception {
         TestServer.start();
         Application app = RuntimeEnvironment.getApplication();
         UploadServiceHost.install(app);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        DesignActivity design = Robolectric.buildActivity(DesignActivity.class).setup().get();
+        // The canvas builder bounds sizes by the device camera's largest JPEG (0x21: the HAL's BLOB format).
+        CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(camera).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder
+                .newBuilder().addOutputSize(0x21, new android.util.Size(4000, 3000)).build());
+        shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", camera);
 
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.blankCanvasButton).performClick();
+        DesignActivity design = Robolectric.buildActivity(DesignActivity.class, shadowOf(app).getNextStartedActivity())
+                .setup().get();
         // The host never creates a surface: hand the canvas one, as the window would.
         DesignSurfaceView canvas = design.findViewById(R.id.designSurfaceView);
         ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) shadowOf(canvas)).getFakeSurfaceHolder();
@@ -48,20 +66,53 @@ public class DesignToEditorTest {
             callback.surfaceCreated(holder);
         }
         holder.emitSurfaceChanged(0, 1080, 1452);
-        Size size = canvas.getSize();
+
+        // Canvas size, custom sizes, then the "create size" item opens the canvas builder.
+        ((ViewGroup) design.findViewById(R.id.mainPanel)).getChildAt(0).findViewById(R.id.button_container).performClick();
+        Wait.until(() -> design.findViewById(R.id.customCropSizes) != null);
+        design.findViewById(R.id.customCropSizes).findViewById(R.id.button_container).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup selector = (ViewGroup) design.getSupportFragmentManager().findFragmentByTag("CanvasSelectorFragment").getView();
+        CropRatioPickerView picker = (CropRatioPickerView) selector.getChildAt(0);
+        // With no custom size yet, the picker settles on its only item, "create size".
+        Wait.until(() -> picker.getPosition() == 0);
+        ViewGroup list = picker.findViewById(R.id.recycler_view);
+        tap(list, list.getChildAt(0));
+        Intent builderIntent = shadowOf(app).getNextStartedActivity();
+        CanvasBuilderActivity builder = Robolectric.buildActivity(CanvasBuilderActivity.class, builderIntent).setup().get();
+        type(builder, "1200");
+        ((CanvasBuilderEditText) builder.findViewById(R.id.heightInputField)).focus();
+        type(builder, "800");
+        builder.findViewById(R.id.actionButton).performClick();
+        shadowOf(design).receiveResult(builderIntent, shadowOf(builder).getResultCode(), shadowOf(builder).getResultIntent());
+        Wait.until(() -> canvas.getSize().getWidth() == 1200 && canvas.getSize().getHeight() == 800);
+        design.findViewById(R.id.action_accept).performClick();
 
         design.findViewById(R.id.designNextButton).performClick();
         Intent[] started = new Intent[1];
-        // The design screen starts the editor for a result, so the start is recorded on it.
-        EditorTest.waitFor(() -> (started[0] = shadowOf(design).getNextStartedActivity()) != null);
+        Wait.until(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(EditorActivity.class.getName(), started[0].getComponent().getClassName());
         Image image = started[0].getBundleExtra(EditorActivity.IMAGE_LOCATION_FIELD)
                 .getParcelable(EditorActivity.IMAGE_LOCATION_FIELD);
         assertNotNull(image);
-        assertEquals((int) size.getWidth(), image.getWidth());
-        assertEquals((int) size.getHeight(), image.getHeight());
+        assertEquals(1200, image.getWidth());
+        assertEquals(800, image.getHeight());
 
         EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, started[0]).setup().get();
-        EditorTest.waitFor(() -> editor.findViewById(R.id.editor_loading_view).getVisibility() == View.GONE);
+        Wait.until(() -> editor.findViewById(R.id.editor_loading_view).getVisibility() == View.GONE);
+    }
+
+    private static void type(CanvasBuilderActivity builder, String digits) {
+        ViewGroup numPad = builder.findViewById(R.id.numPadContainer);
+        for (char digit : digits.toCharArray()) {
+            numPad.findViewWithTag(String.valueOf(digit)).performClick();
+        }
+    }
+
+    private static void tap(ViewGroup list, View item) {
+        float x = item.getLeft() + item.getWidth() / 2f, y = item.getTop() + item.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

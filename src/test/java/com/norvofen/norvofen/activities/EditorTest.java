@@ -18,6 +18,8 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 
 import com.norvofen.norvofen.R;
@@ -28,6 +30,7 @@ import com.norvofen.norvofen.domain.Image;
 import com.norvofen.norvofen.host.FakeMediaStore;
 import com.norvofen.norvofen.host.TestServer;
 import com.norvofen.norvofen.host.UploadServiceHost;
+import com.norvofen.norvofen.host.Wait;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -60,11 +63,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** A picture opened in the editor: it is saved to the device as rendered, and Touch Up is paywalled. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,15 +92,6 @@ public class EditorTest {
         }
     }
 
-    /** Runs the main looper (and its clock) until the condition holds. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     /** Opens a 320x240 picture, red on the left half and blue on the right, in the editor. */
     static EditorActivity openPicture(Application app) throws Exception {
         UploadServiceHost.install(app);
@@ -114,10 +109,20 @@ public class EditorTest {
         Bundle bundle = new Bundle();
         bundle.putParcelable(EditorActivity.IMAGE_LOCATION_FIELD, Image.Companion.createFromFile(file));
         Intent intent = new Intent(app, EditorActivity.class).putExtra(EditorActivity.IMAGE_LOCATION_FIELD, bundle);
-        opened = Robolectric.buildActivity(EditorActivity.class, intent).setup();
+        opened = Robolectric.buildActivity(EditorActivity.class, intent).create();
         EditorActivity editor = opened.get();
+        // The host never makes the canvas's GL surface: hand it one at the size the view measures,
+        // as the window does before the editor gives the canvas its picture.
+        SurfaceView gl = editor.findViewById(R.id.gl_surface_image_process);
+        gl.measure(0, 0);
+        ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) shadowOf(gl)).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+            callback.surfaceCreated(holder);
+        }
+        holder.emitSurfaceChanged(0, gl.getMeasuredWidth(), gl.getMeasuredHeight());
+        opened.start().postCreate(null).resume().visible().topActivityResumed(true);
         // The canvas hides the loading view once the renderer holds the picture.
-        waitFor(() -> editor.findViewById(R.id.editor_loading_view).getVisibility() == View.GONE);
+        Wait.until(() -> editor.findViewById(R.id.editor_loading_view).getVisibility() == View.GONE);
         return editor;
     }
 
@@ -134,7 +139,7 @@ public class EditorTest {
         EditorActivity editor = openPicture(app);
 
         AndroidBus.INSTANCE.getBus().post(new SaveMenuEvent(EditorState.SaveLocation.PHOTOS));
-        waitFor(() -> savedPictures() == 1);
+        Wait.until(() -> savedPictures() == 1);
 
         String path;
         try (Cursor c = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
@@ -144,7 +149,7 @@ public class EditorTest {
         }
         // The row goes in before the picture is written into it.
         String file = path;
-        waitFor(() -> BitmapFactory.decodeFile(file) != null);
+        Wait.until(() -> BitmapFactory.decodeFile(file) != null);
         Bitmap saved = BitmapFactory.decodeFile(path);
         // The free crop asks the renderer for the picture's own size, and it gives the picture back as it was.
         assertEquals(320, saved.getWidth());

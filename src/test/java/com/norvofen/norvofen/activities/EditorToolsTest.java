@@ -1,38 +1,26 @@
 package com.norvofen.norvofen.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
-import android.graphics.RectF;
 import android.graphics.Color;
-import android.os.Bundle;
+import android.graphics.RectF;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 
-import com.norvofen.norvofen.R;
-import com.norvofen.norvofen.application.module.AndroidBus;
-import com.norvofen.norvofen.bus.event.SaveMenuEvent;
-import com.norvofen.norvofen.domain.EditorState;
-import com.norvofen.norvofen.domain.Image;
-import com.norvofen.norvofen.host.FakeMediaStore;
-import com.norvofen.norvofen.host.TestServer;
-import com.norvofen.norvofen.host.UploadServiceHost;
+import androidx.viewpager.widget.ViewPager;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import com.norvofen.picpaint.PaintControllerWrapper;
+import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.adapters.autoselectview.CropRatioPickerAdapter;
+import com.norvofen.norvofen.application.module.AndroidBus;
 import com.norvofen.norvofen.bus.RxBus;
 import com.norvofen.norvofen.bus.event.AdjustmentChangeEvent;
 import com.norvofen.norvofen.bus.event.AdjustmentSelectedEvent;
@@ -40,54 +28,37 @@ import com.norvofen.norvofen.bus.event.CropRotationEvent;
 import com.norvofen.norvofen.bus.event.DrawModeEvent;
 import com.norvofen.norvofen.bus.event.DrawStrokeEvent;
 import com.norvofen.norvofen.bus.event.ImageEffectChangeEvent;
+import com.norvofen.norvofen.bus.event.SaveMenuEvent;
 import com.norvofen.norvofen.bus.event.TextEvent;
 import com.norvofen.norvofen.bus.event.ToolBarEvent;
+import com.norvofen.norvofen.domain.EditorState;
 import com.norvofen.norvofen.domain.StackEvent;
 import com.norvofen.norvofen.enums.AdjustmentType;
+import com.norvofen.norvofen.host.FakeMediaStore;
+import com.norvofen.norvofen.host.TestServer;
+import com.norvofen.norvofen.host.Wait;
 import com.norvofen.norvofen.utils.UndoStackModule;
 import com.norvofen.norvofen.views.CanvasView;
 import com.norvofen.norvofen.views.CropView;
 import com.norvofen.norvofen.views.EditControlView;
 import com.norvofen.norvofen.views.editorbutton.BasicEditorButton;
-import org.robolectric.util.ReflectionHelpers;
-import rx.Subscription;
-import org.junit.After;
-import org.junit.Before;
+import com.norvofen.picpaint.PaintControllerWrapper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-/** Each editor tool runs from its panel through the bus to the canvas and the renderer; undo and redo step. */
+import rx.Subscription;
+
+/** Each editor tool runs from its panel through the bus to the canvas and the renderer; the result is saved. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorToolsTest {
-    private Application app;
-    /** The editor the test opened: paused after it, so its canvas leaves the app-wide bus. */
-    private static ActivityController<EditorActivity> opened;
-
-    @Before
-    public void setUp() {
-        TestServer.start();
-        app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() {
-        if (opened != null) {
-            opened.pause();
-            opened = null;
-        }
-    }
-
 
     /** Runs the main looper for a moment. */
     private static void idle() {
@@ -100,13 +71,21 @@ public class EditorToolsTest {
         event.recycle();
     }
 
+    /** The tab buttons take their taps on their inner container. */
+    private static void tap(EditorActivity editor, int tab) {
+        ((BasicEditorButton) editor.findViewById(tab)).getBinding().buttonContainer.performClick();
+    }
+
     /**
-     * Each tool, posted on the bus as its panel posts it, reaches CanvasView and the renderer: square
-     * crop, a turn, brightness, an effect, a drawn line and a text; undo and redo step the text back
-     * and forth.
+     * A picture is cropped square and turned, brightened, given an effect, drawn on, given a text
+     * and a sticker picked in the sticker picker; one step is undone and redone; the picture is
+     * saved to the device, cut to the square crop.
      */
     @Test
-    public void toolsReachTheRendererAndUndoRedoStep() throws Exception {
+    public void toolsReachTheRendererAndTheSavedPicture() throws Exception {
+        TestServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        FakeMediaStore.install();
         EditorActivity editor = EditorTest.openPicture(app);
         RxBus bus = AndroidBus.INSTANCE.getBus();
         CanvasView canvas = editor.findViewById(R.id.message_canvas);
@@ -114,9 +93,8 @@ public class EditorToolsTest {
         PaintControllerWrapper paint = ReflectionHelpers.getField(canvas, "mPaintController");
         UndoStackModule undo = editor.getUndoStackModule();
 
-        // The crop panel opens from its tab (the button takes its taps on its inner container).
-        ((BasicEditorButton) editor.findViewById(R.id.mask_tab_btn)).getBinding().buttonContainer.performClick();
-        EditorTest.waitFor(() -> controls.getActiveViewType() == EditControlView.ControlViewType.CROP);
+        tap(editor, R.id.mask_tab_btn);
+        Wait.until(() -> controls.getActiveViewType() == EditControlView.ControlViewType.CROP);
         CropView crop = (CropView) controls.getActiveControlView();
         crop.onFinalPositionReached(null, CropRatioPickerAdapter.Companion.getCropSizeIndexById(
                 editor.mContentPackManager.getEditorCropSizes(), "crop_1_1"), false);
@@ -127,6 +105,7 @@ public class EditorToolsTest {
         idle();
         assertEquals("crop_1_1", editor.getEditorState().getCropSize().getId());
         RectF cropped = canvas.getTransform().cropRectInScreenSpaceNoPanOrZoom();
+        assertTrue(cropped.width() > 0);
         assertEquals(cropped.width(), cropped.height(), 1f);
 
         bus.post(EditorState.ImageFeature.ADJUST);
@@ -155,15 +134,47 @@ public class EditorToolsTest {
         strokeWatch.unsubscribe();
         assertEquals(1, strokes[0]);
         bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
+        idle();
 
         bus.post(EditorState.ImageFeature.TEXT);
         bus.post(new TextEvent(TextEvent.Type.SELECT, "Hello"));
-        EditorTest.waitFor(() -> undo.containsOperationMatching(StackEvent.Operation.ADD_TEXT));
+        Wait.until(() -> undo.containsOperationMatching(StackEvent.Operation.ADD_TEXT));
+        bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
+        Wait.until(() -> editor.findViewById(R.id.shape_tab_btn) != null);
+
+        // The sticker tab slides the picker in; a shape picked there is placed on the canvas.
+        tap(editor, R.id.shape_tab_btn);
+        View picker = editor.findViewById(R.id.sticker_selection_view);
+        ViewPager pages = picker.findViewById(R.id.view_pager);
+        Wait.until(() -> picker.getVisibility() == View.VISIBLE && pages.getAdapter() != null);
+        pages.setCurrentItem(2);
+        View[] sticker = new View[1];
+        Wait.until(() -> (sticker[0] = pages.findViewById(R.id.sticker_image_view)) != null);
+        sticker[0].performClick();
+        Wait.until(() -> undo.containsOperationMatching(StackEvent.Operation.ADD_STICKER));
+
         int steps = undo.getUndoEventCount();
         editor.findViewById(R.id.btn_undo).performClick();
-        EditorTest.waitFor(() -> undo.getRedoEventCount() == 1 && undo.getUndoEventCount() == steps - 1);
+        Wait.until(() -> undo.getRedoEventCount() == 1 && undo.getUndoEventCount() == steps - 1);
         editor.findViewById(R.id.btn_redo).performClick();
-        EditorTest.waitFor(() -> undo.getRedoEventCount() == 0 && undo.getUndoEventCount() == steps);
+        Wait.until(() -> undo.getRedoEventCount() == 0 && undo.getUndoEventCount() == steps);
         bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
+
+        bus.post(new SaveMenuEvent(EditorState.SaveLocation.PHOTOS));
+        String[] path = new String[1];
+        Wait.until(() -> {
+            try (Cursor c = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                    new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+                return c.moveToFirst() && BitmapFactory.decodeFile(path[0] = c.getString(0)) != null;
+            }
+        });
+        Bitmap saved = BitmapFactory.decodeFile(path[0]);
+        // The 1:1 crop asks the renderer for the crop at its own size: a square inside the 320x240 picture.
+        assertEquals(saved.getWidth(), saved.getHeight());
+        assertTrue(saved.getWidth() > 100 && saved.getWidth() <= 240);
+        int left = saved.getPixel(saved.getWidth() / 8, saved.getHeight() / 2);
+        int right = saved.getPixel(saved.getWidth() * 7 / 8, saved.getHeight() / 2);
+        assertTrue(Color.red(left) > 200 && Color.blue(left) < 60);
+        assertTrue(Color.blue(right) > 200 && Color.red(right) < 60);
     }
 }

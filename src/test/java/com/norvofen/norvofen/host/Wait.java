@@ -8,16 +8,20 @@ import android.os.Looper;
 
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Runs the main looper until a condition holds: the app's network calls answer on other threads. */
+/**
+ * Runs the main looper, and its clock 50 ms a step (the editor's delayed posts and animations),
+ * until a condition holds: the app's network calls and renders answer on other threads.
+ */
 public final class Wait {
     private Wait() {}
 
     public static void until(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (done.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
             try {
