@@ -52,7 +52,6 @@ final class HubStore {
         String id;
         Assets.Asset asset;
         String name;
-        String collectionId;
         long createdAt;
         long updatedAt;
         long sequence;
@@ -163,9 +162,9 @@ final class HubStore {
                 .setType(Assets.AssetType.IMAGE_TYPE).setImage(image.asset).build());
     }
 
-    /** GET i/{assetId}, optionally with the "-s{maxSize}" suffix DownloadManager adds. */
+    /** GET i/{assetId}, optionally with the "-s{maxSize}" suffix DownloadManager adds or the "-s{size}-nu" image loaders add. */
     Reply image(String name) {
-        StoredImage image = images.get(name.replaceFirst("-s\\d+$", ""));
+        StoredImage image = images.get(name.replaceFirst("-s\\d+(-nu)?$", ""));
         return image == null ? StubServer.error(404, "not_found", name) : new Reply(200, image.contentType, image.bytes);
     }
 
@@ -191,7 +190,6 @@ final class HubStore {
         doc.id = server.token(12);
         doc.asset = image.asset;
         doc.name = "photo-" + doc.id;
-        doc.collectionId = collectionId;
         doc.createdAt = doc.updatedAt = System.currentTimeMillis();
         doc.sequence = sequence++;
         library.documents.put(doc.id, doc);
@@ -233,7 +231,7 @@ final class HubStore {
                 .setUsage(usage(account, library)).setHasMore(to < docs.size())
                 .setCursor(to < docs.size() ? Integer.toString(to) : "");
         for (Doc doc : docs.subList(Math.min(from, to), to)) {
-            response.addResults(document(doc));
+            response.addResults(document(library, doc));
         }
         return StubServer.proto(response.build());
     }
@@ -241,7 +239,7 @@ final class HubStore {
     private Reply getDocument(Library library, Documents.GetDocumentRequest request) {
         Doc doc = library.documents.get(request.getDocumentId());
         return doc == null ? StubServer.error(404, "not_found", "no such document")
-                : StubServer.proto(Documents.GetDocumentResponse.newBuilder().setDocument(document(doc)).build());
+                : StubServer.proto(Documents.GetDocumentResponse.newBuilder().setDocument(document(library, doc)).build());
     }
 
     private Reply deleteDocument(Account account, Library library, Documents.DeleteDocumentRequest request) {
@@ -266,10 +264,17 @@ final class HubStore {
         return usage.build();
     }
 
-    private static Documents.Document document(Doc doc) {
+    /** A document names the newest album that holds it, or "0" (the unsorted hub) while none does. */
+    private static Documents.Document document(Library library, Doc doc) {
+        String collectionId = "0";
+        for (Album album : library.albums.values()) {
+            if (album.documents.contains(doc.id)) {
+                collectionId = album.id;
+            }
+        }
         return Documents.Document.newBuilder().setDocumentId(doc.id).addImages(doc.asset)
                 .setCreatedAt(doc.createdAt).setUpdatedAt(doc.updatedAt).setRenderedAt(doc.createdAt)
-                .setSpaceId(PERSONAL_SPACE).setCollectionId(doc.collectionId).setName(doc.name).build();
+                .setSpaceId(PERSONAL_SPACE).setCollectionId(collectionId).setName(doc.name).build();
     }
 
     // ---- albums ----
@@ -429,7 +434,7 @@ final class HubStore {
         Documents.BulkDocumentTask.Builder task = Documents.BulkDocumentTask.newBuilder()
                 .setCompletedCount(done.size()).setFailedCount(failed.size()).setTask(state.build());
         for (Doc doc : done) {
-            task.addCompleted(document(doc));
+            task.addCompleted(document(library, doc));
         }
         for (String id : failed) {
             task.addFailed(Documents.Document.newBuilder().setDocumentId(id).build());
