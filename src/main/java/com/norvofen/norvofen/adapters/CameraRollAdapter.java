@@ -1,7 +1,9 @@
 package com.norvofen.norvofen.adapters;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.AsyncTask;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -12,12 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvofen.norvofen.activities.BaseNorvoFenActivity;
 import com.norvofen.norvofen.activities.ModalActivity;
+import com.norvofen.norvofen.activities.PreviewActivity;
 import com.norvofen.norvofen.adapters.viewholder.ImageViewHolder;
 import com.norvofen.norvofen.application.module.AndroidBus;
 import com.norvofen.norvofen.bus.event.HubFullDialogEvent;
 import com.norvofen.norvofen.bus.event.ImageSelectedEvent;
 import com.norvofen.norvofen.domain.Image;
 import com.norvofen.norvofen.domain.ImageFolder;
+import com.norvofen.norvofen.domain.PreviewAlbumDetails;
+import com.norvofen.norvofen.domain.PreviewModeModel;
 import com.norvofen.norvofen.domain.UploadImageSource;
 import com.norvofen.norvofen.interfaces.LongPressInterface;
 import com.norvofen.norvofen.interfaces.SelectableImageListener;
@@ -94,6 +99,8 @@ public class CameraRollAdapter extends RecyclerView.Adapter<ImageViewHolder> imp
 
 		holder.setImage(image, isImageSelected(image), mImageWidth, mImageHeight);
 		holder.itemView.setOnClickListener(view -> handleImageClick(image, view));
+		// A long press opens the picture in preview, among the pictures of its folder.
+		holder.itemView.setOnLongClickListener(isLongPressEnabled() ? view -> previewImage(image) : null);
 
 		if (isInSelectMode) {
 			holder.enableSelect();
@@ -127,6 +134,14 @@ public class CameraRollAdapter extends RecyclerView.Adapter<ImageViewHolder> imp
 		} else {
 			clickImage(image, selectableImageView);
 		}
+	}
+
+	private boolean previewImage(Image image) {
+		Bundle request = new Bundle();
+		request.putParcelable("PREVIEW_MODE_REQUEST_PARCEL",
+				new PreviewModeModel(image, mImages.indexOf(image), new PreviewAlbumDetails("", mBucketName)));
+		mContext.startActivity(new Intent(mContext, PreviewActivity.class).putExtra("PREVIEW_MODE_REQUEST_BUNDLE", request));
+		return true;
 	}
 
 	private void notifyRefreshResult(AdapterLister listener) {

@@ -15,6 +15,8 @@ import butterknife.Unbinder;
 
 import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.activities.EditorActivity;
+import com.norvofen.norvofen.application.module.AndroidBus;
+import com.norvofen.norvofen.bus.event.ToolBarEvent;
 import com.norvofen.norvofen.domain.EditorState;
 import com.norvofen.norvofen.manager.AnalyticsManager;
 import com.norvofen.norvofen.utils.Logger;
@@ -23,6 +25,8 @@ import com.norvofen.norvofen.utils.TouchUpUtil;
 import com.norvofen.norvofen.views.editorbutton.BasicEditorButton;
 
 import javax.inject.Inject;
+
+import rx.Subscription;
 
 /**
  * Presents the main menu view in the editor
@@ -51,6 +55,7 @@ public class EditMainMenuView extends AbstractControlView implements View.OnClic
      * finds a parent reports the recovery exactly once.
      */
     private boolean witnessedNullSaveMenu;
+    private Subscription mDoneSubscription;
 
     public EditMainMenuView(Context context) {
         this(context, null);
@@ -244,6 +249,9 @@ public class EditMainMenuView extends AbstractControlView implements View.OnClic
      */
     @Override
     protected void onPause() {
+        if (mDoneSubscription != null) {
+            mDoneSubscription.unsubscribe();
+        }
         if (mFeaturesContainer != null) {
             for (int i = 0; i < mFeaturesContainer.getChildCount(); i++) {
                 ((BasicEditorButton) mFeaturesContainer.getChildAt(i)).setOnClickListener(null);
@@ -256,6 +264,10 @@ public class EditMainMenuView extends AbstractControlView implements View.OnClic
     protected void onResume() {
         setChildrenEnabled(true);
         registerListeners();
+        // The toolbar's Done, on the main menu, opens the save menu.
+        mDoneSubscription = AndroidBus.INSTANCE.getBus().register(ToolBarEvent.class, event -> {
+            if (event.getType() == ToolBarEvent.Type.DONE) showSaveMenu();
+        });
         super.onResume();
     }
 

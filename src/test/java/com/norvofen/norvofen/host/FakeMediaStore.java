@@ -45,6 +45,8 @@ public class FakeMediaStore extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+        // No thumbnail is made yet: image loaders then read the picture itself.
+        if (uri.getPathSegments().contains("thumbnails")) return new android.database.MatrixCursor(projection);
         SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
         qb.setTables("images");
         return qb.query(db, projection, where(uri, selection), args, null, null, sortOrder);
