@@ -1,0 +1,102 @@
+package com.norvofen.norvofen.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.norvofen.imageprocessor.ShaderUtils;
+import com.norvofen.norvofen.R;
+import com.norvofen.norvofen.domain.EditorState;
+import com.norvofen.norvofen.host.TestServer;
+import com.norvofen.norvofen.utils.iap.SinglePurchaseProducts;
+import com.norvofen.norvofen.views.CanvasBuilderEditText;
+import com.norvofen.norvofen.views.editorbutton.BasicEditorButton;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.StreamConfigurationMapBuilder;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+
+/**
+ * The canvas builder takes only sizes the device can make (64 up to the smaller of its texture and camera limits),
+ * and Touch Up opens, with no paywall, for a user who bought it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CanvasSizeAndTouchUpRulesTest {
+
+    @Test
+    public void canvasSizesOutsideTheDeviceBoundsAreRefused() {
+        TestServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(camera).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder
+                .newBuilder().addOutputSize(0x21, new android.util.Size(4000, 3000)).build());
+        shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", camera);
+        // A 4 GB device renders 4096 texels a side, so the camera's 3000 is the upper bound.
+        ShaderUtils.setMaxTextureSizeFromAvailableMem(4L << 30);
+        CanvasBuilderActivity builder = Robolectric.buildActivity(CanvasBuilderActivity.class).setup().get();
+        CanvasBuilderEditText width = builder.findViewById(R.id.widthInputField);
+        CanvasBuilderEditText height = builder.findViewById(R.id.heightInputField);
+        View create = builder.findViewById(R.id.actionButton);
+
+        enter(builder, width, "3001");
+        enter(builder, height, "64");
+        create.performClick();
+        assertFalse(builder.isFinishing());
+        enter(builder, width, "3000");
+        enter(builder, height, "63");
+        create.performClick();
+        assertFalse(builder.isFinishing());
+
+        // The bounds themselves are taken.
+        enter(builder, width, "3000");
+        enter(builder, height, "64");
+        create.performClick();
+        assertTrue(builder.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(builder).getResultCode());
+        assertEquals(3000, shadowOf(builder).getResultIntent().getIntExtra(CanvasBuilderActivity.WIDTH_INTENT_KEY, 0));
+        assertEquals(64, shadowOf(builder).getResultIntent().getIntExtra(CanvasBuilderActivity.HEIGHT_INTENT_KEY, 0));
+    }
+
+    @Test
+    public void touchUpOpensForItsBuyer() throws Exception {
+        TestServer.start();
+        // Test code alone marks the product owned, as a successful purchase or inventory query does.
+        ReflectionHelpers.callStaticMethod(SinglePurchaseProducts.class, "purchasedProduct",
+                ReflectionHelpers.ClassParameter.from(String.class, SinglePurchaseProducts.SKU_TOUCH_UP));
+        EditorActivity editor = EditorTest.openPicture(RuntimeEnvironment.getApplication());
+
+        ((BasicEditorButton) editor.findViewById(R.id.touchup_tab_btn)).getBinding().buttonContainer.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertEquals(View.GONE, editor.findViewById(R.id.touch_up_paywall).getVisibility());
+        assertEquals(EditorState.ImageFeature.TOUCH_UP, editor.getEditorState().getImageFeature());
+    }
+
+    /** Empties the field and types the digits on the builder's num pad. */
+    private static void enter(CanvasBuilderActivity builder, CanvasBuilderEditText field, String digits) {
+        field.focus();
+        field.clearField();
+        ViewGroup numPad = builder.findViewById(R.id.numPadContainer);
+        for (char digit : digits.toCharArray()) {
+            numPad.findViewWithTag(String.valueOf(digit)).performClick();
+        }
+    }
+}
