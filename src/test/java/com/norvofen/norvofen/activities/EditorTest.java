@@ -108,7 +108,11 @@ public class EditorTest {
         }
         Bundle bundle = new Bundle();
         bundle.putParcelable(EditorActivity.IMAGE_LOCATION_FIELD, Image.Companion.createFromFile(file));
-        Intent intent = new Intent(app, EditorActivity.class).putExtra(EditorActivity.IMAGE_LOCATION_FIELD, bundle);
+        return open(new Intent(app, EditorActivity.class).putExtra(EditorActivity.IMAGE_LOCATION_FIELD, bundle));
+    }
+
+    /** Starts the editor with the intent it was started with, and waits for its picture to load. */
+    public static EditorActivity open(Intent intent) {
         opened = Robolectric.buildActivity(EditorActivity.class, intent).create();
         EditorActivity editor = opened.get();
         // The host never makes the canvas's GL surface: hand it one at the size the view measures,

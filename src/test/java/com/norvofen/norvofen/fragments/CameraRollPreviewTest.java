@@ -1,89 +1,88 @@
 package com.norvofen.norvofen.fragments;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
-import android.os.Looper;
+import android.database.Cursor;
+import android.provider.MediaStore;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
-import org.robolectric.RuntimeEnvironment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvofen.norvofen.R;
+import com.norvofen.norvofen.activities.EditorActivity;
+import com.norvofen.norvofen.activities.EditorTest;
 import com.norvofen.norvofen.activities.HomeActivity;
 import com.norvofen.norvofen.activities.PreviewActivity;
-import com.norvofen.norvofen.domain.Image;
-import com.norvofen.norvofen.domain.PreviewAlbumDetails;
 import com.norvofen.norvofen.domain.PreviewModeModel;
 import com.norvofen.norvofen.host.FakeMediaStore;
 import com.norvofen.norvofen.host.TestServer;
 import com.norvofen.norvofen.host.UploadServiceHost;
 import com.norvofen.norvofen.host.Wait;
-import com.norvofen.norvofen.views.ImagePickerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** With two pictures on the device: browse them, open one in preview, save a copy, delete it. */
+/** With two pictures on the device: browse them, hold one to preview it, edit it and save a copy, preview the other and delete it. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraRollPreviewTest {
-    private FakeMediaStore media;
-    private File first;
-
-    @Before
-    public void setUp() throws Exception {
-        TestServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        UploadServiceHost.install(app);
-        media = FakeMediaStore.install();
-        File dir = new File(app.getExternalFilesDir(null), "DCIM/Camera");
-        first = media.addPicture(dir, "first.jpg");
-        media.addPicture(dir, "second.jpg");
-    }
+    private final Application app = RuntimeEnvironment.getApplication();
 
     /** Taps an editor button: its click listener sits on the inner container the finger lands on. */
-    private static void tap(android.view.View button) {
+    private static void tap(View button) {
         button.findViewById(R.id.button_container).performClick();
+    }
+
+    /** Holds the picture at the position in the camera roll's list, and builds the preview it starts. */
+    private PreviewActivity preview(RecyclerView list, int position) {
+        Wait.until(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performLongClick();
+        return Robolectric.buildActivity(PreviewActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     }
 
     @Test
     public void browseOpenSaveAndDelete() throws Exception {
+        TestServer.start();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        UploadServiceHost.install(app);
+        FakeMediaStore media = FakeMediaStore.install();
+        File dir = new File(app.getExternalFilesDir(null), "DCIM/Camera");
+        media.addPicture(dir, "first.jpg");
+        media.addPicture(dir, "second.jpg");
+
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.editPhotoButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        DialogFragment cameraRoll = (DialogFragment) home.getSupportFragmentManager()
-                .findFragmentByTag(CameraRollFragment.Companion.getTAG());
-        assertNotNull(cameraRoll);
-        ImagePickerView picker = cameraRoll.requireView().findViewById(R.id.image_picker);
-        Wait.until(() -> picker.getItemCount() == 2);
+        Wait.until(() -> home.getSupportFragmentManager().findFragmentByTag(CameraRollFragment.Companion.getTAG()) != null);
+        RecyclerView list = ((DialogFragment) home.getSupportFragmentManager()
+                .findFragmentByTag(CameraRollFragment.Companion.getTAG())).requireView().findViewById(R.id.picker_camera_roll_recycler);
 
-        Bundle request = new Bundle();
-        request.putParcelable("PREVIEW_MODE_REQUEST_PARCEL",
-                new PreviewModeModel(Image.Companion.createFromFile(first), 0, new PreviewAlbumDetails("", "")));
-        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class,
-                new Intent().putExtra("PREVIEW_MODE_REQUEST_BUNDLE", request)).setup().get();
-
-        tap(preview.findViewById(R.id.btn_camera_roll));
+        tap(preview(list, 0).findViewById(R.id.btn_edit));
+        EditorActivity editor = EditorTest.open(shadowOf(app).getNextStartedActivity());
+        editor.findViewById(R.id.btn_done).performClick();
+        Wait.until(() -> editor.findViewById(R.id.save_to_camera_roll) != null);
+        tap(editor.findViewById(R.id.save_to_camera_roll));
         Wait.until(() -> media.count() == 3);
 
-        tap(preview.findViewById(R.id.btn_delete));
-        shadowOf(Looper.getMainLooper()).idle();
-        DialogFragment confirm = (DialogFragment) preview.getSupportFragmentManager()
-                .findFragmentByTag("PMPreviewDeleteDialog");
-        assertNotNull(confirm);
-        confirm.requireDialog().findViewById(R.id.pmDialogActionButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, media.count());
+        PreviewActivity other = preview(list, 1);
+        File picture = ((PreviewModeModel) other.getIntent().getBundleExtra("PREVIEW_MODE_REQUEST_BUNDLE")
+                .getParcelable("PREVIEW_MODE_REQUEST_PARCEL")).getImage().getMediaFile();
+        tap(other.findViewById(R.id.btn_delete));
+        Wait.until(() -> other.getSupportFragmentManager().findFragmentByTag("PMPreviewDeleteDialog") != null);
+        ((DialogFragment) other.getSupportFragmentManager().findFragmentByTag("PMPreviewDeleteDialog"))
+                .requireDialog().findViewById(R.id.pmDialogActionButton).performClick();
+        Wait.until(() -> media.count() == 2);
+        try (Cursor c = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null,
+                MediaStore.MediaColumns.DATA + " = ?", new String[]{picture.getAbsolutePath()}, null)) {
+            assertEquals(0, c.getCount());
+        }
     }
 }
