@@ -19,15 +19,12 @@ import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.application.NorvoFenApp;
 import com.norvofen.norvofen.dialogs.ForgetPasswordDialogFragment;
 import com.norvofen.norvofen.host.Accounts;
-import com.norvofen.norvofen.host.TestServer;
-import com.norvofen.norvofen.host.UploadServiceHost;
+import com.norvofen.norvofen.host.AppHost;
 import com.norvofen.norvofen.host.Wait;
 import com.norvofen.norvofen.utils.LoginSignupUtil;
 import com.norvofen.norvofen.views.LogInView;
 import com.norvofen.norvofen.views.ToggleablePasswordField;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,17 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Log in with email, and reset a password, on the log-in screen against the stub server. */
 @RunWith(RobolectricTestRunner.class)
-public class LogInTest {
-
-    @BeforeClass
-    public static void server() {
-        TestServer.start();
-    }
-
-    @Before
-    public void host() {
-        UploadServiceHost.install(RuntimeEnvironment.getApplication());
-    }
+public class LogInTest extends AppHost {
 
     private static AuthActivity openLogIn() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class)

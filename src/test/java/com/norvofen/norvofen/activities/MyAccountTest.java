@@ -12,13 +12,10 @@ import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.application.NorvoFenApp;
 import com.norvofen.norvofen.clientapi.model.AuthenticateResponse;
 import com.norvofen.norvofen.host.Accounts;
-import com.norvofen.norvofen.host.TestServer;
-import com.norvofen.norvofen.host.UploadServiceHost;
+import com.norvofen.norvofen.host.AppHost;
 import com.norvofen.norvofen.host.Wait;
 import com.norvofen.norvofen.views.ToggleablePasswordField;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,17 +28,7 @@ import kotlinx.coroutines.BuildersKt;
 
 /** My account: change the password (the old one is checked) and log out. */
 @RunWith(RobolectricTestRunner.class)
-public class MyAccountTest {
-
-    @BeforeClass
-    public static void server() {
-        TestServer.start();
-    }
-
-    @Before
-    public void host() {
-        UploadServiceHost.install(RuntimeEnvironment.getApplication());
-    }
+public class MyAccountTest extends AppHost {
 
     private static void changePassword(MyAccountActivity activity, String old, String fresh) {
         ((ToggleablePasswordField) activity.findViewById(R.id.toggleable_password_field)).setText(old);

@@ -11,12 +11,9 @@ import android.widget.TextView;
 import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.application.NorvoFenApp;
 import com.norvofen.norvofen.host.Accounts;
-import com.norvofen.norvofen.host.TestServer;
-import com.norvofen.norvofen.host.UploadServiceHost;
+import com.norvofen.norvofen.host.AppHost;
 import com.norvofen.norvofen.host.Wait;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The paywall lists the stub server's products with the billing stand-in's details; a purchase is answered unpaid. */
 @RunWith(RobolectricTestRunner.class)
-public class PaywallTest {
-
-    @BeforeClass
-    public static void server() {
-        TestServer.start();
-    }
-
-    @Before
-    public void host() {
-        UploadServiceHost.install(RuntimeEnvironment.getApplication());
-    }
+public class PaywallTest extends AppHost {
 
     @Test
     public void productsListedAndPurchaseLeavesUserUnpaid() throws Exception {

@@ -7,23 +7,19 @@ import android.view.ViewGroup;
 import android.widget.Switch;
 
 import com.norvofen.norvofen.R;
-import com.norvofen.norvofen.host.TestServer;
-import com.norvofen.norvofen.host.UploadServiceHost;
+import com.norvofen.norvofen.host.AppHost;
 import com.norvofen.norvofen.preferences.SettingsPreferences;
 import com.norvofen.norvofen.views.ToggleSettingsItem;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Toggling Wi-Fi-only in settings is stored and shown again when the screen is rebuilt. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsWifiOnlyTest {
+public class SettingsWifiOnlyTest extends AppHost {
 
     /** The first toggle row of the settings list is the Wi-Fi-only upload setting. */
     private static Switch wifiToggle(View root) {
@@ -35,16 +31,6 @@ public class SettingsWifiOnlyTest {
             }
         }
         return null;
-    }
-
-    @BeforeClass
-    public static void server() {
-        TestServer.start();
-    }
-
-    @Before
-    public void host() {
-        UploadServiceHost.install(RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -10,15 +10,12 @@ import android.content.Intent;
 import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.application.NorvoFenApp;
 import com.norvofen.norvofen.host.Accounts;
-import com.norvofen.norvofen.host.TestServer;
-import com.norvofen.norvofen.host.UploadServiceHost;
+import com.norvofen.norvofen.host.AppHost;
 import com.norvofen.norvofen.host.Wait;
 import com.norvofen.norvofen.utils.LoginSignupUtil;
 import com.norvofen.norvofen.views.SignUpView;
 import com.norvofen.norvofen.views.ToggleablePasswordField;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,17 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Sign up with email on the sign-up screen: a new account is logged in and sent to the paywall; a taken email is refused. */
 @RunWith(RobolectricTestRunner.class)
-public class SignUpTest {
-
-    @BeforeClass
-    public static void server() {
-        TestServer.start();
-    }
-
-    @Before
-    public void host() {
-        UploadServiceHost.install(RuntimeEnvironment.getApplication());
-    }
+public class SignUpTest extends AppHost {
 
     private static AuthActivity signUp(String email, String password) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class)

@@ -11,11 +11,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.domain.NavigationDrawerItem;
-import com.norvofen.norvofen.host.TestServer;
-import com.norvofen.norvofen.host.UploadServiceHost;
+import com.norvofen.norvofen.host.AppHost;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The start routes a new user to home, and home's tile and drawer open their screens. */
 @RunWith(RobolectricTestRunner.class)
-public class StartFlowTest {
-
-    @BeforeClass
-    public static void server() {
-        TestServer.start();
-    }
-
-    @Before
-    public void host() {
-        UploadServiceHost.install(RuntimeEnvironment.getApplication());
-    }
+public class StartFlowTest extends AppHost {
 
     private String nextStarted() {
         Application app = RuntimeEnvironment.getApplication();

@@ -10,12 +10,9 @@ import android.os.Looper;
 
 import com.norvofen.norvofen.activities.HomeActivity;
 import com.norvofen.norvofen.activities.StartupActivity;
-import com.norvofen.norvofen.host.TestServer;
-import com.norvofen.norvofen.host.UploadServiceHost;
+import com.norvofen.norvofen.host.AppHost;
 import com.norvofen.norvofen.services.FaceDataFileService;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,17 +24,7 @@ import org.robolectric.RuntimeEnvironment;
  * starts the screen its code picks.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-
-    @BeforeClass
-    public static void server() {
-        TestServer.start();
-    }
-
-    @Before
-    public void host() {
-        UploadServiceHost.install(RuntimeEnvironment.getApplication());
-    }
+public class AppStartTest extends AppHost {
 
     @Test
     public void appStartsAndStartupActivityOpensHome() {

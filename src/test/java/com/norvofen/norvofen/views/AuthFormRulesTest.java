@@ -9,12 +9,9 @@ import android.widget.EditText;
 
 import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.activities.AuthActivity;
-import com.norvofen.norvofen.host.TestServer;
-import com.norvofen.norvofen.host.UploadServiceHost;
+import com.norvofen.norvofen.host.AppHost;
 import com.norvofen.norvofen.utils.LoginSignupUtil;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The submit button of sign-up and log-in opens only for a valid email and a long enough password. */
 @RunWith(RobolectricTestRunner.class)
-public class AuthFormRulesTest {
-
-    @BeforeClass
-    public static void server() {
-        TestServer.start();
-    }
-
-    @Before
-    public void host() {
-        UploadServiceHost.install(RuntimeEnvironment.getApplication());
-    }
+public class AuthFormRulesTest extends AppHost {
 
     private static View open(String screen, int form) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class)
