@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.norvofen.imageprocessor.ShaderUtils;
 import com.norvofen.norvofen.R;
@@ -27,8 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
-import org.robolectric.shadows.StreamConfigurationMapBuilder;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -45,10 +41,7 @@ public class CanvasSizeAndTouchUpRulesTest {
     public void canvasSizesOutsideTheDeviceBoundsAreRefused() {
         TestServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
-        shadowOf(camera).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder
-                .newBuilder().addOutputSize(0x21, new android.util.Size(4000, 3000)).build());
-        shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", camera);
+        DesignToEditorTest.addCamera(app);
         // A 4 GB device renders 4096 texels a side, so the camera's 3000 is the upper bound.
         ShaderUtils.setMaxTextureSizeFromAvailableMem(4L << 30);
         CanvasBuilderActivity builder = Robolectric.buildActivity(CanvasBuilderActivity.class).setup().get();
@@ -94,9 +87,6 @@ public class CanvasSizeAndTouchUpRulesTest {
     private static void enter(CanvasBuilderActivity builder, CanvasBuilderEditText field, String digits) {
         field.focus();
         field.clearField();
-        ViewGroup numPad = builder.findViewById(R.id.numPadContainer);
-        for (char digit : digits.toCharArray()) {
-            numPad.findViewWithTag(String.valueOf(digit)).performClick();
-        }
+        DesignToEditorTest.type(builder, digits);
     }
 }

@@ -49,11 +49,7 @@ public class DesignToEditorTest {
         UploadServiceHost.install(app);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // The canvas builder bounds sizes by the device camera's largest JPEG (0x21: the HAL's BLOB format).
-        CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
-        shadowOf(camera).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder
-                .newBuilder().addOutputSize(0x21, new android.util.Size(4000, 3000)).build());
-        shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", camera);
+        addCamera(app);
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.blankCanvasButton).performClick();
@@ -98,11 +94,19 @@ public class DesignToEditorTest {
         assertEquals(1200, image.getWidth());
         assertEquals(800, image.getHeight());
 
-        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, started[0]).setup().get();
-        Wait.until(() -> editor.findViewById(R.id.editor_loading_view).getVisibility() == View.GONE);
+        EditorTest.open(started[0]);
     }
 
-    private static void type(CanvasBuilderActivity builder, String digits) {
+    /** The canvas builder bounds sizes by the device camera's largest JPEG (0x21: the HAL's BLOB format). */
+    static void addCamera(Application app) {
+        CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(camera).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder
+                .newBuilder().addOutputSize(0x21, new android.util.Size(4000, 3000)).build());
+        shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", camera);
+    }
+
+    /** Types the digits on the canvas builder's num pad. */
+    static void type(CanvasBuilderActivity builder, String digits) {
         ViewGroup numPad = builder.findViewById(R.id.numPadContainer);
         for (char digit : digits.toCharArray()) {
             numPad.findViewWithTag(String.valueOf(digit)).performClick();
