@@ -1,6 +1,6 @@
 #!/bin/bash
 # Lays out the sources both compilers read: src/main/java less the files in build/excluded.txt
-# (files that do not compile yet; the list only shrinks), plus the stand-ins in stubs/.
+# (files left out of the build; the README says why), plus the stand-ins in stubs/.
 set -e
 cd "$(dirname "$0")/.."
 out=${OUT:-target/build-src}
