@@ -355,6 +355,23 @@ final class HubStore {
             case "addDocumentsToAlbum": {
                 Albums.AddDocumentsToAlbumRequest request = StubServer.parse(Albums.AddDocumentsToAlbumRequest.getDefaultInstance(), body);
                 Album album = library.albums.get(request.getAlbumId());
+                if (album == null && request.getAlbumId().equals("0")) { // the unsorted hub: the documents leave every album
+                    List<Doc> done = new ArrayList<>();
+                    List<String> failed = new ArrayList<>();
+                    for (String id : request.getDocumentIdList()) {
+                        if (library.documents.containsKey(id)) {
+                            for (Album a : library.albums.values()) {
+                                if (a.documents.remove(id) && id.equals(a.coverDocumentId)) {
+                                    a.coverDocumentId = null;
+                                }
+                            }
+                            done.add(library.documents.get(id));
+                        } else {
+                            failed.add(id);
+                        }
+                    }
+                    return StubServer.proto(Albums.AddDocumentsToAlbumResponse.newBuilder().setResult(task(library, done, failed)).build());
+                }
                 if (album == null) {
                     return StubServer.error(404, "not_found", "no such album");
                 }

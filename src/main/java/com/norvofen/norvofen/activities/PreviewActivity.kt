@@ -33,7 +33,6 @@ import com.bumptech.glide.request.target.Target
 import com.evernote.android.state.State
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.norvofen.norvofen.R
-import com.norvofen.norvofen.adapters.AlbumPickerAdapter
 import com.norvofen.norvofen.adapters.PreviewAdapter
 import com.norvofen.norvofen.application.module.AndroidBus
 import com.norvofen.norvofen.bus.RxBus
@@ -51,8 +50,6 @@ import com.norvofen.norvofen.domain.LocalAlbum
 import com.norvofen.norvofen.domain.PreviewModeModel
 import com.norvofen.norvofen.domain.downloadToPhotos
 import com.norvofen.norvofen.domain.fromImageSource
-import com.github.chrisbanes.photoview.PhotoView
-import android.widget.FrameLayout
 import com.norvofen.norvofen.domain.shareToInstagram
 import com.norvofen.norvofen.manager.AppConnectivityManager
 import com.norvofen.norvofen.manager.CollectionManager
@@ -64,7 +61,6 @@ import com.norvofen.norvofen.utils.GalleryUtils
 import com.norvofen.norvofen.utils.Instagram
 import com.norvofen.norvofen.utils.ItemUpdateScrollListener
 import com.norvofen.norvofen.utils.LoginSignupUtil
-import com.norvofen.norvofen.interfaces.RecyclerViewClickListener
 import com.norvofen.norvofen.utils.checkPermissions
 import com.norvofen.norvofen.utils.isStoragePermissionGranted
 import com.norvofen.norvofen.utils.PreviewPagerDataProvider
@@ -79,6 +75,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Random
 import java.util.Timer
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 import rx.functions.Action1
 
 @AndroidEntryPoint
@@ -120,12 +117,12 @@ class PreviewActivity : Hilt_PreviewActivity(), View.OnClickListener, PreviewAda
      * Nullable so onDestroy can detach it and drop the reference.
      */
     private var mSnapHelper: SnapHelper? = PagerSnapHelper()
-    private lateinit var mBottomSheetDialog: BottomSheetDialog
-    private lateinit var mLoadingDialog: LoadingDialog
+    internal lateinit var mBottomSheetDialog: BottomSheetDialog
+    internal lateinit var mLoadingDialog: LoadingDialog
 
     private var mRandom: Random = Random()
 
-    private lateinit var mPreviewTrackerHelper: PreviewTrackerHelper
+    internal lateinit var mPreviewTrackerHelper: PreviewTrackerHelper
 
     @Inject
     lateinit var mCollectionManager: CollectionManager
@@ -174,28 +171,16 @@ class PreviewActivity : Hilt_PreviewActivity(), View.OnClickListener, PreviewAda
     var mIsFullScreenShown = false
 
 
-    private var mCurrentPointerCount: Int = 0
+    internal var mCurrentPointerCount: Int = 0
 
-    private var isScrollingEnabled = true
+    internal var isScrollingEnabled = true
 
     private val halfPreviewImageGap by lazy {
         resources.getDimensionPixelSize(R.dimen.half_preview_image_gap)
     }
 
-    // Horizontal pager layout that only scrolls while scrolling is enabled, the visible photo isn't
-    // zoomed in and no pinch is in progress
-    private val mLayoutManager: LinearLayoutManager by lazy {
-        object : LinearLayoutManager(this@PreviewActivity, HORIZONTAL, false) {
-            override fun canScrollHorizontally(): Boolean {
-                if (!isScrollingEnabled || !super.canScrollHorizontally()) return false
-                val page = findViewByPosition(findFirstVisibleItemPosition()) as? FrameLayout
-                    ?: return true
-                // Each page holds its PhotoView at child index 1.
-                val photoView = page.getChildAt(1) as? PhotoView ?: return true
-                return photoView.scale <= 1.0f && mCurrentPointerCount < 2
-            }
-        }
-    }
+    // Horizontal pager layout that only scrolls while scrolling is enabled
+    internal val mLayoutManager by lazy(PreviewActivityMLayoutManager2(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -852,9 +837,7 @@ class PreviewActivity : Hilt_PreviewActivity(), View.OnClickListener, PreviewAda
                 val mainHandler = Handler(this.mainLooper)
                 // The dialog is shown only when shareToInstagram returns false. Its completion
                 // callback may run off the main thread, so the hide is posted to the main looper.
-                val available = mDataModel.image.shareToInstagram(this@PreviewActivity) {
-                    mainHandler.post { mLoadingDialog.hide() }
-                }
+                val available = mDataModel.image.shareToInstagram(this@PreviewActivity, PreviewActivityOnClickAvailable1(this, mainHandler))
                 if (!available) {
                     mLoadingDialog.show(R.string.downloading_from_hub)
                 }
@@ -979,45 +962,17 @@ class PreviewActivity : Hilt_PreviewActivity(), View.OnClickListener, PreviewAda
                 this@PreviewActivity,
                 mConnectivityManager
             ),
-            { response ->
-                // Show the user's collections, less the one the image is in, and pass the selected
-                // one on
-                val albums = response.resultsList.map { LocalAlbum(it) }.filter { album ->
-                    !(mDataModel.details.id.isNotEmpty() && album.id == mDataModel.details.id)
-                }
-                bindingBottomSheet.collections.adapter = AlbumPickerAdapter(
-                    albums,
-                    object : RecyclerViewClickListener.OnItemClickListener {
-                        override fun onItemClick(view: View, position: Int) {
-                            mBottomSheetDialog.dismiss()
-                            function(albums[position], null)
-                        }
-                    },
-                    true
-                )
-            },
+            PreviewActivitySetupBottomSheetUserCollections1(
+                this, Ref.ObjectRef<AddToCollectionBottomSheetBinding>().apply { element = bindingBottomSheet }, function
+            ),
             onlyUserAlbums = true
         )
 
         // These views are nullable in the binding, so the listeners attach only when the layout
         // contains them.
-        bindingBottomSheet.createNewCollection?.setOnClickListener {
-            // Ask for the name of the new collection
-            mBottomSheetDialog.dismiss()
-            val nameInput = EditText(this@PreviewActivity)
-            AlertDialog.Builder(this@PreviewActivity)
-                .setView(nameInput)
-                .setPositiveButton(android.R.string.ok) { _, _ ->
-                    function(null, nameInput.text.toString())
-                }
-                .setNegativeButton(android.R.string.cancel, null)
-                .show()
-        }
+        bindingBottomSheet.createNewCollection?.setOnClickListener(PreviewActivitySetupBottomSheetUserCollections2(this, function))
 
-        bindingBottomSheet.moveToUnsorted?.setOnClickListener {
-            uploadImage(mDataModel)
-            mBottomSheetDialog.dismiss()
-        }
+        bindingBottomSheet.moveToUnsorted?.setOnClickListener(PreviewCollectionsClickListener(this))
 
         return mBottomSheetDialog
     }
@@ -1227,26 +1182,10 @@ class PreviewActivity : Hilt_PreviewActivity(), View.OnClickListener, PreviewAda
         val album = newCollectionName ?: albumSelected?.title
         mPreviewTrackerHelper.trackExecuteMoveToCollection(mDataModel.image.source, album)
 
-        mCollectionManager.moveTo(
-            CollectionManager.MoveToArguments(
-                oldCollectionId = collectionId,
-                newCollection = albumSelected,
-                newCollectionName = newCollectionName,
-                imageIds = listOf(imageId),
-                errorCallback = CollectionManager.DefaultBulkErrorHandler(
-                    this@PreviewActivity,
-                    mConnectivityManager
-                ) { mLoadingDialog.hide() },
-                successCallback = { collection: LocalAlbum? ->
-                    mLoadingDialog.hide()
-                    // Remove image from adapter
-                    removeImageFromAdapter(mDataModel)
-                }
-            )
-        )
+        PreviewActivitySetupBottomSheetUserCollections3(this).moveTo(imageId, collectionId, albumSelected, newCollectionName)
     }
 
-    private fun removeImageFromAdapter(model: PreviewModeModel) {
+    internal fun removeImageFromAdapter(model: PreviewModeModel) {
         // Removes the item at the model's current position. The guard skips the call when the
         // adapter is empty.
         if (mPreviewAdapter.itemCount >= 1) {
@@ -1314,16 +1253,9 @@ class PreviewActivity : Hilt_PreviewActivity(), View.OnClickListener, PreviewAda
 
         mLoadingDialog.show("Downloading to photos...")
 
-        image.downloadToPhotos(this@PreviewActivity) { success ->
-            // The download callback may run off the main thread, so the UI work is posted to the
-            // main looper. The button is re-enabled whether or not the download succeeded.
-            mainHandler.post {
-                mLoadingDialog.hide()
-                btnCameraRoll.isEnabled = true
-                btnCameraRoll.isClickable = true
-                if (success) showSuccessToast()
-            }
-        }
+        // The download callback may run off the main thread, so the UI work is posted to the
+        // main looper.
+        image.downloadToPhotos(this@PreviewActivity, PreviewActivitySaveImage1(this, mainHandler, btnCameraRoll))
     }
 
     private fun deleteImage(model: PreviewModeModel) {

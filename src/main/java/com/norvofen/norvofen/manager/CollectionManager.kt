@@ -115,11 +115,9 @@ class CollectionManager(
             val request = Albums.RemoveDocumentsFromAlbumRequest.newBuilder()
                 .setAlbumId(args.oldCollectionId).addAllDocumentId(args.imageIds).build()
             albumsApi.removeDocumentsFromAlbum(request).enqueue(ApiCallback(
-                { error: ApiCallback.ErrorResult -> args.failureHandler.invoke(BulkErrorResult(error, null)) },
-                BulkResponseHandler(args.imageIds.size, userManager, storageApi,
-                    { error: BulkResponseHandler.ErrorResult -> args.failureHandler.invoke(BulkErrorResult(null, error)) },
-                    { _: Albums.RemoveDocumentsFromAlbumResponse -> },
-                    { args.successHandler.invoke(args.actualTargetCollection) })
+                CollectionManagerMoveToRemove1(args),
+                BulkResponseHandler(args.imageIds.size, userManager, storageApi, CollectionManagerMoveToRemove2(args),
+                    CollectionManagerMoveToRemove3, CollectionManagerMoveToRemove4(args))
             ))
         }
         addToInternal(args.newCollection, args.newCollectionName, args.imageIds, args.failureHandler) { collection ->
@@ -142,7 +140,7 @@ class CollectionManager(
                 .setAlbumId(collection.id).addAllDocumentId(imageIds).build()
             albumsApi.addDocumentsToAlbum(request).enqueue(ApiCallback(apiFailure,
                 BulkResponseHandler(imageIds.size, userManager, storageApi, bulkFailure,
-                    { _: Albums.AddDocumentsToAlbumResponse -> }, { successHandler(collection) })))
+                    CollectionManagerAddToInternal2, { successHandler(collection) })))
         } else {
             var created: Albums.Album? = null
             val request = Albums.CreateAlbumRequest.newBuilder()
@@ -168,13 +166,13 @@ class CollectionManager(
         val newCollectionName: String?,
         val imageIds: List<String>,
         errorCallback: (BulkErrorResult) -> Unit,
-        successCallback: (LocalAlbum?) -> Unit
+        successCallback: (LocalAlbum) -> Unit
     ) {
         val failureHandler = errorCallback
         val successHandler = successCallback
 
-        /** The collection the images went to: [newCollection], or the one created for the name. */
-        var actualTargetCollection: LocalAlbum? = newCollection
+        /** The collection the images went to: [newCollection], or the one created for the name; set once they are in it. */
+        lateinit var actualTargetCollection: LocalAlbum
     }
 
     /** Either the call itself failed ([apiError]) or its bulk task did ([bulkError]). */

@@ -10,11 +10,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,17 +51,6 @@ public class SubscriberCollectionsTest {
     @BeforeClass
     public static void server() {
         TestServer.start();
-    }
-
-    private static EditText editText(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = editText(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static void tap(View button) {
@@ -152,10 +139,8 @@ public class SubscriberCollectionsTest {
         PreviewActivity second = preview(open("0", "Unsorted", 1), 0);
         tap(second.findViewById(R.id.btn_move));
         showing(BottomSheetDialog.class).findViewById(R.id.create_new_collection).performClick();
-        androidx.appcompat.app.AlertDialog ask = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
-        editText(ask.getWindow().getDecorView()).setText("Beach");
         long shown = loadingShown();
-        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        name("Beach");
         answered(shown);
         assertNotNull(open("0", "Unsorted", 0));
 
@@ -166,6 +151,16 @@ public class SubscriberCollectionsTest {
         String beach = pick("Beach");
         answered(shown);
         assertNotNull(open(beach, "Beach", 2));
+
+        // Move a picture in "Beach" to unsorted: it leaves the collection.
+        PreviewActivity unsort = preview(open(beach, "Beach", 2), 0);
+        tap(unsort.findViewById(R.id.btn_move));
+        showing(BottomSheetDialog.class).findViewById(R.id.move_to_unsorted).performClick();
+        long end = System.currentTimeMillis() + 20000;
+        while (open(beach, "Beach", 1) == null) {
+            assertTrue("the picture stayed in Beach", System.currentTimeMillis() < end);
+        }
+        assertNotNull(open("0", "Unsorted", 1));
 
         // Rename the emptied "Trip", then delete it.
         HubImagesFragment tripImages = open(trip, "Trip", 0);

@@ -1,0 +1,17 @@
+package com.norvofen.norvofen.activities
+
+import com.norvofen.norvofen.domain.LocalAlbum
+
+class PreviewActivitySetupBottomSheetUserCollections32(
+    private val outer: PreviewActivitySetupBottomSheetUserCollections3
+) : Function1<LocalAlbum, Unit> {
+
+    override fun invoke(album: LocalAlbum) {
+        outer.activity.apply {
+            // Removes the current image from the preview adapter, then hides the loading dialog.
+            removeImageFromAdapter(mDataModel)
+            mLoadingDialog.hide()
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.norvofen.norvofen.manager
+
+import com.norvofen.services.model.Albums
+
+internal object CollectionManagerMoveToRemove3 : Function1<Albums.RemoveDocumentsFromAlbumResponse, Unit> {
+    override fun invoke(response: Albums.RemoveDocumentsFromAlbumResponse) = Unit
+}
