@@ -16,7 +16,7 @@ import com.norvofen.norvofen.domain.Feature
 import com.norvofen.norvofen.domain.NavigationDrawerItem
 import com.norvofen.norvofen.domain.showUpdateAnnouncementModal
 import com.norvofen.norvofen.fragments.CameraRollFragment
-import com.norvofen.norvofen.fragments.SpaceOverviewFragment
+import com.norvofen.norvofen.fragments.HubTabsFragment
 import com.norvofen.norvofen.utils.EmailUtils
 import com.norvofen.norvofen.utils.LoginSignupUtil
 import com.norvofen.norvofen.utils.WebUtils
@@ -118,8 +118,7 @@ class HomeActivity : BaseNorvoFenActivity(), NavDrawerAdapter.NavigationItemInte
     /** The hub is for active subscribers; others get the hub onboarding (log in, sign up, plans). */
     private fun openHub() {
         if (hasHubAccess()) {
-            SpaceOverviewFragment.newInstance(SpaceOverviewFragment.Companion.SpaceType.PRIVATE, "", false)
-                .show(supportFragmentManager, SpaceOverviewFragment::class.java.simpleName)
+            HubTabsFragment().show(supportFragmentManager, HubTabsFragment.TAG)
         } else {
             LoginSignupUtil.launchHubOnboardingScreen(this)
         }

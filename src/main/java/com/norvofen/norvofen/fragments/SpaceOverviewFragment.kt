@@ -650,6 +650,12 @@ class SpaceOverviewFragment : Hilt_SpaceOverviewFragment(), View.OnClickListener
                 hubManager.refreshUnsorted()
             }
 
+            // Nothing lists the shared spaces: the page shows that there are none.
+            SpaceType.ALL -> {
+                showLoadingIndicator = false
+                binding.noSharedSpacesLayout.root.visibility = View.VISIBLE
+            }
+
             else -> {}
         }
 

@@ -1,10 +1,14 @@
 package com.norvofen.norvofen.fragments;
 
+import static com.norvofen.norvofen.fragments.SubscriberHubTest.collections;
+import static com.norvofen.norvofen.fragments.SubscriberHubTest.onFirst;
 import static com.norvofen.norvofen.fragments.SubscriberHubTest.open;
 import static com.norvofen.norvofen.fragments.SubscriberHubTest.subscriber;
+import static com.norvofen.norvofen.fragments.SubscriberHubTest.tap;
 import static com.norvofen.norvofen.fragments.SubscriberHubTest.tiles;
 import static com.norvofen.norvofen.fragments.SubscriberHubTest.uploadTwo;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,9 +34,11 @@ import com.norvofen.norvofen.dialogs.InlineDialog;
 import com.norvofen.norvofen.dialogs.LoadingDialog;
 import com.norvofen.norvofen.domain.PreviewAlbumDetails;
 import com.norvofen.norvofen.domain.PreviewModeModel;
+import com.norvofen.norvofen.host.Accounts;
 import com.norvofen.norvofen.host.TestServer;
 import com.norvofen.norvofen.host.Wait;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +61,12 @@ public class SubscriberCollectionsTest {
         TestServer.start();
     }
 
+    /** See SubscriberHubTest.logOut. */
+    @After
+    public void logOut() {
+        Accounts.auth().logout();
+    }
+
     private static EditText editText(View view) {
         if (view instanceof EditText) return (EditText) view;
         if (view instanceof ViewGroup) {
@@ -64,10 +76,6 @@ public class SubscriberCollectionsTest {
             }
         }
         return null;
-    }
-
-    private static void tap(View button) {
-        button.findViewById(R.id.button_container).performClick();
     }
 
     /**
@@ -129,24 +137,30 @@ public class SubscriberCollectionsTest {
         return ((com.norvofen.norvofen.domain.LocalAlbum) albums.get(index)).getId();
     }
 
+    /** Makes a collection of that name from the hub's first pictures, in the hub picker; returns its id. */
+    private static String collect(NorvoFenApp app, String title, int pictures) {
+        ModalActivity picker = Robolectric.buildActivity(ModalActivity.class, new Intent(app, ModalActivity.class)
+                .putExtra("EXTRA_FRAGMENT_KEY", ModalActivity.FRAGMENT_DISMISSABLE_HUB)).setup().get();
+        HubImagesFragment hub = (HubImagesFragment) picker.getSupportFragmentManager()
+                .findFragmentById(R.id.modal_fragment_container);
+        Wait.until(() -> tiles(hub.requireView()).size() == 2);
+        for (int i = 0; i < pictures; i++) tiles(hub.requireView()).get(i).performClick();
+        Wait.until(() -> hub.getHub_view().getNumberOfSelectedImages() == pictures);
+        picker.findViewById(R.id.modal_action_button).performClick();
+        name(title);
+        Wait.until(picker::isFinishing);
+        String id = shadowOf(picker).getResultIntent().getStringExtra("COLLECTIONDETAILID");
+        assertNotNull(open(id, title, pictures));
+        return id;
+    }
+
     @Test
     public void subscriberOrganisesCollections() throws Exception {
         NorvoFenApp app = subscriber();
         uploadTwo(app);
 
         // Make a collection "Trip" from the first hub picture.
-        ModalActivity picker = Robolectric.buildActivity(ModalActivity.class, new Intent(app, ModalActivity.class)
-                .putExtra("EXTRA_FRAGMENT_KEY", ModalActivity.FRAGMENT_DISMISSABLE_HUB)).setup().get();
-        HubImagesFragment hub = (HubImagesFragment) picker.getSupportFragmentManager()
-                .findFragmentById(R.id.modal_fragment_container);
-        Wait.until(() -> tiles(hub.requireView()).size() == 2);
-        tiles(hub.requireView()).get(0).performClick();
-        Wait.until(() -> hub.getHub_view().getNumberOfSelectedImages() == 1);
-        picker.findViewById(R.id.modal_action_button).performClick();
-        name("Trip");
-        Wait.until(picker::isFinishing);
-        String trip = shadowOf(picker).getResultIntent().getStringExtra("COLLECTIONDETAILID");
-        assertNotNull(open(trip, "Trip", 1));
+        String trip = collect(app, "Trip", 1);
 
         // Add the other picture, the one left unsorted, to a new collection "Beach" from its preview.
         PreviewActivity second = preview(open("0", "Unsorted", 1), 0);
@@ -174,9 +188,21 @@ public class SubscriberCollectionsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.renameCollectionsButton).performClick();
         name("Old trip");
         Wait.until(() -> "Old trip".equals(tripImages.getAlbumName()));
+        assertTrue(collections(3).contains("Old trip"));
         tripImages.openHubManageMenu();
         ShadowDialog.getLatestDialog().findViewById(R.id.removeCollection).performClick();
         Wait.until(tripImages.requireActivity()::isFinishing);
         assertEquals(CollectionDetailActivity.RESULT_CODE_REQUEST_REFRESH, shadowOf(tripImages.requireActivity()).getResultCode());
+        assertFalse(collections(2).contains("Old trip"));
+    }
+
+    @Test
+    public void subscriberRemovesPictureFromCollection() throws Exception {
+        NorvoFenApp app = subscriber();
+        uploadTwo(app);
+        String trip = collect(app, "Trip", 2);
+        onFirst(open(trip, "Trip", 2), R.string.icon_remove);
+        assertNotNull(open(trip, "Trip", 1));
+        assertNotNull(open("0", "Unsorted", 1));
     }
 }

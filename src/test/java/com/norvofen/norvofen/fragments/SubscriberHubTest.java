@@ -1,6 +1,8 @@
 package com.norvofen.norvofen.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,14 +14,23 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.android.vending.billing.TestPurchases;
 import com.norvofen.norvofen.R;
+import com.norvofen.norvofen.activities.AuthActivity;
 import com.norvofen.norvofen.activities.CollectionDetailActivity;
+import com.norvofen.norvofen.activities.HomeActivity;
 import com.norvofen.norvofen.activities.ModalActivity;
 import com.norvofen.norvofen.activities.ProductsActivity;
+import com.norvofen.norvofen.activities.WelcomeBackActivity;
+import com.norvofen.norvofen.adapters.HubFragmentAdapter;
+import com.norvofen.norvofen.adapters.SpaceOverviewAdapter;
 import com.norvofen.norvofen.application.NorvoFenApp;
+import com.norvofen.norvofen.domain.SpaceItem;
 import com.norvofen.norvofen.host.Accounts;
 import com.norvofen.norvofen.host.FakeMediaStore;
 import com.norvofen.norvofen.host.TestServer;
@@ -30,12 +41,14 @@ import com.norvofen.norvofen.utils.iap.google.Purchase;
 import com.norvofen.norvofen.views.ImagePickerView;
 import com.norvofen.norvofen.views.SelectableImageView;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
@@ -55,8 +68,24 @@ public class SubscriberHubTest {
         TestServer.start();
     }
 
+    /**
+     * The user logs out at the end: the app's event bus is process-wide, and this app's hub would otherwise still
+     * answer the next test's listings with its account.
+     */
+    @After
+    public void logOut() {
+        Accounts.auth().logout();
+    }
+
     /** A subscribed user on Wi-Fi with two pictures on the device. */
     static NorvoFenApp subscriber() throws Exception {
+        NorvoFenApp app = subscribed(System.currentTimeMillis());
+        assertTrue(app.getUserManager().isActiveSubscriber());
+        return app;
+    }
+
+    /** A user on Wi-Fi with two pictures on the device, who bought a monthly plan at that time. */
+    static NorvoFenApp subscribed(long purchaseTime) throws Exception {
         NorvoFenApp app = (NorvoFenApp) RuntimeEnvironment.getApplication();
         shadowOf((Application) app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -70,14 +99,14 @@ public class SubscriberHubTest {
         Accounts.create("secret1");
 
         // The Play purchase page is not here: the paywall is handed the purchase the billing stand-in now owns.
-        String[] owned = TestPurchases.subscribe("norvofen_supremium_monthly", app.getUserManager().getUser().getId());
+        String[] owned = TestPurchases.subscribe("norvofen_supremium_monthly", app.getUserManager().getUser().getId(),
+                purchaseTime);
         ProductsActivity paywall = Robolectric.buildActivity(ProductsActivity.class).setup().get();
         Wait.until(() -> paywall.findViewById(R.id.purchase_button) != null);
         paywall.purchaseSuccess(new Purchase("subs", owned[0], owned[1]),
                 new IabActions(app, "YOUR_GOOGLE_PLAY_LICENSE_KEY", null, null, null, null), 0);
         Wait.until(paywall::isFinishing);
         assertEquals(112, shadowOf(paywall).getResultCode());
-        assertTrue(app.getUserManager().isActiveSubscriber());
         return app;
     }
 
@@ -131,10 +160,85 @@ public class SubscriberHubTest {
         return found;
     }
 
+    /** Taps a menu button: its click listener sits on the inner container the finger lands on. */
+    static void tap(View button) {
+        button.findViewById(R.id.button_container).performClick();
+    }
+
+    /** My hub, tapped on Home: its tabs, once the Private page lists that many tiles (Unsorted first). */
+    static HubTabsFragment hub(int tiles) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.myHubButton).performClick();
+        Wait.until(() -> home.getSupportFragmentManager().findFragmentByTag(HubTabsFragment.TAG) != null);
+        HubTabsFragment tabs = (HubTabsFragment) home.getSupportFragmentManager().findFragmentByTag(HubTabsFragment.TAG);
+        Wait.until(() -> page(tabs, 0) != null && list(tabs).getAdapter().getItemCount() == tiles);
+        return tabs;
+    }
+
+    /** The view of the hub's page at that tab (0 Private, 1 Shared), once it is made. */
+    static View page(HubTabsFragment tabs, int tab) {
+        Fragment page = ((HubFragmentAdapter) tabs.getBinding().hubViewpagerContainer.getAdapter()).get(tab);
+        return page == null ? null : page.getView();
+    }
+
+    static RecyclerView list(HubTabsFragment tabs) {
+        return page(tabs, 0).findViewById(R.id.recyclerViewCollectionsOverview);
+    }
+
+    /** The names on the hub's Private page, read from the stub server once it lists that many tiles. */
+    static List<String> collections(int tiles) {
+        List<String> names = new ArrayList<>();
+        for (SpaceItem item : ((SpaceOverviewAdapter) list(hub(tiles)).getAdapter()).getDataset()) names.add(item.getName());
+        return names;
+    }
+
+    /** Selects a collection's first picture with a long press, taps its bottom menu's item with that icon, confirms. */
+    static void onFirst(HubImagesFragment images, int icon) {
+        tiles(images.requireView()).get(0).performLongClick();
+        Wait.until(() -> images.getHub_view().getNumberOfSelectedImages() == 1);
+        tap(images.requireActivity().findViewById(R.id.bottom_select_mode_menu_detail).findViewWithTag(icon));
+        Wait.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.pmDialogActionButton) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.pmDialogActionButton).performClick();
+    }
+
     @Test
     public void subscriberUploadsAndSeesHub() throws Exception {
         NorvoFenApp app = subscriber();
         uploadTwo(app);
+
+        // My hub opens as tabs: Private lists the unsorted pictures' tile, Shared that there are no shared spaces.
+        HubTabsFragment tabs = hub(1);
+        TabLayout strip = tabs.getBinding().tabLayoutHub;
+        assertEquals("Private", strip.getTabAt(0).getText().toString());
+        assertEquals("Shared", strip.getTabAt(1).getText().toString());
+        strip.getTabAt(1).select();
+        Wait.until(() -> page(tabs, 1) != null);
+        assertEquals(View.VISIBLE, page(tabs, 1).findViewById(R.id.no_shared_spaces_layout).getVisibility());
         assertEquals(2, open("0", "Unsorted", 2).getHub_view().getAdapter().getImages().size());
+    }
+
+    @Test
+    public void subscriberDeletesPictureFromHub() throws Exception {
+        NorvoFenApp app = subscriber();
+        uploadTwo(app);
+        onFirst(open("0", "Unsorted", 2), R.string.icon_trash);
+        assertNotNull(open("0", "Unsorted", 1));
+    }
+
+    /** A user whose plan has run out asks for the hub: the onboarding's sign-up welcomes them back, on to the plans. */
+    @Test
+    public void pastSubscriberIsWelcomedBack() throws Exception {
+        NorvoFenApp app = subscribed(System.currentTimeMillis() - 365L * 24 * 3600 * 1000);
+        assertFalse(app.getUserManager().isActiveSubscriber());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.myHubButton).performClick();
+        AuthActivity onboarding = Robolectric.buildActivity(AuthActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        onboarding.findViewById(R.id.sign_up_button).performClick();
+        Intent next = shadowOf(onboarding).getNextStartedActivity();
+        assertEquals(WelcomeBackActivity.class.getName(), next.getComponent().getClassName());
+        WelcomeBackActivity welcome = Robolectric.buildActivity(WelcomeBackActivity.class, next).setup().get();
+        welcome.findViewById(R.id.launchProducts).performClick();
+        assertEquals(ProductsActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
     }
 }
