@@ -27,9 +27,12 @@ import com.norvofen.norvofen.adapters.FontPickerAdapter;
 import com.norvofen.norvofen.application.module.AndroidBus;
 import com.norvofen.norvofen.bus.RxBus;
 import com.norvofen.norvofen.bus.event.HideFontPickerEvent;
+import com.norvofen.norvofen.bus.event.LocalImageSavedEvent;
 import com.norvofen.norvofen.bus.event.SaveEvent;
 import com.norvofen.norvofen.bus.event.SaveMenuEvent;
 import com.norvofen.norvofen.bus.event.ShowFontPickerEvent;
+import com.norvofen.norvofen.bus.event.TextEvent;
+import com.norvofen.norvofen.bus.event.ToolBarEvent;
 import com.norvofen.norvofen.bus.event.UndoStackCommandEvent;
 import com.norvofen.norvofen.dialogs.BaseModalDialog;
 import com.norvofen.norvofen.dialogs.TutorialDialog;
@@ -56,6 +59,7 @@ import com.norvofen.norvofen.utils.EffectUtils;
 import com.norvofen.norvofen.utils.ExifData;
 import com.norvofen.norvofen.utils.GalleryUtils;
 import com.norvofen.norvofen.utils.LocalTracker;
+import com.norvofen.norvofen.utils.ToastUtilKt;
 import com.norvofen.norvofen.utils.UndoStackModule;
 import com.norvofen.norvofen.utils.iap.IabActions;
 import com.norvofen.norvofen.utils.iap.IabException;
@@ -73,6 +77,7 @@ import com.norvofen.norvofen.views.EyeDropCircle;
 import com.norvofen.norvofen.views.FontableTextView;
 import com.norvofen.norvofen.views.StickerMultiColorView;
 import com.norvofen.norvofen.views.StickerSelectionView;
+import com.norvofen.norvofen.views.TextEntryView;
 import com.norvofen.norvofen.views.TouchUpPaywall;
 import com.norvofen.norvofen.views.autoselectview.ColorPickerView;
 import com.norvofen.norvofen.views.autoselectview.CropRatioPickerView;
@@ -105,6 +110,7 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
     private static final int MAX_IMAGE_SIDE = 2048;
     private static final String CUTOUT_SHAPES_TAG = "CutoutShapesPickerFragment";
     private static final String FONT_PICKER_TAG = "FontPickerFragment";
+    private static final String TEXT_ENTRY_TAG = "TextEntryView";
 
     /** Told when a purchase started from the editor succeeds. */
     public interface PurchaseSuccessListener {
@@ -193,6 +199,7 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
     private Image mImage;
     private Bitmap mBitmap;
     private FontPickerHolder mFontPickerHolder;
+    private TextEntryView mTextEntryView;
     private IabActions mIabActions;
     private PurchaseSuccessListener purchaseSuccessListener;
     private boolean mSnapGuidesOn = true;
@@ -250,6 +257,9 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
         mEditorSubscriptions.add(bus.register(StackEvent.class, event -> mUndoStackModule.add(event)));
         mEditorSubscriptions.add(bus.register(ShowFontPickerEvent.class, event -> showFontPicker(true)));
         mEditorSubscriptions.add(bus.register(HideFontPickerEvent.class, event -> showFontPicker(false)));
+        mEditorSubscriptions.add(bus.register(TextEvent.class, this::onTextEvent));
+        mEditorSubscriptions.add(bus.register(ToolBarEvent.class, this::onToolBarEvent));
+        mEditorSubscriptions.add(bus.register(LocalImageSavedEvent.class, this::onLocalImageSaved));
         mCanvasView.onResume();
         mEditControls.onResume();
         mToolBar.onResume();
@@ -407,10 +417,49 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
         }
     }
 
+    /** A picture saved to the device is confirmed in the editor's toast. */
+    private void onLocalImageSaved(LocalImageSavedEvent event) {
+        ToastUtilKt.showCustomToast(mCustomToastView, getString(R.string.image_saved_to_device), R.color.pm_blue_color);
+    }
+
     /** The id the editor's hub uploads and their progress events carry. */
     public int getUploadTaskId() {
         return mUploadTaskId;
     }
+    // endregion
+
+    // region text entry
+    /** The text panel's Add opens the entry view for a new text; a text tapped to edit opens it with that text. */
+    private void onTextEvent(TextEvent event) {
+        if (event.getType() == TextEvent.Type.ADD) {
+            showTextEntryView(null);
+        } else if (event.getType() == TextEvent.Type.MODIFY) {
+            showTextEntryView((String) event.getValue());
+        }
+    }
+
+    /** Cancelling the text tool from the entry view (no text yet) closes the entry view too. */
+    private void onToolBarEvent(ToolBarEvent event) {
+        if (event.getType() == ToolBarEvent.Type.CANCEL && mTextEntryView != null && mTextEntryView.isAdded()) {
+            mTextEntryView.dismiss();
+        }
+    }
+
+    /** The one entry view is kept (it retains itself) and shown again for each text; it resets on dismiss. */
+    private void showTextEntryView(String modifyText) {
+        if (mTextEntryView == null) {
+            mTextEntryView = TextEntryView.newInstance();
+        }
+        if (mTextEntryView.isAdded()) {
+            return;
+        }
+        mTextEntryView.setModifyTextFlag(modifyText != null);
+        mTextEntryView.setModifyTextState(modifyText);
+        mTextEntryView.setTempTextState(modifyText);
+        mEditorState.setTextEntryOpen(true);
+        mTextEntryView.show(getSupportFragmentManager(), TEXT_ENTRY_TAG);
+    }
+
     // endregion
 
     // region holders and interfaces
@@ -432,8 +481,9 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
         return mUndoStackModule;
     }
 
-    public void setTextEntryView(Object textEntryView) {
-        // The dialog is found again by its tag; nothing else is kept.
+    /** The entry view hands itself in when it attaches, also when it is retained across a restart. */
+    public void setTextEntryView(TextEntryView textEntryView) {
+        mTextEntryView = textEntryView;
     }
 
     @Override

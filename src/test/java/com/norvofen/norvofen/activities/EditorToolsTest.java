@@ -15,7 +15,9 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.norvofen.norvofen.R;
@@ -29,7 +31,6 @@ import com.norvofen.norvofen.bus.event.DrawModeEvent;
 import com.norvofen.norvofen.bus.event.DrawStrokeEvent;
 import com.norvofen.norvofen.bus.event.ImageEffectChangeEvent;
 import com.norvofen.norvofen.bus.event.SaveMenuEvent;
-import com.norvofen.norvofen.bus.event.TextEvent;
 import com.norvofen.norvofen.bus.event.ToolBarEvent;
 import com.norvofen.norvofen.domain.EditorState;
 import com.norvofen.norvofen.domain.StackEvent;
@@ -78,8 +79,8 @@ public class EditorToolsTest {
 
     /**
      * A picture is cropped square and turned, brightened, given an effect, drawn on, given a text
-     * and a sticker picked in the sticker picker; one step is undone and redone; the picture is
-     * saved to the device, cut to the square crop.
+     * typed in the entry view and a sticker picked in the sticker picker; one step is undone and
+     * redone; the picture is saved to the device, cut to the square crop, and the editor says so.
      */
     @Test
     public void toolsReachTheRendererAndTheSavedPicture() throws Exception {
@@ -136,9 +137,16 @@ public class EditorToolsTest {
         bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
         idle();
 
-        bus.post(EditorState.ImageFeature.TEXT);
-        bus.post(new TextEvent(TextEvent.Type.SELECT, "Hello"));
+        // The text panel's Add opens the entry view; the typed words become the canvas's text.
+        tap(editor, R.id.text_tab_group_btn);
+        Wait.until(() -> controls.getActiveViewType() == EditControlView.ControlViewType.TEXT);
+        ((BasicEditorButton) controls.getActiveControlView().findViewById(R.id.btn_add)).getBinding().buttonContainer.performClick();
+        Wait.until(() -> editor.getSupportFragmentManager().findFragmentByTag("TextEntryView") != null);
+        View entry = ((DialogFragment) editor.getSupportFragmentManager().findFragmentByTag("TextEntryView")).requireView();
+        ((TextView) entry.findViewById(R.id.edit_text_entry)).setText("Hello beach");
+        entry.findViewById(R.id.btn_accept).performClick();
         Wait.until(() -> undo.containsOperationMatching(StackEvent.Operation.ADD_TEXT));
+        assertEquals("Hello beach", canvas.getSelectedText());
         bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
         Wait.until(() -> editor.findViewById(R.id.shape_tab_btn) != null);
 
@@ -168,6 +176,8 @@ public class EditorToolsTest {
                 return c.moveToFirst() && BitmapFactory.decodeFile(path[0] = c.getString(0)) != null;
             }
         });
+        TextView toast = editor.findViewById(R.id.custom_toast_textview);
+        Wait.until(() -> app.getString(R.string.image_saved_to_device).contentEquals(toast.getText()));
         Bitmap saved = BitmapFactory.decodeFile(path[0]);
         // The 1:1 crop asks the renderer for the crop at its own size: a square inside the 320x240 picture.
         assertEquals(saved.getWidth(), saved.getHeight());
