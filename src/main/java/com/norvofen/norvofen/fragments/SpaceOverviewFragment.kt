@@ -198,12 +198,12 @@ class SpaceOverviewFragment : Hilt_SpaceOverviewFragment(), View.OnClickListener
                             // Private spaces always start with the unsorted tile at index 0, ahead
                             // of the server results.
                             collections.add(0, unsortedTile)
-                            (binding.emptyCollectionLayout as? LinearLayout)?.visibility = if (collections.isEmpty()) View.VISIBLE else View.GONE
+                            binding.emptyCollectionLayout.root.visibility = if (collections.isEmpty()) View.VISIBLE else View.GONE
 
                         }
 
                         SpaceType.SHARED -> {
-                            (binding.emptySharedSpaceLayout as? LinearLayout)?.visibility = if (collections.isEmpty()) View.VISIBLE else View.GONE
+                            binding.emptySharedSpaceLayout.root.visibility = if (collections.isEmpty()) View.VISIBLE else View.GONE
                         }
 
                         else -> {}
