@@ -16,6 +16,7 @@ import com.norvofen.norvofen.R
 import com.norvofen.norvofen.activities.CollectionDetailActivity
 import com.norvofen.norvofen.activities.PreviewActivity
 import com.norvofen.norvofen.application.module.AndroidBus
+import com.norvofen.norvofen.bus.event.DeleteStartRequestEvent
 import com.norvofen.norvofen.bus.event.ImageSelectedEvent
 import com.norvofen.norvofen.clientapi.StorageApi
 import com.norvofen.norvofen.dialogs.InlineDialog
@@ -144,6 +145,8 @@ open class HubImagesFragment : Hilt_HubImagesFragment(), SelectModeProvider, OnE
                 openPreview(event)
             }
         }))
+        // A delete of the selection has started (HubAdapter took its copy of it): select mode ends.
+        mSubscriptions.add(AndroidBus.bus.register(DeleteStartRequestEvent::class.java, FunctionAction1 { _: DeleteStartRequestEvent -> selectMode = false }))
         if (requestRefreshOnResume) {
             requestRefreshOnResume = false
             hub_view.refresh(true)

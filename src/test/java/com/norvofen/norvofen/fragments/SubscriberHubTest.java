@@ -221,7 +221,9 @@ public class SubscriberHubTest {
     public void subscriberDeletesPictureFromHub() throws Exception {
         NorvoFenApp app = subscriber();
         uploadTwo(app);
-        onFirst(open("0", "Unsorted", 2), R.string.icon_trash);
+        HubImagesFragment images = open("0", "Unsorted", 2);
+        onFirst(images, R.string.icon_trash);
+        Wait.until(() -> !images.getSelectMode());
         assertNotNull(open("0", "Unsorted", 1));
     }
 
