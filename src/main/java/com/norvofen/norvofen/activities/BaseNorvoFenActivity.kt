@@ -445,13 +445,12 @@ open class BaseNorvoFenActivity : Hilt_BaseNorvoFenActivity(), UploadManagerServ
         // stacking several terms dialogs.
         val dialog = supportFragmentManager.findFragmentByTag(dialogTag) as PMTermsDialog?
             ?: PMTermsDialog().apply {
-                // showNow commits synchronously, so the inner dialog exists by the time the
-                // dismiss listener is attached below.
                 showNow(supportFragmentManager, dialogTag)
                 isCancelable = false
             }
 
-        dialog?.dialog?.setOnDismissListener {
+        // Set on the fragment: its own dismissal clears any listener set on its Dialog.
+        dialog?.onDismissed = {
             if (mUserManager.isInEea() && !EeaPreference.isEeaTrackingShown(this)) {
                 showTrackingConsentDialog()
             }

@@ -12,9 +12,12 @@ import com.norvofen.norvofen.adapters.NavDrawerAdapter
 import com.norvofen.norvofen.application.NorvoFenAppBase
 import com.norvofen.norvofen.clientapi.model.AuthProvider
 import com.norvofen.norvofen.databinding.ActivityHomeBinding
+import com.norvofen.norvofen.dialogs.PMFeedbackDialog
 import com.norvofen.norvofen.domain.Feature
+import com.norvofen.norvofen.domain.HomeState
 import com.norvofen.norvofen.domain.NavigationDrawerItem
 import com.norvofen.norvofen.domain.showUpdateAnnouncementModal
+import com.norvofen.norvofen.enums.HomeScreenOperation
 import com.norvofen.norvofen.fragments.CameraRollFragment
 import com.norvofen.norvofen.fragments.SpaceOverviewFragment
 import com.norvofen.norvofen.utils.EmailUtils
@@ -29,8 +32,21 @@ class HomeActivity : BaseNorvoFenActivity(), NavDrawerAdapter.NavigationItemInte
 
     lateinit var binding: ActivityHomeBinding
 
+    /** What waits for the user to come back logged in or subscribed; kept when Home is recreated. */
+    private var mHomeState = HomeState()
+
+    /** The feature pager takes no swipes: it moves on by itself, one page every few seconds, and wraps around. */
+    private val pageTurner = object : Runnable {
+        override fun run() {
+            val pages = binding.homeViewPager.adapter?.count ?: 0
+            if (pages > 1) binding.homeViewPager.currentItem = (binding.homeViewPager.currentItem + 1) % pages
+            binding.homeViewPager.postDelayed(this, PAGE_TURN_MS)
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<HomeState>(HOME_STATE)?.let { mHomeState = it }
         binding = ActivityHomeBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -69,6 +85,10 @@ class HomeActivity : BaseNorvoFenActivity(), NavDrawerAdapter.NavigationItemInte
         super.onResume()
         NorvoFenAppBase.currentScreen = "Home"
         updateDrawerHeader()
+        binding.homeViewPager.postDelayed(pageTurner, PAGE_TURN_MS)
+        if (mLocalTracker.showProvideFeedback() && supportFragmentManager.findFragmentByTag(PMFeedbackDialog.TAG) == null) {
+            PMFeedbackDialog().show(supportFragmentManager, PMFeedbackDialog.TAG)
+        }
 
         // A deep link that arrived while logged out runs once the user is logged in.
         if (mUserManager.isLoggedIn) {
@@ -77,6 +97,35 @@ class HomeActivity : BaseNorvoFenActivity(), NavDrawerAdapter.NavigationItemInte
                 it()
             }
         }
+    }
+
+    override fun onPause() {
+        binding.homeViewPager.removeCallbacks(pageTurner)
+        super.onPause()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable(HOME_STATE, mHomeState)
+    }
+
+    /** Back from log in (RESULT_OK) or the paywall (112 on a purchase): runs what was waiting; anything else drops it. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != 106) return
+        val operation = if (resultCode == RESULT_OK || resultCode == 112) waitingOperation() else HomeScreenOperation.NONE
+        mHomeState = HomeState()
+        when (operation) {
+            HomeScreenOperation.SHOW_HUB -> openHub()
+            HomeScreenOperation.UPLOAD -> uploadPhotos()
+            HomeScreenOperation.NONE -> {}
+        }
+    }
+
+    private fun waitingOperation(): HomeScreenOperation = when {
+        mHomeState.isHubWaitForLogin && mUserManager.isLoggedIn -> HomeScreenOperation.SHOW_HUB
+        mHomeState.isUploadWaitForSubscriber && hasHubAccess() -> HomeScreenOperation.UPLOAD
+        else -> HomeScreenOperation.NONE
     }
 
     override fun onBackPressed() {
@@ -115,13 +164,21 @@ class HomeActivity : BaseNorvoFenActivity(), NavDrawerAdapter.NavigationItemInte
         CameraRollFragment.newInstance().show(supportFragmentManager, CameraRollFragment.TAG)
     }
 
-    /** The hub is for active subscribers; others get the hub onboarding (log in, sign up, plans). */
+    /**
+     * The hub is for active subscribers; others get the hub onboarding (log in, sign up, plans), or the paywall when
+     * logged in, and are taken on to the hub when they come back logged in.
+     */
     private fun openHub() {
         if (hasHubAccess()) {
             SpaceOverviewFragment.newInstance(SpaceOverviewFragment.Companion.SpaceType.PRIVATE, "", false)
                 .show(supportFragmentManager, SpaceOverviewFragment::class.java.simpleName)
         } else {
-            LoginSignupUtil.launchHubOnboardingScreen(this)
+            mHomeState.isHubWaitForLogin = true
+            if (mUserManager.isLoggedIn) {
+                startActivityForResult(Intent(this, ProductsActivity::class.java), 106)
+            } else {
+                LoginSignupUtil.launchHubOnboardingScreen(this)
+            }
         }
     }
 
@@ -129,6 +186,7 @@ class HomeActivity : BaseNorvoFenActivity(), NavDrawerAdapter.NavigationItemInte
         if (hasHubAccess()) {
             ModalActivity.openModalActivity(this, "FRAGMENT_DISMISSABLE_CAMERA_ROLL", 504)
         } else {
+            mHomeState.isUploadWaitForSubscriber = true
             LoginSignupUtil.launchHubOnboardingScreen(this)
         }
     }
@@ -137,10 +195,11 @@ class HomeActivity : BaseNorvoFenActivity(), NavDrawerAdapter.NavigationItemInte
 
     /** Called by HomeAdapter when a feature page is tapped. */
     fun onLearnMoreClicked(feature: Feature) {
-        if (feature.type == Feature.Type.DEEPLINK) {
-            startActivity(Intent(this, EditorActivity::class.java).putExtra("EDITOR_DEEP_LINK_TYPE", feature.link))
-        } else {
-            showUpdateAnnouncementModal(feature)
+        when {
+            feature.type == Feature.Type.MODAL -> showUpdateAnnouncementModal(feature)
+            feature.link?.startsWith(Feature.DEEP_LINK_HUB) == true -> openHub()
+            // An editor link needs a picture first: the camera roll opens the one tapped in the editor.
+            else -> openCameraRoll()
         }
     }
 
@@ -155,5 +214,10 @@ class HomeActivity : BaseNorvoFenActivity(), NavDrawerAdapter.NavigationItemInte
                 EmailUtils.setEmailBody(this)
             )
         }
+    }
+
+    companion object {
+        private const val HOME_STATE = "HOME_STATE"
+        private const val PAGE_TURN_MS = 3000L
     }
 }

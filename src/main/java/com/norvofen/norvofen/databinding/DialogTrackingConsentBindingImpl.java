@@ -5,7 +5,8 @@ import android.view.View;
 import com.norvofen.norvofen.R;
 
 /**
- * Concrete binding with no bound expressions, so executing bindings only clears the dirty flags.
+ * Concrete binding: the presenter's content fills the message, and its acceptClicked / denyClicked answer the two
+ * buttons.
  */
 public class DialogTrackingConsentBindingImpl extends DialogTrackingConsentBinding {
 
@@ -26,10 +27,15 @@ public class DialogTrackingConsentBindingImpl extends DialogTrackingConsentBindi
     // views
     @androidx.annotation.NonNull
     private final android.widget.RelativeLayout mboundView0;
+    @androidx.annotation.NonNull
+    private final com.norvofen.norvofen.views.FontableTextView mboundView5;
+    // variables
+    private OnClickListenerImpl mPresenterAcceptClickedAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mPresenterDenyClickedAndroidViewViewOnClickListener;
 
     public DialogTrackingConsentBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        // 5 slots: the root plus the four IDs in sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        // 6 slots: the root, the four IDs in sViewsWithIds and the message (tag binding_5).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogTrackingConsentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow sViewsWithIds (1 title, 2 subtitle, 3 primary, 4 secondary), but the
@@ -44,6 +50,8 @@ public class DialogTrackingConsentBindingImpl extends DialogTrackingConsentBindi
         // The root's tag is cleared after mapping, before setRootTag attaches this binding to the
         // root.
         this.mboundView0.setTag(null);
+        this.mboundView5 = (com.norvofen.norvofen.views.FontableTextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,6 +92,11 @@ public class DialogTrackingConsentBindingImpl extends DialogTrackingConsentBindi
     @Override
     public void setPresenter(@androidx.annotation.Nullable com.norvofen.norvofen.dialogs.EeaTrackingConsentPresenter Presenter) {
         this.mPresenter = Presenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -94,8 +107,51 @@ public class DialogTrackingConsentBindingImpl extends DialogTrackingConsentBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.norvofen.norvofen.dialogs.EeaTrackingConsentPresenter presenter = mPresenter;
+        android.text.Spannable presenterContent = null;
+        android.view.View.OnClickListener presenterAcceptClickedAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener presenterDenyClickedAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (presenter != null) {
+                    // read presenter.content
+                    presenterContent = presenter.getContent();
+                    // read presenter::acceptClicked
+                    presenterAcceptClickedAndroidViewViewOnClickListener = (((mPresenterAcceptClickedAndroidViewViewOnClickListener == null) ? (mPresenterAcceptClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPresenterAcceptClickedAndroidViewViewOnClickListener).setValue(presenter));
+                    // read presenter::denyClicked
+                    presenterDenyClickedAndroidViewViewOnClickListener = (((mPresenterDenyClickedAndroidViewViewOnClickListener == null) ? (mPresenterDenyClickedAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPresenterDenyClickedAndroidViewViewOnClickListener).setValue(presenter));
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, presenterContent);
+            this.primaryBtn.setOnClickListener(presenterAcceptClickedAndroidViewViewOnClickListener);
+            this.secondaryBtn.setOnClickListener(presenterDenyClickedAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.norvofen.norvofen.dialogs.EeaTrackingConsentPresenter value;
+        public OnClickListenerImpl setValue(com.norvofen.norvofen.dialogs.EeaTrackingConsentPresenter value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.acceptClicked(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.norvofen.norvofen.dialogs.EeaTrackingConsentPresenter value;
+        public OnClickListenerImpl1 setValue(com.norvofen.norvofen.dialogs.EeaTrackingConsentPresenter value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.denyClicked(arg0);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.norvofen.norvofen.dialogs
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -101,6 +102,14 @@ class PMTermsDialog : PMSmallDialog() {
                 }
             }
         }
+    }
+
+    /** Run when this dialog fragment is dismissed. */
+    var onDismissed: (() -> Unit)? = null
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismissed?.invoke()
     }
 
     override val buttonText: String

@@ -14,30 +14,28 @@ import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.activities.AuthActivity;
 import com.norvofen.norvofen.activities.HomeActivity;
 import com.norvofen.norvofen.activities.PreviewActivity;
+import com.norvofen.norvofen.activities.ProductsActivity;
 import com.norvofen.norvofen.domain.Image;
 import com.norvofen.norvofen.domain.PreviewAlbumDetails;
 import com.norvofen.norvofen.domain.PreviewModeModel;
-import com.norvofen.norvofen.host.TestServer;
-import com.norvofen.norvofen.host.UploadServiceHost;
+import com.norvofen.norvofen.host.Accounts;
+import com.norvofen.norvofen.host.AppHost;
+import com.norvofen.norvofen.host.Wait;
 import com.norvofen.norvofen.utils.LoginSignupUtil;
+import com.norvofen.norvofen.views.LogInView;
+import com.norvofen.norvofen.views.ToggleablePasswordField;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
 /** A user without a plan who asks for the hub or a collection is sent to the hub onboarding and paywall. */
 @RunWith(RobolectricTestRunner.class)
-public class HubPaywallTest {
-
-    @Before
-    public void setUp() {
-        TestServer.start();
-        UploadServiceHost.install(RuntimeEnvironment.getApplication());
-    }
+public class HubPaywallTest extends AppHost {
 
     private Intent nextStarted() {
         Application app = RuntimeEnvironment.getApplication();
@@ -68,5 +66,28 @@ public class HubPaywallTest {
         tap(preview.findViewById(R.id.btn_add_to));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(AuthActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** Logged out, My hub, then log in: Home (recreated meanwhile) goes on to the paywall without another tap. */
+    @Test
+    public void myHubWaitsForLogIn() throws Exception {
+        String email = Accounts.create("secret1");
+        Accounts.auth().logout();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        while (nextStarted() != null) { }
+        home.get().findViewById(R.id.myHubButton).performClick();
+        Intent onboarding = nextStarted();
+
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, onboarding).setup().get();
+        auth.findViewById(R.id.log_in_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((LogInView) auth.findViewById(R.id.login_view)).mUserNameEditText.setText(email);
+        ((ToggleablePasswordField) auth.findViewById(R.id.toggleable_password_field)).setText("secret1");
+        auth.findViewById(R.id.btn_submit).performClick();
+        Wait.until(auth::isFinishing);
+
+        home.pause().stop().recreate();
+        shadowOf(home.get()).receiveResult(onboarding, shadowOf(auth).getResultCode(), null);
+        assertEquals(ProductsActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }
