@@ -19,7 +19,7 @@ import com.norvofen.norvofen.domain.NavigationDrawerItem
 import com.norvofen.norvofen.domain.showUpdateAnnouncementModal
 import com.norvofen.norvofen.enums.HomeScreenOperation
 import com.norvofen.norvofen.fragments.CameraRollFragment
-import com.norvofen.norvofen.fragments.SpaceOverviewFragment
+import com.norvofen.norvofen.fragments.HubTabsFragment
 import com.norvofen.norvofen.utils.EmailUtils
 import com.norvofen.norvofen.utils.LoginSignupUtil
 import com.norvofen.norvofen.utils.WebUtils
@@ -170,8 +170,7 @@ class HomeActivity : BaseNorvoFenActivity(), NavDrawerAdapter.NavigationItemInte
      */
     private fun openHub() {
         if (hasHubAccess()) {
-            SpaceOverviewFragment.newInstance(SpaceOverviewFragment.Companion.SpaceType.PRIVATE, "", false)
-                .show(supportFragmentManager, SpaceOverviewFragment::class.java.simpleName)
+            HubTabsFragment().show(supportFragmentManager, HubTabsFragment.TAG)
         } else {
             mHomeState.isHubWaitForLogin = true
             if (mUserManager.isLoggedIn) {
