@@ -116,7 +116,11 @@ class HomeActivity : BaseNorvoFenActivity(), NavDrawerAdapter.NavigationItemInte
         val operation = if (resultCode == RESULT_OK || resultCode == 112) waitingOperation() else HomeScreenOperation.NONE
         mHomeState = HomeState()
         when (operation) {
-            HomeScreenOperation.SHOW_HUB -> openHub()
+            HomeScreenOperation.SHOW_HUB -> if (hasHubAccess()) openHub() else {
+                // No plan: on to the paywall; a purchase (112) comes back here and opens the hub.
+                mHomeState.isHubWaitForLogin = true
+                startActivityForResult(Intent(this, ProductsActivity::class.java), 106)
+            }
             HomeScreenOperation.UPLOAD -> uploadPhotos()
             HomeScreenOperation.NONE -> {}
         }
@@ -165,19 +169,15 @@ class HomeActivity : BaseNorvoFenActivity(), NavDrawerAdapter.NavigationItemInte
     }
 
     /**
-     * The hub is for active subscribers; others get the hub onboarding (log in, sign up, plans), or the paywall when
-     * logged in, and are taken on to the hub when they come back logged in.
+     * The hub is for active subscribers; others get the hub onboarding (log in, sign up, plans) and are taken on when
+     * they come back logged in.
      */
     private fun openHub() {
         if (hasHubAccess()) {
             HubTabsFragment().show(supportFragmentManager, HubTabsFragment.TAG)
         } else {
             mHomeState.isHubWaitForLogin = true
-            if (mUserManager.isLoggedIn) {
-                startActivityForResult(Intent(this, ProductsActivity::class.java), 106)
-            } else {
-                LoginSignupUtil.launchHubOnboardingScreen(this)
-            }
+            LoginSignupUtil.launchHubOnboardingScreen(this)
         }
     }
 
