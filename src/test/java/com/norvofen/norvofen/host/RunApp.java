@@ -167,12 +167,12 @@ public class RunApp {
         return h == null ? null : h.itemView;
     }
 
-    /** Where a finger lands: the view itself, or the first view inside it that takes clicks. */
+    /** Where a finger lands: the view itself, or the first view inside it that takes clicks (a switch or check box toggles). */
     private static View press(View v) {
         if (v.hasOnClickListeners() || !(v instanceof ViewGroup)) return v;
         for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View inner = press(((ViewGroup) v).getChildAt(i));
-            if (inner.hasOnClickListeners()) return inner;
+            if (inner.hasOnClickListeners() || inner instanceof android.widget.CompoundButton) return inner;
         }
         return v;
     }
