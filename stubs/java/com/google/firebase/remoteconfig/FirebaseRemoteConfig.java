@@ -1,8 +1,9 @@
 /*
  * Stand-in for Firebase Remote Config (com.google.firebase:firebase-config, not on Maven Central).
  * There is no Firebase project to fetch from: the values are the in-app defaults set through
- * setDefaultsAsync (an XML resource of <defaultsMap><entry><key/><value/></entry></defaultsMap>).
- * A fetch succeeds with nothing new, so activation changes nothing.
+ * setDefaultsAsync (an XML resource of <defaultsMap><entry><key/><value/></entry></defaultsMap>),
+ * over which a fetch brings the values that the run sets as the console would, as system properties
+ * remoteconfig.KEY (-Dremoteconfig.email_reg_required=true); activation makes the fetched values the ones read.
  */
 package com.google.firebase.remoteconfig;
 
@@ -33,6 +34,8 @@ public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
 
     private final Map<String, String> defaults = new HashMap<>();
+    private final Map<String, String> fetched = new HashMap<>();
+    private final Map<String, String> active = new HashMap<>();
 
     private FirebaseRemoteConfig() {
     }
@@ -85,28 +88,42 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** Succeeds; there is no remote template, so nothing new is fetched. */
-    public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
+    /** Succeeds with the console's values (the run's remoteconfig.* properties); they are read once activated. */
+    public synchronized Task<Void> fetch(long minimumFetchIntervalInSeconds) {
+        fetched.clear();
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("remoteconfig.")) {
+                fetched.put(name.substring("remoteconfig.".length()), System.getProperty(name));
+            }
+        }
         return Tasks.forResult(null);
     }
 
-    /** Succeeds with false: no fetched values were activated. */
-    public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+    /** Succeeds with true when fetched values were activated. */
+    public synchronized Task<Boolean> fetchAndActivate() {
+        fetch(0);
+        boolean changed = !fetched.equals(active);
+        active.clear();
+        active.putAll(fetched);
+        return Tasks.forResult(changed);
+    }
+
+    private String value(String key) {
+        return active.containsKey(key) ? active.get(key) : defaults.get(key);
     }
 
     public synchronized String getString(String key) {
-        String value = defaults.get(key);
+        String value = value(key);
         return value != null ? value : DEFAULT_VALUE_FOR_STRING;
     }
 
     public synchronized boolean getBoolean(String key) {
-        String value = defaults.get(key);
+        String value = value(key);
         return value != null ? TRUE_VALUES.contains(value.trim().toLowerCase()) : DEFAULT_VALUE_FOR_BOOLEAN;
     }
 
     public synchronized long getLong(String key) {
-        String value = defaults.get(key);
+        String value = value(key);
         if (value == null) {
             return DEFAULT_VALUE_FOR_LONG;
         }

@@ -14,6 +14,7 @@ import android.view.View;
 import com.norvofen.imageprocessor.ShaderUtils;
 import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.domain.EditorState;
+import com.norvofen.norvofen.host.Device;
 import com.norvofen.norvofen.host.TestServer;
 import com.norvofen.norvofen.utils.iap.SinglePurchaseProducts;
 import com.norvofen.norvofen.views.CanvasBuilderEditText;
@@ -41,7 +42,7 @@ public class CanvasSizeAndTouchUpRulesTest {
     public void canvasSizesOutsideTheDeviceBoundsAreRefused() {
         TestServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        DesignToEditorTest.addCamera(app);
+        Device.addCamera(app);
         // A 4 GB device renders 4096 texels a side, so the camera's 3000 is the upper bound.
         ShaderUtils.setMaxTextureSizeFromAvailableMem(4L << 30);
         CanvasBuilderActivity builder = Robolectric.buildActivity(CanvasBuilderActivity.class).setup().get();

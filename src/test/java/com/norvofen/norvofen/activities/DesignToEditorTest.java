@@ -7,17 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.domain.Image;
+import com.norvofen.norvofen.host.Device;
 import com.norvofen.norvofen.host.TestServer;
 import com.norvofen.norvofen.host.UploadServiceHost;
 import com.norvofen.norvofen.host.Wait;
@@ -31,11 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
-import org.robolectric.shadows.ShadowSurfaceView;
-import org.robolectric.shadows.StreamConfigurationMapBuilder;
-
-import java.util.ArrayList;
 
 /** Home's blank canvas, given a custom size in the canvas builder: Next opens it in the editor at that size. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,19 +42,14 @@ public class DesignToEditorTest {
         UploadServiceHost.install(app);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        addCamera(app);
+        Device.addCamera(app);
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.blankCanvasButton).performClick();
         DesignActivity design = Robolectric.buildActivity(DesignActivity.class, shadowOf(app).getNextStartedActivity())
                 .setup().get();
-        // The host never creates a surface: hand the canvas one, as the window would.
         DesignSurfaceView canvas = design.findViewById(R.id.designSurfaceView);
-        ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) shadowOf(canvas)).getFakeSurfaceHolder();
-        for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
-            callback.surfaceCreated(holder);
-        }
-        holder.emitSurfaceChanged(0, 1080, 1452);
+        Device.surfaces(design.getWindow().getDecorView());
 
         // Canvas size, custom sizes, then the "create size" item opens the canvas builder.
         ((ViewGroup) design.findViewById(R.id.mainPanel)).getChildAt(0).findViewById(R.id.button_container).performClick();
@@ -95,14 +83,6 @@ public class DesignToEditorTest {
         assertEquals(800, image.getHeight());
 
         EditorTest.open(started[0]);
-    }
-
-    /** The canvas builder bounds sizes by the device camera's largest JPEG (0x21: the HAL's BLOB format). */
-    static void addCamera(Application app) {
-        CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
-        shadowOf(camera).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder
-                .newBuilder().addOutputSize(0x21, new android.util.Size(4000, 3000)).build());
-        shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", camera);
     }
 
     /** Types the digits on the canvas builder's num pad. */

@@ -18,8 +18,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.view.View;
 
 import com.norvofen.norvofen.R;
@@ -27,6 +25,7 @@ import com.norvofen.norvofen.application.module.AndroidBus;
 import com.norvofen.norvofen.bus.event.SaveMenuEvent;
 import com.norvofen.norvofen.domain.EditorState;
 import com.norvofen.norvofen.domain.Image;
+import com.norvofen.norvofen.host.Device;
 import com.norvofen.norvofen.host.FakeMediaStore;
 import com.norvofen.norvofen.host.TestServer;
 import com.norvofen.norvofen.host.UploadServiceHost;
@@ -63,11 +62,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.time.Duration;
 
 /** A picture opened in the editor: it is saved to the device as rendered, and Touch Up is paywalled. */
@@ -115,15 +112,8 @@ public class EditorTest {
     public static EditorActivity open(Intent intent) {
         opened = Robolectric.buildActivity(EditorActivity.class, intent).create();
         EditorActivity editor = opened.get();
-        // The host never makes the canvas's GL surface: hand it one at the size the view measures,
-        // as the window does before the editor gives the canvas its picture.
-        SurfaceView gl = editor.findViewById(R.id.gl_surface_image_process);
-        gl.measure(0, 0);
-        ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) shadowOf(gl)).getFakeSurfaceHolder();
-        for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
-            callback.surfaceCreated(holder);
-        }
-        holder.emitSurfaceChanged(0, gl.getMeasuredWidth(), gl.getMeasuredHeight());
+        // The window makes the canvas's GL surface before the editor gives the canvas its picture.
+        Device.surfaces(editor.getWindow().getDecorView());
         opened.start().postCreate(null).resume().visible().topActivityResumed(true);
         // The canvas hides the loading view once the renderer holds the picture.
         Wait.until(() -> editor.findViewById(R.id.editor_loading_view).getVisibility() == View.GONE);

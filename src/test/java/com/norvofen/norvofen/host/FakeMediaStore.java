@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.Locale;
 
 /** The device's MediaStore images table for tests: rows in an in-memory database, files on disk. */
 public class FakeMediaStore extends ContentProvider {
@@ -56,10 +58,16 @@ public class FakeMediaStore extends ContentProvider {
     public Uri insert(Uri uri, ContentValues values) {
         ContentValues row = new ContentValues(values);
         if (!row.containsKey("_data")) {
-            File dir = new File(getContext().getCacheDir(), "media");
+            // The file goes under shared storage, in the folder the row names (by default Pictures/).
+            String folder = row.containsKey("relative_path") ? row.getAsString("relative_path") : "Pictures";
+            File dir = new File(Environment.getExternalStorageDirectory(), folder);
             dir.mkdirs();
             row.put("_data", new File(dir, System.nanoTime() + "_" + row.getAsString("_display_name")).getPath());
         }
+        // The folder of the file is its bucket, as the device's media provider sets it.
+        File folder = new File(row.getAsString("_data")).getParentFile();
+        row.put("bucket_display_name", folder.getName());
+        row.put("bucket_id", String.valueOf(folder.getPath().toLowerCase(Locale.ROOT).hashCode()));
         return ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, db.insert("images", null, row));
     }
 
@@ -92,12 +100,13 @@ public class FakeMediaStore extends ContentProvider {
         }
     }
 
-    /** Writes a small JPEG and adds its row, as the camera would. */
+    /** Writes a small JPEG and adds its row, as the camera would; its colour and size (48 to 111 a side) follow its name. */
     public File addPicture(File dir, String name) throws IOException {
         dir.mkdirs();
         File file = new File(dir, name);
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff3366cc);
+        int hash = name.hashCode(), width = 48 + (hash & 63), height = 48 + ((hash >>> 6) & 63);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff000000 | (hash >>> 8));
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
@@ -106,15 +115,13 @@ public class FakeMediaStore extends ContentProvider {
         row.put("_display_name", name);
         row.put("_data", file.getPath());
         row.put("mime_type", "image/jpeg");
-        row.put("width", 64);
-        row.put("height", 48);
+        row.put("width", width);
+        row.put("height", height);
         row.put("orientation", 0);
         row.put("datetaken", now);
         row.put("date_added", now / 1000);
         row.put("date_modified", now / 1000);
-        row.put("bucket_id", "camera");
-        row.put("bucket_display_name", "Camera");
-        db.insert("images", null, row);
+        insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
         return file;
     }
 

@@ -2,13 +2,22 @@ package com.norvofen.norvofen.host;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Service;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.Gravity;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -33,6 +42,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +61,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class RunApp {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shots;
+    private long downAt;
     private FakeMediaStore media;
     private ShadowActivity.PermissionsRequest answered;
     private String shownPictures;
@@ -66,8 +78,11 @@ public class RunApp {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         UploadServiceHost.install(app);
         media = FakeMediaStore.install();
+        Device.addCamera(app);
+        // 1 GB free on the data partition, where the app keeps its files.
+        for (File data : new File[]{Environment.getDataDirectory(), app.getFilesDir()}) ShadowStatFs.registerStats(data, 1 << 18, 1 << 18, 1 << 18);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        stack.push(Robolectric.buildActivity(StartupActivity.class, launcher).setup());
+        stack.push(start(StartupActivity.class, launcher));
         settle();
         show();
         String steps = System.getProperty("steps");
@@ -77,8 +92,10 @@ public class RunApp {
             if (w[0].isEmpty() || w[0].startsWith("#")) continue;
             System.out.println("> " + line.trim());
             switch (w[0]) {
-                case "tap": press(item(w)).performClick(); break;
+                case "tap": tap(item(w)); break;
                 case "hold": item(w).performLongClick(); break;
+                case "drag": drag(list(find(w[1])), line.trim().split("\\s+")); break;
+                case "stroke": stroke(find(w[1]), line.trim().split("\\s+")); break;
                 case "picture":
                     media.addPicture(new File(app.getExternalFilesDir(null), "DCIM/Camera"), w[1]);
                     app.getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
@@ -124,11 +141,20 @@ public class RunApp {
             Intent next = started == null ? null : started.intent;
             Activity caller = started != null && started.requestCode >= 0 ? top() : null;
             boolean changed = false;
+            if (next != null && next.getComponent() == null && !ours(next)
+                    && !android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                // No activity of the app takes it: it leaves the app (share sheet, browser, mail).
+                Intent out = Intent.ACTION_CHOOSER.equals(next.getAction()) ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
+                System.out.println("! leaves the app: " + next.getAction() + (out == next ? "" : " of " + out.getAction())
+                        + (out.getType() == null ? "" : " " + out.getType()) + (out.getData() == null ? "" : " " + out.getData()));
+                continue;
+            }
+            if (next != null && next.getComponent() == null) next.setComponent(next.resolveActivity(top().getPackageManager()));
             if (next != null && next.getComponent() != null) {
                 try {
                     Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                     if (!top().isFinishing()) stack.peek().pause().stop();
-                    stack.push(Robolectric.buildActivity(type, next).setup());
+                    stack.push(start(type, next));
                     if (caller != null) resultTo.put(top(), new Object[]{caller, next});
                 } catch (ClassNotFoundException e) {
                     System.out.println("! no activity " + next.getComponent().getClassName());
@@ -148,8 +174,40 @@ public class RunApp {
                 }
                 changed = true;
             }
-            if (!changed) return;
+            if (!changed && !jobs()) {
+                Device.surfaces(top().getWindow().getDecorView());
+                return;
+            }
         }
+    }
+
+    /** Builds an activity as Android starts it; its window makes the surfaces of its SurfaceViews before it shows. */
+    private static ActivityController<? extends Activity> start(Class<? extends Activity> type, Intent intent) {
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent).create();
+        Device.surfaces(c.get().getWindow().getDecorView());
+        return c.start().postCreate(null).resume().visible().topActivityResumed(true);
+    }
+
+    private boolean ours(Intent intent) {
+        android.content.ComponentName c = intent.resolveActivity(top().getPackageManager());
+        return c != null && c.getPackageName().equals(top().getPackageName());
+    }
+
+    /** Runs the jobs the app scheduled (its JobIntentServices' work), as the system does when it can. */
+    private boolean jobs() {
+        JobScheduler scheduler = top().getSystemService(JobScheduler.class);
+        List<JobInfo> pending = scheduler.getAllPendingJobs();
+        for (JobInfo job : pending) {
+            scheduler.cancel(job.getId());
+            System.out.println("! job runs: " + job.getService().getShortClassName());
+            try {
+                Service s = Robolectric.buildService(Class.forName(job.getService().getClassName()).asSubclass(Service.class)).create().get();
+                ReflectionHelpers.callInstanceMethod(s, "onHandleWork", ReflectionHelpers.ClassParameter.from(Intent.class, new Intent()));
+            } catch (ClassNotFoundException e) {
+                System.out.println("! no service " + job.getService().getClassName());
+            }
+        }
+        return !pending.isEmpty();
     }
 
     /** The view with the step's id, or the item at the step's position when the view is a list or a row of views. */
@@ -157,14 +215,81 @@ public class RunApp {
         View v = find(w[1]);
         if (w.length < 3) return v;
         int i = Integer.parseInt(w[2]);
-        View item = v instanceof RecyclerView ? itemAt((RecyclerView) v, i) : ((ViewGroup) v).getChildAt(i);
+        // A view that holds a list (a picker) stands for its list.
+        RecyclerView list = list(v);
+        View item = list != null ? itemAt(list, i) : ((ViewGroup) v).getChildAt(i);
         if (item == null) throw new IllegalStateException("no item " + w[2] + " in " + w[1]);
         return item;
+    }
+
+    private static RecyclerView list(View v) {
+        for (int i = 0; !(v instanceof RecyclerView) && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView inner = list(((ViewGroup) v).getChildAt(i));
+            if (inner != null) return inner;
+        }
+        return v instanceof RecyclerView ? (RecyclerView) v : null;
     }
 
     private static View itemAt(RecyclerView list, int position) {
         RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
         return h == null ? null : h.itemView;
+    }
+
+    /** A finger put down and lifted at the view's centre; a disabled view takes nothing. */
+    private void tap(View v) {
+        if (!v.isEnabled() || !press(v).isEnabled()) {
+            System.out.println("! " + name(v) + " is disabled");
+            return;
+        }
+        touch(v, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f);
+        touch(v, MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f);
+    }
+
+    /** {@code drag ID FROM TO}: the list's item at FROM held, and moved until it stands at TO. */
+    private void drag(RecyclerView list, String[] w) {
+        int to = Integer.parseInt(w[3]);
+        RecyclerView.ViewHolder held = list.findViewHolderForAdapterPosition(Integer.parseInt(w[2]));
+        View item = held.itemView;
+        float x = item.getX() + item.getWidth() / 2f, y = item.getY() + item.getHeight() / 2f;
+        touch(list, MotionEvent.ACTION_DOWN, x, y);
+        shadowOf(Looper.getMainLooper()).idleFor(ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 200 && held.getAdapterPosition() != to; i++) {
+            y += Math.signum(to - held.getAdapterPosition()) * item.getHeight() / 8f;
+            touch(list, MotionEvent.ACTION_MOVE, x, y);
+            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS);
+        }
+        touch(list, MotionEvent.ACTION_UP, x, y);
+        shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS);
+    }
+
+    /** {@code stroke ID X1 Y1 X2 Y2}: a finger moved across the view, in its own pixels, in ten steps. */
+    private void stroke(View v, String[] w) {
+        float x1 = Float.parseFloat(w[2]), y1 = Float.parseFloat(w[3]), x2 = Float.parseFloat(w[4]), y2 = Float.parseFloat(w[5]);
+        touch(v, MotionEvent.ACTION_DOWN, x1, y1);
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+            touch(v, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10);
+        }
+        touch(v, MotionEvent.ACTION_UP, x2, y2);
+    }
+
+    /**
+     * A touch at (x, y) in the view's pixels. It goes to the list that holds the view, which hands it on to its items
+     * (pickers and lists answer touches there), else to the view itself, whatever the layout draws over it.
+     */
+    private void touch(View v, int action, float x, float y) {
+        long now = android.os.SystemClock.uptimeMillis();
+        if (action == MotionEvent.ACTION_DOWN) downAt = now;
+        View to = v;
+        while (!(to instanceof RecyclerView) && to.getParent() instanceof View) to = (View) to.getParent();
+        if (!(to instanceof RecyclerView)) to = v;
+        int[] at = new int[2], list = new int[2];
+        v.getLocationInWindow(at);
+        to.getLocationInWindow(list);
+        MotionEvent e = MotionEvent.obtain(downAt, now, action, at[0] - list[0] + x, at[1] - list[1] + y, 0);
+        e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        to.dispatchTouchEvent(e);
+        e.recycle();
     }
 
     /** Where a finger lands: the view itself, or the first view inside it that takes clicks. */
@@ -242,7 +367,20 @@ public class RunApp {
         View v = roots.get(roots.size() - 1);
         if (v.getWidth() > 0 && v.getHeight() > 0) {
             Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
-            v.draw(new Canvas(b));
+            Canvas canvas = new Canvas(b);
+            v.draw(canvas);
+            // Open dialogs and sheets over it, each where the window manager puts its window, the latest on top.
+            for (int i = roots.size() - 2; i >= 0; i--) {
+                View d = roots.get(i);
+                WindowManager.LayoutParams lp = (WindowManager.LayoutParams) d.getLayoutParams();
+                if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor((int) (lp.dimAmount * 255) << 24);
+                android.graphics.Rect at = new android.graphics.Rect();
+                Gravity.apply(lp.gravity, d.getWidth(), d.getHeight(), new android.graphics.Rect(0, 0, b.getWidth(), b.getHeight()), lp.x, lp.y, at);
+                canvas.save();
+                canvas.translate(at.left, at.top);
+                d.draw(canvas);
+                canvas.restore();
+            }
             File dir = new File("target/run");
             dir.mkdirs();
             File png = new File(dir, String.format("%02d-%s.png", ++shots, a.getClass().getSimpleName()));
@@ -268,16 +406,18 @@ public class RunApp {
         return all.size() + " pictures" + (all.isEmpty() ? "" : ": " + String.join(", ", all));
     }
 
+    private static String name(View v) {
+        try {
+            return v.getId() == View.NO_ID ? "-" : v.getResources().getResourceEntryName(v.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return "#" + v.getId();
+        }
+    }
+
     private void texts(View v) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            String id = "";
-            try {
-                if (v.getId() != View.NO_ID) id = v.getResources().getResourceEntryName(v.getId());
-            } catch (android.content.res.Resources.NotFoundException e) {
-                id = "#" + v.getId();
-            }
-            System.out.println("   " + (id.isEmpty() ? "-" : id) + ": " + ((TextView) v).getText());
+            System.out.println("   " + name(v) + ": " + ((TextView) v).getText());
         }
         if (v instanceof RecyclerView && v.getId() != View.NO_ID && ((RecyclerView) v).getAdapter() != null) {
             System.out.println("   " + v.getResources().getResourceEntryName(v.getId()) + ": "
