@@ -3,7 +3,9 @@
  * There is no Firebase project to fetch from: the values are the in-app defaults set through
  * setDefaultsAsync (an XML resource of <defaultsMap><entry><key/><value/></entry></defaultsMap>),
  * over which a fetch brings the values that the run sets as the console would, as system properties
- * remoteconfig.KEY (-Dremoteconfig.email_reg_required=true); activation makes the fetched values the ones read.
+ * remoteconfig.KEY (-Dremoteconfig.email_reg_required=true). Unlike the SDK, which reads fetched values only
+ * after activate(), this stand-in reads them at once: the app's start fetches without activating, and a run
+ * is a first start, which on a device would read values activated on an earlier one.
  */
 package com.google.firebase.remoteconfig;
 
@@ -35,7 +37,6 @@ public class FirebaseRemoteConfig {
 
     private final Map<String, String> defaults = new HashMap<>();
     private final Map<String, String> fetched = new HashMap<>();
-    private final Map<String, String> active = new HashMap<>();
 
     private FirebaseRemoteConfig() {
     }
@@ -88,7 +89,7 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** Succeeds with the console's values (the run's remoteconfig.* properties); they are read once activated. */
+    /** Succeeds with the console's values (the run's remoteconfig.* properties), read from then on. */
     public synchronized Task<Void> fetch(long minimumFetchIntervalInSeconds) {
         fetched.clear();
         for (String name : System.getProperties().stringPropertyNames()) {
@@ -99,17 +100,14 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** Succeeds with true when fetched values were activated. */
+    /** Succeeds with true when the console has values. */
     public synchronized Task<Boolean> fetchAndActivate() {
         fetch(0);
-        boolean changed = !fetched.equals(active);
-        active.clear();
-        active.putAll(fetched);
-        return Tasks.forResult(changed);
+        return Tasks.forResult(!fetched.isEmpty());
     }
 
     private String value(String key) {
-        return active.containsKey(key) ? active.get(key) : defaults.get(key);
+        return fetched.containsKey(key) ? fetched.get(key) : defaults.get(key);
     }
 
     public synchronized String getString(String key) {

@@ -241,6 +241,13 @@ public class RunApp {
             System.out.println("! " + name(v) + " is disabled");
             return;
         }
+        View target = press(v);
+        if (target.getWidth() == 0 || target.getHeight() == 0) {
+            // No finger can land on it: the layout gives it no area. Said, and clicked, so the run goes on.
+            System.out.println("! " + name(target) + " has no area on screen (" + target.getWidth() + "x" + target.getHeight() + "): clicked");
+            target.performClick();
+            return;
+        }
         touch(v, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f);
         touch(v, MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f);
     }
@@ -422,6 +429,10 @@ public class RunApp {
         if (v instanceof RecyclerView && v.getId() != View.NO_ID && ((RecyclerView) v).getAdapter() != null) {
             System.out.println("   " + v.getResources().getResourceEntryName(v.getId()) + ": "
                     + ((RecyclerView) v).getAdapter().getItemCount() + " items");
+        }
+        if (v instanceof androidx.viewpager.widget.ViewPager && ((androidx.viewpager.widget.ViewPager) v).getAdapter() != null) {
+            System.out.println("   " + name(v) + ": page " + (((androidx.viewpager.widget.ViewPager) v).getCurrentItem() + 1)
+                    + " of " + ((androidx.viewpager.widget.ViewPager) v).getAdapter().getCount());
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i));
