@@ -50,10 +50,13 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The run command's host: starts the stub server, then the app from the manifest's launcher as Android would
  * (Application.onCreate first, then each activity that is started in turn). Optional steps file (-Dsteps=FILE),
- * one a line: {@code tap ID [INDEX]} (INDEX: the item at that position of a list), {@code hold ID [INDEX]} (a long
- * press), {@code type ID TEXT}, {@code back}, {@code wait MS}, {@code picture NAME} (a plain picture the camera puts
- * in the device's MediaStore). A permission the app asks for is granted, as a user accepting the system dialog.
- * For each screen it prints the activity and the visible texts with their ids, and writes a PNG of it to target/run/.
+ * one a line: {@code tap ID [INDEX]} (a touch at the centre of the view, or of the item at that position of a list),
+ * {@code hold ID [INDEX]} (a long press), {@code drag ID FROM TO} (a list item moved), {@code stroke ID X1 Y1 X2 Y2}
+ * (a finger moved across the view), {@code type ID TEXT}, {@code back}, {@code wait MS}, {@code picture NAME} (a plain
+ * picture the camera puts in the device's MediaStore). A permission the app asks for is granted, as a user accepting
+ * the system dialog; jobs the app schedules run; intents that leave the app are printed.
+ * For each screen it prints the activity and the visible texts with their ids, and writes a PNG of it (dialogs drawn
+ * over it) to target/run/.
  * Run: mvn -q test -Dtest=RunApp [-Dsteps=FILE]
  */
 @RunWith(RobolectricTestRunner.class)
