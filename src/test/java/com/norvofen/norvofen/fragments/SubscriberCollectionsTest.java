@@ -125,7 +125,7 @@ public class SubscriberCollectionsTest {
     }
 
     /** Makes a collection of that name from the hub's first pictures, in the hub picker; returns its id. */
-    private static String collect(NorvoFenApp app, String title, int pictures) {
+    static String collect(NorvoFenApp app, String title, int pictures) {
         ModalActivity picker = Robolectric.buildActivity(ModalActivity.class, new Intent(app, ModalActivity.class)
                 .putExtra("EXTRA_FRAGMENT_KEY", ModalActivity.FRAGMENT_DISMISSABLE_HUB)).setup().get();
         HubImagesFragment hub = (HubImagesFragment) picker.getSupportFragmentManager()
@@ -191,13 +191,4 @@ public class SubscriberCollectionsTest {
         assertFalse(collections(2).contains("Old trip"));
     }
 
-    @Test
-    public void subscriberRemovesPictureFromCollection() throws Exception {
-        NorvoFenApp app = subscriber();
-        uploadTwo(app);
-        String trip = collect(app, "Trip", 2);
-        onFirst(open(trip, "Trip", 2), R.string.icon_remove);
-        assertNotNull(open(trip, "Trip", 1));
-        assertNotNull(open("0", "Unsorted", 1));
-    }
 }

@@ -217,30 +217,4 @@ public class SubscriberHubTest {
         assertEquals(2, open("0", "Unsorted", 2).getHub_view().getAdapter().getImages().size());
     }
 
-    @Test
-    public void subscriberDeletesPictureFromHub() throws Exception {
-        NorvoFenApp app = subscriber();
-        uploadTwo(app);
-        HubImagesFragment images = open("0", "Unsorted", 2);
-        onFirst(images, R.string.icon_trash);
-        Wait.until(() -> !images.getSelectMode());
-        assertNotNull(open("0", "Unsorted", 1));
-    }
-
-    /** A user whose plan has run out asks for the hub: the onboarding's sign-up welcomes them back, on to the plans. */
-    @Test
-    public void pastSubscriberIsWelcomedBack() throws Exception {
-        NorvoFenApp app = subscribed(System.currentTimeMillis() - 365L * 24 * 3600 * 1000);
-        assertFalse(app.getUserManager().isActiveSubscriber());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(R.id.myHubButton).performClick();
-        AuthActivity onboarding = Robolectric.buildActivity(AuthActivity.class, shadowOf(home).getNextStartedActivity())
-                .setup().get();
-        onboarding.findViewById(R.id.sign_up_button).performClick();
-        Intent next = shadowOf(onboarding).getNextStartedActivity();
-        assertEquals(WelcomeBackActivity.class.getName(), next.getComponent().getClassName());
-        WelcomeBackActivity welcome = Robolectric.buildActivity(WelcomeBackActivity.class, next).setup().get();
-        welcome.findViewById(R.id.launchProducts).performClick();
-        assertEquals(ProductsActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
-    }
 }
