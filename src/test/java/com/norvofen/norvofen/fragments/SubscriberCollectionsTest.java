@@ -32,11 +32,9 @@ import com.norvofen.norvofen.dialogs.InlineDialog;
 import com.norvofen.norvofen.dialogs.LoadingDialog;
 import com.norvofen.norvofen.domain.PreviewAlbumDetails;
 import com.norvofen.norvofen.domain.PreviewModeModel;
-import com.norvofen.norvofen.host.Accounts;
 import com.norvofen.norvofen.host.TestServer;
 import com.norvofen.norvofen.host.Wait;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,12 +55,6 @@ public class SubscriberCollectionsTest {
     @BeforeClass
     public static void server() {
         TestServer.start();
-    }
-
-    /** See SubscriberHubTest.logOut. */
-    @After
-    public void logOut() {
-        Accounts.auth().logout();
     }
 
     /**

@@ -41,7 +41,6 @@ import com.norvofen.norvofen.utils.iap.google.Purchase;
 import com.norvofen.norvofen.views.ImagePickerView;
 import com.norvofen.norvofen.views.SelectableImageView;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,15 +65,6 @@ public class SubscriberHubTest {
     @BeforeClass
     public static void server() {
         TestServer.start();
-    }
-
-    /**
-     * The user logs out at the end: the app's event bus is process-wide, and this app's hub would otherwise still
-     * answer the next test's listings with its account.
-     */
-    @After
-    public void logOut() {
-        Accounts.auth().logout();
     }
 
     /** A subscribed user on Wi-Fi with two pictures on the device. */
