@@ -409,6 +409,7 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
     private void onSaveMenuEvent(SaveMenuEvent event) {
         mSaveLocation = event.getLocation();
         mStateOfLastSave = mEditorState;
+        mLocalTracker.incrementSaveOrShareCount(false);
         AndroidBus.INSTANCE.getBus().post(new SaveEvent(event.getLocation(), mExifData));
         if (event.getLocation() == EditorState.SaveLocation.PHOTOS) {
             Intent result = new Intent();

@@ -51,7 +51,7 @@ class HomeActivity : BaseNorvoFenActivity(), NavDrawerAdapter.NavigationItemInte
         setContentView(binding.root)
 
         setSupportActionBar(binding.newHometoolbar)
-        binding.newHometoolbar.setNavigationIcon(R.drawable.back)
+        binding.newHometoolbar.setNavigationIcon(R.drawable.menu)
         binding.newHometoolbar.setNavigationOnClickListener {
             binding.drawerLayout.openDrawer(GravityCompat.START)
         }
@@ -74,8 +74,14 @@ class HomeActivity : BaseNorvoFenActivity(), NavDrawerAdapter.NavigationItemInte
 
         binding.navDrawerRecyclerView.layoutManager = LinearLayoutManager(this)
         binding.navDrawerRecyclerView.adapter = NavDrawerAdapter(this, NavigationDrawerItem.values(), this)
-        binding.navDrawerLayout.loginNavDrawer.setOnClickListener { LoginSignupUtil.launchLogin(this) }
-        binding.navDrawerLayout.freeTrialNavDrawer.setOnClickListener { LoginSignupUtil.launchSignup(this) }
+        binding.navDrawerLayout.loginNavDrawer.setOnClickListener {
+            binding.drawerLayout.closeDrawer(GravityCompat.START)
+            LoginSignupUtil.launchLogin(this)
+        }
+        binding.navDrawerLayout.freeTrialNavDrawer.setOnClickListener {
+            binding.drawerLayout.closeDrawer(GravityCompat.START)
+            LoginSignupUtil.launchSignup(this)
+        }
         binding.navDrawerLayout.usernameNavDrawer.setOnClickListener {
             startActivity(Intent(this, MyAccountActivity::class.java))
         }

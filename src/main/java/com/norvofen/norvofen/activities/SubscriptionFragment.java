@@ -7,6 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.widget.Toolbar;
+
+import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.application.NorvoFenAppBase;
 import com.norvofen.norvofen.application.module.AndroidBus;
 import com.norvofen.norvofen.bus.event.ChooseProductEvent;
@@ -47,6 +50,10 @@ public class SubscriptionFragment extends Hilt_SubscriptionFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = FragmentSubscriptionBinding.inflate(inflater, container, false);
+        Toolbar toolbar = mBinding.getRoot().findViewById(R.id.norvofenToolbar);
+        toolbar.setTitle(R.string.my_account_subscription);
+        toolbar.setNavigationIcon(R.drawable.back);
+        toolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
 
         View.OnClickListener manageSubscription = v ->
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(MyAccountFragment.MANAGE_ACCOUNT)));

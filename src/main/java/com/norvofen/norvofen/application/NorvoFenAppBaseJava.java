@@ -197,8 +197,10 @@ public abstract class NorvoFenAppBaseJava extends Hilt_NorvoFenAppBaseJava
 
         configureFacebookAppId();
 
-        // Update the app version information
+        // Update the app version information, and count the app's opening
         mLocalTracker.updateCurrentAndPreviousVersions();
+        mLocalTracker.updateFirstLaunchDate();
+        mLocalTracker.updateAppOpenedCount();
 
         // Register for connectivity and authentication events
         mConnectivityManager.registerConnectivityListener(this);

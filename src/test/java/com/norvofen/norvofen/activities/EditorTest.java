@@ -134,6 +134,8 @@ public class EditorTest {
 
         AndroidBus.INSTANCE.getBus().post(new SaveMenuEvent(EditorState.SaveLocation.PHOTOS));
         Wait.until(() -> savedPictures() == 1);
+        // A save counts towards the rate-the-app prompt.
+        assertEquals(1, editor.mLocalTracker.getSaveOrShareCount(false));
 
         String path;
         try (Cursor c = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,

@@ -1,11 +1,17 @@
 package com.norvofen.norvofen.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 /** The start routes a new user to home, and home's tile and drawer open their screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +53,17 @@ public class StartFlowTest extends AppHost {
 
         home.onItemClicked(NavigationDrawerItem.Settings);
         assertEquals(SettingsActivity.class.getName(), nextStarted());
+
+        // The drawer's Log in link closes it, as its list does.
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START, false);
+        home.findViewById(R.id.loginNavDrawer).performClick();
+        // The drawer slides shut as frames are drawn.
+        Canvas frame = new Canvas(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 50; i++) {
+            home.getWindow().getDecorView().draw(frame);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
     }
 }

@@ -2,6 +2,7 @@ package com.norvofen.norvofen.application;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.job.JobScheduler;
@@ -32,6 +33,8 @@ public class AppStartTest extends AppHost {
         NorvoFenApp app = (NorvoFenApp) RuntimeEnvironment.getApplication();
         assertNotNull(app.getUserManager());
         assertNotNull(app.getAuthenticationManager());
+        // The first launch is dated for the rate-the-app prompt.
+        assertTrue(app.getSharedPreferences("com.norvofen.norvofen.counters", 0).contains("firstLaunchDate"));
         // Remote config serves res/xml/firebase_defaults.xml.
         assertEquals("files/face_predictor.gz", app.getFirebaseRemoteConfig().getString("face_predictor_file"));
         // The face-file job (id 1) was enqueued.
