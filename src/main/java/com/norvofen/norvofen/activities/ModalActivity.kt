@@ -12,6 +12,7 @@ import com.norvofen.norvofen.clientapi.StorageApi
 import com.norvofen.norvofen.databinding.ActivityModalBinding
 import com.norvofen.norvofen.dialogs.InlineDialog
 import com.norvofen.norvofen.dialogs.OnInlineDialogResultListener
+import com.norvofen.norvofen.fragments.AddToCollectionClickListener
 import com.norvofen.norvofen.fragments.CameraRollFragment
 import com.norvofen.norvofen.fragments.DismissableCameraRollFragment
 import com.norvofen.norvofen.fragments.DismissableHubFragment
@@ -32,7 +33,7 @@ import javax.inject.Inject
 /**
  * Full-screen picker opened for a result. FRAGMENT_DISMISSABLE_CAMERA_ROLL picks device photos and
  * uploads them to the hub or to a collection (504, 506); FRAGMENT_DISMISSABLE_HUB picks hub images
- * for a new collection and returns it (505).
+ * for a new collection and returns it, or adds them to the given collection (505).
  */
 @AndroidEntryPoint
 class ModalActivity : Hilt_ModalActivity(), ModalInterface, SelectModeInterface, AlbumPickerInterface {
@@ -79,7 +80,12 @@ class ModalActivity : Hilt_ModalActivity(), ModalInterface, SelectModeInterface,
         }
         if (key == FRAGMENT_DISMISSABLE_HUB) {
             modalToolbarTitle = getString(R.string.select_from_collection_title)
-            binding.modalActionButton.setOnClickListener { askCollectionName() }
+            // With a collection given, the picked images are added to it; otherwise they make a new one.
+            if (albumId != null) binding.modalActionButton.setText(R.string.done)
+            binding.modalActionButton.setOnClickListener { view ->
+                if (albumId == null) askCollectionName()
+                else (childFragment as? HubImagesFragment)?.let { AddToCollectionClickListener(it, albumId).onClick(view) }
+            }
         } else {
             modalToolbarTitle = intent.getStringExtra(EXTRA_ALBUM_NAME) ?: getString(R.string.select_photos_title, "")
             // The title opens the device albums sheet.

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.application.NorvoFenAppBase;
 import com.norvofen.norvofen.application.module.AndroidBus;
 import com.norvofen.norvofen.bus.event.ChooseProductEvent;
@@ -96,8 +97,16 @@ public class SubscriptionFragment extends Hilt_SubscriptionFragment {
             long total = mHubManager.getTotalQuota();
             long used = mHubManager.getUsedQuota();
             mBinding.hubSectionRoot.gauge.setGaugeOption(PMHubGauge.GAUGE_MEMBERSHIP_SCREEN);
+            // The dial's size in dp, as hub_storage_section gives the gauge.
+            mBinding.hubSectionRoot.gauge.setRectWidth(96);
+            mBinding.hubSectionRoot.gauge.setRectHeight(48);
             mBinding.hubSectionRoot.gauge.setPercentage(total > 0 ? (float) used / total : 0f);
-            mBinding.hubSectionRoot.usedRemainingImages.setText(used + " / " + total);
+            // The hub reports an unlimited plan as Long.MAX_VALUE (and its used count only as 1 or 0).
+            if (total == Long.MAX_VALUE) {
+                mBinding.hubSectionRoot.usedRemainingImages.setText(R.string.hub_storage_unlimited);
+            } else {
+                mBinding.hubSectionRoot.usedRemainingImages.setText(used + " / " + total);
+            }
         } else {
             mBinding.hubSectionRoot.getRoot().setVisibility(View.GONE);
         }

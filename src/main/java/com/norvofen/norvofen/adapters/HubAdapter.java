@@ -318,6 +318,8 @@ public class HubAdapter extends RecyclerView.Adapter<ImageRowViewHolder> impleme
     }
 
     public static boolean isSelectMode(Context context) {
+        // Views inflated in a fragment hold its context wrapper: the check needs the activity behind it.
+        context = ViewExtensions.getActivity(context);
         if (context instanceof ModalActivity) {
             return ((ModalActivity) context).isChildInSelectMode();
         } else if (context instanceof CollectionDetailActivity) {

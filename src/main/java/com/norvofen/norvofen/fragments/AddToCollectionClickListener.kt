@@ -1,12 +1,13 @@
 package com.norvofen.norvofen.fragments
 
+import android.app.Activity
 import android.view.View
 import com.norvofen.norvofen.domain.LocalAlbum
 import com.norvofen.norvofen.manager.CollectionManager
 import com.norvofen.norvofen.utils.Logger
 import java.util.Date
 
-class AddToCollectionClickListener(private val fragment: HubImagesFragment) : View.OnClickListener {
+class AddToCollectionClickListener(private val fragment: HubImagesFragment, private val albumId: String) : View.OnClickListener {
     override fun onClick(view: View) {
         fragment.bottomSheetDialog.dismiss()
         fragment.showLoadingIndicator = true
@@ -17,14 +18,17 @@ class AddToCollectionClickListener(private val fragment: HubImagesFragment) : Vi
             // Both the error handler and the completion callback clear the loading indicator.
             fragment.collectionManager.addTo(
                     CollectionManager.AddToArguments(
-                            LocalAlbum("0", "0", 0, Date(), false, null),
+                            LocalAlbum(albumId, albumId, 0, Date(), false, null),
                             null,
                             it,
                             CollectionManager.DefaultBulkErrorHandler(fragment, fragment.mConnectivityManager, {
                                 Logger.Loge("HubImagesFragment", "Error while addTo API call", true)
                                 fragment.showLoadingIndicator = false
                             }),
-                            { fragment.showLoadingIndicator = false }
+                            {
+                                fragment.showLoadingIndicator = false
+                                fragment.activity?.run { setResult(Activity.RESULT_OK); finish() }
+                            }
                     ))
         }
     }

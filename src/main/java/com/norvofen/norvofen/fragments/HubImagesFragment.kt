@@ -14,6 +14,7 @@ import com.evernote.android.state.State
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.norvofen.norvofen.R
 import com.norvofen.norvofen.activities.CollectionDetailActivity
+import com.norvofen.norvofen.activities.ModalActivity
 import com.norvofen.norvofen.activities.PreviewActivity
 import com.norvofen.norvofen.application.module.AndroidBus
 import com.norvofen.norvofen.bus.event.DeleteStartRequestEvent
@@ -275,7 +276,11 @@ open class HubImagesFragment : Hilt_HubImagesFragment(), SelectModeProvider, OnE
             }
             sheet.findViewById<View>(R.id.uploadImagesButton)
                     ?.setOnClickListener(SetupBottomSheetCameraRollClickListener(this, activity))
-            sheet.findViewById<View>(R.id.addImagesFromHubButton)?.setOnClickListener(AddToCollectionClickListener(this))
+            sheet.findViewById<View>(R.id.addImagesFromHubButton)?.setOnClickListener {
+                bottomSheetDialog.dismiss()
+                requestRefreshOnResume = true
+                ModalActivity.openModalActivity(this, ModalActivity.FRAGMENT_DISMISSABLE_HUB, 505, albumId, albumName)
+            }
             sheet.findViewById<View>(R.id.removeCollection)?.setOnClickListener {
                 bottomSheetDialog.dismiss()
                 (activity as? CollectionDetailActivity)?.removeCollection()

@@ -116,16 +116,22 @@ public class SubscriberCollectionsTest {
         return ((com.norvofen.norvofen.domain.LocalAlbum) albums.get(index)).getId();
     }
 
-    /** Makes a collection of that name from the hub's first pictures, in the hub picker; returns its id. */
-    static String collect(NorvoFenApp app, String title, int pictures) {
-        ModalActivity picker = Robolectric.buildActivity(ModalActivity.class, new Intent(app, ModalActivity.class)
-                .putExtra("EXTRA_FRAGMENT_KEY", ModalActivity.FRAGMENT_DISMISSABLE_HUB)).setup().get();
+    /** In the hub picker that intent opens, picks the hub's first pictures and taps the action button. */
+    private static ModalActivity pickFromHub(Intent intent, int pictures) {
+        ModalActivity picker = Robolectric.buildActivity(ModalActivity.class, intent).setup().get();
         HubImagesFragment hub = (HubImagesFragment) picker.getSupportFragmentManager()
                 .findFragmentById(R.id.modal_fragment_container);
-        Wait.until(() -> tiles(hub.requireView()).size() == 2);
+        Wait.until(() -> tiles(hub.requireView()).size() >= pictures);
         for (int i = 0; i < pictures; i++) tiles(hub.requireView()).get(i).performClick();
         Wait.until(() -> hub.getHub_view().getNumberOfSelectedImages() == pictures);
         picker.findViewById(R.id.modal_action_button).performClick();
+        return picker;
+    }
+
+    /** Makes a collection of that name from the hub's first pictures, in the hub picker; returns its id. */
+    static String collect(NorvoFenApp app, String title, int pictures) {
+        ModalActivity picker = pickFromHub(new Intent(app, ModalActivity.class)
+                .putExtra("EXTRA_FRAGMENT_KEY", ModalActivity.FRAGMENT_DISMISSABLE_HUB), pictures);
         name(title);
         Wait.until(picker::isFinishing);
         String id = shadowOf(picker).getResultIntent().getStringExtra("COLLECTIONDETAILID");
@@ -141,14 +147,20 @@ public class SubscriberCollectionsTest {
         // Make a collection "Trip" from the first hub picture.
         String trip = collect(app, "Trip", 1);
 
-        // Add the other picture, the one left unsorted, to a new collection "Beach" from its preview.
-        PreviewActivity second = preview(open("0", "Unsorted", 1), 0);
+        // Add the other picture, the one left unsorted, to "Trip" with its menu's "Add images from hub".
+        HubImagesFragment adding = open(trip, "Trip", 1);
+        adding.openHubManageMenu();
+        ShadowDialog.getLatestDialog().findViewById(R.id.addImagesFromHubButton).performClick();
+        Wait.until(pickFromHub(shadowOf(adding.requireActivity()).getNextStartedActivity(), 1)::isFinishing);
+        assertNotNull(open("0", "Unsorted", 0));
+
+        // Move a picture in "Trip" to a new collection "Beach" from its preview.
+        PreviewActivity second = preview(open(trip, "Trip", 2), 0);
         tap(second.findViewById(R.id.btn_move));
         showing(BottomSheetDialog.class).findViewById(R.id.create_new_collection).performClick();
         long shown = loadingShown();
         name("Beach");
         answered(shown);
-        assertNotNull(open("0", "Unsorted", 0));
 
         // Move the picture in "Trip" to "Beach".
         PreviewActivity first = preview(open(trip, "Trip", 1), 0);

@@ -13,6 +13,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,11 +49,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * A subscriber made in the test alone: test code sets the billing stand-in to paid and hands the owned purchase to
@@ -186,6 +189,10 @@ public class SubscriberHubTest {
     static void onFirst(HubImagesFragment images, int icon) {
         tiles(images.requireView()).get(0).performLongClick();
         Wait.until(() -> images.getHub_view().getNumberOfSelectedImages() == 1);
+        // It shows as selected once the select animation has ended and the grid is drawn again.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ImageView mark = tiles(images.requireView()).get(0).findViewById(R.id.selection_view);
+        assertEquals(R.drawable.photo_selected, shadowOf(mark.getDrawable()).getCreatedFromResId());
         tap(images.requireActivity().findViewById(R.id.bottom_select_mode_menu_detail).findViewWithTag(icon));
         Wait.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.pmDialogActionButton) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.pmDialogActionButton).performClick();
