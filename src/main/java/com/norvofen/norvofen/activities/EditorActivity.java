@@ -28,6 +28,7 @@ import com.norvofen.norvofen.application.module.AndroidBus;
 import com.norvofen.norvofen.bus.RxBus;
 import com.norvofen.norvofen.bus.event.HideFontPickerEvent;
 import com.norvofen.norvofen.bus.event.LocalImageSavedEvent;
+import com.norvofen.norvofen.bus.event.RenderCompleteEvent;
 import com.norvofen.norvofen.bus.event.SaveEvent;
 import com.norvofen.norvofen.bus.event.SaveMenuEvent;
 import com.norvofen.norvofen.bus.event.ShowFontPickerEvent;
@@ -59,6 +60,7 @@ import com.norvofen.norvofen.utils.EffectUtils;
 import com.norvofen.norvofen.utils.ExifData;
 import com.norvofen.norvofen.utils.GalleryUtils;
 import com.norvofen.norvofen.utils.LocalTracker;
+import com.norvofen.norvofen.utils.LoginSignupUtil;
 import com.norvofen.norvofen.utils.ToastUtilKt;
 import com.norvofen.norvofen.utils.UndoStackModule;
 import com.norvofen.norvofen.utils.iap.IabActions;
@@ -407,6 +409,15 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
      * ends the editor with the result the preview reads.
      */
     private void onSaveMenuEvent(SaveMenuEvent event) {
+        // A user without a plan logs in first and is then sent to the paywall, as the preview does.
+        if (event.getLocation() == EditorState.SaveLocation.HUB && mUserManager.isNoPlanUser()) {
+            if (mUserManager.isLoggedIn()) {
+                launchProducts();
+            } else {
+                LoginSignupUtil.launchLogin(this);
+            }
+            return;
+        }
         mSaveLocation = event.getLocation();
         mStateOfLastSave = mEditorState;
         AndroidBus.INSTANCE.getBus().post(new SaveEvent(event.getLocation(), mExifData));
@@ -438,10 +449,15 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
         }
     }
 
-    /** Cancelling the text tool from the entry view (no text yet) closes the entry view too. */
+    /**
+     * Cancelling the text tool from the entry view (no text yet) closes the entry view too; the
+     * main menu's back leaves the editor.
+     */
     private void onToolBarEvent(ToolBarEvent event) {
         if (event.getType() == ToolBarEvent.Type.CANCEL && mTextEntryView != null && mTextEntryView.isAdded()) {
             mTextEntryView.dismiss();
+        } else if (event.getType() == ToolBarEvent.Type.BACK) {
+            onBackPressed();
         }
     }
 
@@ -592,8 +608,10 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
     // RecyclerViewInitializer
     @Override
     public ColorPickerView initColorPickerRecyclerView(ColorPickerView forView, int panelFor) {
+        // The draw panel's add-colour intro (DrawView.refreshColorIntro) gives its picker the first
+        // colour, as the design screen's picker does; until then the picker's colour is 0, the eraser.
         return forView.initialize(new ColorPickerView.ColorPickerConfig(true, panelFor, panelFor,
-                        ColorPickerView.ShowWhen.DontShow, getResources().getColor(R.color.pm_dark_orange_color)),
+                        ColorPickerView.ShowWhen.LaterWhenReady, getResources().getColor(R.color.pm_dark_orange_color)),
                 mContentPackManager, mEditorPreferences, mAnalyticsManager, mEyeDropCircle, mCustomToastView);
     }
 
@@ -684,6 +702,13 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
     @Override
     public void onDispatchAction(UndoStackCommandEvent event) {
         AndroidBus.INSTANCE.getBus().post(event);
+        // A slider step is taken back by the open Adjust or Touch Up panel, whose render closes it.
+        // With neither open nothing renders, so the step is closed here, or undo and redo jam.
+        EditorState.ImageFeature feature = mEditorState.getImageFeature();
+        if (event.getTarget() == UndoStackCommandEvent.Target.SLIDER
+                && feature != EditorState.ImageFeature.ADJUST && feature != EditorState.ImageFeature.TOUCH_UP) {
+            AndroidBus.INSTANCE.getBus().post(new RenderCompleteEvent());
+        }
     }
 
     @Override

@@ -150,7 +150,9 @@ class PreviewActivity : Hilt_PreviewActivity(), View.OnClickListener, PreviewAda
     @State
     lateinit var mDataModel: PreviewModeModel
 
-    private var mBypassTransition: Boolean = false
+    // No caller starts the preview with a shared-element transition (camera roll and hub pass no
+    // options), so none ends: onInitialImageSet takes the branch that does not wait for one.
+    private var mBypassTransition: Boolean = true
 
     @State
     var mTransitionComplete: Boolean = false

@@ -105,18 +105,19 @@ public class EditorToolBarPresenter
 
     private void onStickerTextSelected(StickerTextSelectedEvent event)
     {
-        // A null event changes nothing.
-        if (event == null)
+        // A null event, or one with nothing selected, changes nothing: in the text and sticker
+        // tools the menu view is active already, and on the main menu it would stand empty.
+        if (event == null || event.getType() == StickerTextSelectedEvent.Type.NONE)
         {
             return;
         }
         // getActiveView is called before and after setActiveView, so the old view is hidden and
-        // the menu view is shown.
+        // the menu view is shown (opaque again: the animator faded it out on the way to the main menu).
         getActiveView().setVisibility(View.INVISIBLE);
         setActiveView(getToolBarView(EditorToolBar.ToolBarViewType.MENU_VIEW));
         getActiveView().setVisibility(View.VISIBLE);
-        // TEXT selects the text panel and both sticker types select SHAPES. Any other type only
-        // switches to the menu view.
+        getActiveView().setAlpha(1f);
+        // TEXT selects the text panel and both sticker types select SHAPES.
         if (event.getType() == StickerTextSelectedEvent.Type.TEXT)
         {
             imageFeature.call(EditorState.ImageFeature.TEXT);
@@ -257,7 +258,8 @@ public class EditorToolBarPresenter
 
     /**
      * Sets the title, undo visibility and accept state, then marks the feature active. TOUCH_UP,
-     * SHAPES and TEXT keep the previous title. SAVE hides accept instead of enabling it.
+     * SHAPES and TEXT keep the previous title. SAVE hides accept instead of enabling it;
+     * MAIN_MENU shows undo and redo again after CROP or SAVE hid them.
      */
     public void selectView(EditorState.ImageFeature feature)
     {
@@ -304,6 +306,9 @@ public class EditorToolBarPresenter
                 mView.setMenuTitle(R.string.menu_title_save_copy_to);
                 mView.hideUndoControls();
                 mView.hideAccept();
+                break;
+            case MAIN_MENU:
+                mView.showUndoControls();
                 break;
         }
         mView.setActiveType(feature);

@@ -19,12 +19,14 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 
 import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.application.module.AndroidBus;
 import com.norvofen.norvofen.bus.event.SaveMenuEvent;
 import com.norvofen.norvofen.domain.EditorState;
 import com.norvofen.norvofen.domain.Image;
+import com.norvofen.norvofen.host.Accounts;
 import com.norvofen.norvofen.host.Device;
 import com.norvofen.norvofen.host.FakeMediaStore;
 import com.norvofen.norvofen.host.TestServer;
@@ -153,6 +155,69 @@ public class EditorTest {
         assertTrue(Color.blue(right) > 200 && Color.green(right) < 60 && Color.red(right) < 60);
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         assertTrue(shadowOf(editor).getResultIntent().getBooleanExtra(PreviewActivity.EXTRA_CLOSE_PREVIEW, false));
+    }
+
+    /** The tab buttons and the toolbar's buttons, tapped; then the main looper runs for a moment. */
+    private static void tap(View button) {
+        View inner = button.findViewById(R.id.button_container);
+        (inner != null ? inner : button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /**
+     * A stroke in the draw tab undoes as a drawing; after a crop, and after an accepted slider step,
+     * the main menu's undo and redo show and work; its back leaves the editor.
+     */
+    @Test
+    public void mainMenuUndoAndRedoFollowEachTool() throws Exception {
+        EditorActivity editor = openPicture(app);
+        RxBus bus = AndroidBus.INSTANCE.getBus();
+        View canvas = editor.findViewById(R.id.message_canvas), undo = editor.findViewById(R.id.btn_undo);
+        TextView toast = editor.findViewById(R.id.txt_undo_toast);
+
+        tap(editor.findViewById(R.id.draw_tab_btn));
+        int[] stroke = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < stroke.length; i++) {
+            MotionEvent event = MotionEvent.obtain(0, SystemClock.uptimeMillis(), stroke[i], 100 + 50 * i, 100 + 50 * i, 0);
+            canvas.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        tap(editor.findViewById(R.id.btn_accept));
+        tap(editor.findViewById(R.id.mask_tab_btn));
+        tap(editor.findViewById(R.id.btn_accept));
+        assertEquals(View.VISIBLE, undo.getVisibility());
+        tap(undo);
+        Wait.until(() -> "Undone: draw".contentEquals(toast.getText()));
+        tap(editor.findViewById(R.id.btn_redo));
+        Wait.until(() -> "Redone: draw".contentEquals(toast.getText()));
+
+        // The adjust panel's slider posts its step when the finger lifts.
+        tap(editor.findViewById(R.id.adjust_tab_btn));
+        bus.post(new AdjustmentSelectedEvent(AdjustmentType.BRIGHTNESS, true));
+        bus.post(new AdjustmentChangeEvent(AdjustmentType.BRIGHTNESS, 150, true, true));
+        bus.post(new StackEvent(StackEvent.Type.UNDO, StackEvent.Operation.INTENSITY, 100, 150));
+        tap(editor.findViewById(R.id.btn_accept));
+        tap(undo);
+        Wait.until(() -> "Undone: intensity".contentEquals(toast.getText()));
+        tap(editor.findViewById(R.id.btn_redo));
+        Wait.until(() -> "Redone: intensity".contentEquals(toast.getText()));
+        tap(undo);
+        Wait.until(() -> "Undone: intensity".contentEquals(toast.getText()));
+
+        tap(editor.findViewById(R.id.btn_back));
+        assertTrue(editor.isFinishing());
+    }
+
+    /** Save to hub without a plan: a logged-out user is asked to log in, a logged-in one sees the paywall. */
+    @Test
+    public void hubSaveWithoutAPlanLeadsToThePaywall() throws Exception {
+        openPicture(app);
+        while (shadowOf(app).getNextStartedActivity() != null) { }
+        AndroidBus.INSTANCE.getBus().post(new SaveMenuEvent(EditorState.SaveLocation.HUB));
+        assertEquals(AuthActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Accounts.create("secret1");
+        AndroidBus.INSTANCE.getBus().post(new SaveMenuEvent(EditorState.SaveLocation.HUB));
+        assertEquals(ProductsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

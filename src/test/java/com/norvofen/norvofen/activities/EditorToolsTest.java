@@ -140,6 +140,7 @@ public class EditorToolsTest {
         // The text panel's Add opens the entry view; the typed words become the canvas's text.
         tap(editor, R.id.text_tab_group_btn);
         Wait.until(() -> controls.getActiveViewType() == EditControlView.ControlViewType.TEXT);
+        assertEquals(app.getString(R.string.text), ((TextView) editor.getEditorToolbar().findViewById(R.id.txt_menu_title)).getText().toString());
         ((BasicEditorButton) controls.getActiveControlView().findViewById(R.id.btn_add)).getBinding().buttonContainer.performClick();
         Wait.until(() -> editor.getSupportFragmentManager().findFragmentByTag("TextEntryView") != null);
         View entry = ((DialogFragment) editor.getSupportFragmentManager().findFragmentByTag("TextEntryView")).requireView();
@@ -149,6 +150,14 @@ public class EditorToolsTest {
         assertEquals("Hello beach", canvas.getSelectedText());
         bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
         Wait.until(() -> editor.findViewById(R.id.shape_tab_btn) != null);
+        // The main menu's undo of the text keeps the main menu's bar, and its redo puts the text back.
+        idle();
+        editor.findViewById(R.id.btn_undo).performClick();
+        Wait.until(() -> undo.getRedoEventCount() == 1);
+        idle();
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.lyt_nav_toolbar).getVisibility());
+        editor.findViewById(R.id.btn_redo).performClick();
+        Wait.until(() -> undo.getRedoEventCount() == 0);
 
         // The sticker tab slides the picker in; a shape picked there is placed on the canvas.
         tap(editor, R.id.shape_tab_btn);

@@ -80,6 +80,8 @@ public class CameraRollPreviewTest {
         ((DialogFragment) other.getSupportFragmentManager().findFragmentByTag("PMPreviewDeleteDialog"))
                 .requireDialog().findViewById(R.id.pmDialogActionButton).performClick();
         Wait.until(() -> media.count() == 2);
+        // The pager, not the picture it opened with, shows what is left.
+        Wait.until(() -> other.findViewById(R.id.view_transition_image).getVisibility() == View.GONE);
         try (Cursor c = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null,
                 MediaStore.MediaColumns.DATA + " = ?", new String[]{picture.getAbsolutePath()}, null)) {
             assertEquals(0, c.getCount());

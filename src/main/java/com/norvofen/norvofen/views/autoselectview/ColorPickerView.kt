@@ -229,7 +229,7 @@ class ColorPickerView @JvmOverloads constructor(
             this.analyticsManager = analyticsManager
             this.eyeDropCircle = eyeDropCircle
             this.customToastView = customToastView
-            introductionToastView = introductionToastView
+            introductionToastView = customToastView
             eyeDropCircle?.addEyeDropCircleListener(this)
 
             getAdapterColors()?.let {

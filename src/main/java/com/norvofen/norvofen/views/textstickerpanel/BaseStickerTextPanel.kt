@@ -212,6 +212,7 @@ abstract class BaseStickerTextPanel(
     override fun onResume() {
         super.onResume()
         initAdditionalTools()
+        mEditorToolbar.setMenuTitle(titleStringResource)
         mSubscriptions.add(AndroidBus.bus.register(StickerTextSelectedEvent::class.java) { configureControlsOnSelectionEvent(it) })
         mSubscriptions.add(AndroidBus.bus.register(ToolBarEvent::class.java) { onToolbarItemClicked(it.type) })
     }
