@@ -70,10 +70,10 @@ public class AdjustmentSeekBar extends AnimatedSeekBar {
         float halfLabelWidth = paint.measureText(text) / 2f;
         float minX = mSliderThumbDiameter / 2 - halfLabelWidth;
         float maxX = getWidth() - mSliderThumbDiameter / 2 + halfLabelWidth;
-        if (labelStartX - halfLabelWidth < (minX - halfLabelWidth)) {
+        if (labelStartX - halfLabelWidth < minX) {
             labelStartX = minX + halfLabelWidth;
         }
-        if (labelStartX + halfLabelWidth > maxX + halfLabelWidth) {
+        if (labelStartX + halfLabelWidth > maxX) {
             labelStartX = maxX - halfLabelWidth;
         }
         return Math.round(labelStartX);
