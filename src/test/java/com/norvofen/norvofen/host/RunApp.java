@@ -13,15 +13,14 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.Gravity;
 import android.view.InputDevice;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.norvofen.norvofen.activities.StartupActivity;
 import java.io.File;
@@ -41,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.util.ReflectionHelpers;
@@ -52,11 +52,12 @@ import static org.robolectric.Shadows.shadowOf;
  * (Application.onCreate first, then each activity that is started in turn). Optional steps file (-Dsteps=FILE),
  * one a line: {@code tap ID [INDEX]} (a touch at the centre of the view, or of the item at that position of a list),
  * {@code hold ID [INDEX]} (a long press), {@code drag ID FROM TO} (a list item moved), {@code stroke ID X1 Y1 X2 Y2}
- * (a finger moved across the view), {@code type ID TEXT}, {@code back}, {@code wait MS}, {@code picture NAME} (a plain
- * picture the camera puts in the device's MediaStore). A permission the app asks for is granted, as a user accepting
+ * (a finger moved across the view), {@code type ID TEXT} (the field focused first), {@code back} (to a dialog that shows
+ * first), {@code wait MS} (the app's animations run with it), {@code picture NAME} (a plain picture the camera puts in
+ * the device's MediaStore). A permission the app asks for is granted, as a user accepting
  * the system dialog; jobs the app schedules run; intents that leave the app are printed.
- * For each screen it prints the activity and the visible texts with their ids, and writes a PNG of it (dialogs drawn
- * over it) to target/run/.
+ * For each screen it prints the activity and the texts on screen with their ids, and writes a PNG of it (its dialogs
+ * drawn over it) to target/run/.
  * Run: mvn -q test -Dtest=RunApp [-Dsteps=FILE]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +95,11 @@ public class RunApp {
             String[] w = line.trim().split("\\s+", 3);
             if (w[0].isEmpty() || w[0].startsWith("#")) continue;
             System.out.println("> " + line.trim());
+            if (ShadowChoreographer.isPaused()) {
+                // The frame the last wait left waiting runs, and frames come at once again.
+                ShadowChoreographer.setPaused(false);
+                shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+            }
             switch (w[0]) {
                 case "tap": tap(item(w)); break;
                 case "hold": item(w).performLongClick(); break;
@@ -103,10 +109,17 @@ public class RunApp {
                     media.addPicture(new File(app.getExternalFilesDir(null), "DCIM/Camera"), w[1]);
                     app.getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
                     break;
-                case "type": field(find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
-                case "back": top().onBackPressed(); break;
+                case "type":
+                    // A finger's tap into the field focuses it first.
+                    TextView field = field(find(w[1]));
+                    field.requestFocus();
+                    field.setText(w.length > 2 ? w[2] : "");
+                    break;
+                case "back": back(); break;
                 case "wait":
-                    // The time passes for the app's other threads too (gallery scans, network, renders).
+                    // The time passes for the app's other threads too (gallery scans, network, renders), and the
+                    // app's animations take it: frames come as the clock moves, until the next step.
+                    ShadowChoreographer.setPaused(true);
                     for (long t = 0; t < Long.parseLong(w[1]); t += 50) {
                         shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
                         Thread.sleep(50);
@@ -126,7 +139,9 @@ public class RunApp {
     /** Runs what is queued, starts the activities that were asked for and drops the finished ones. */
     private void settle() {
         for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // After a wait a frame's time passes, so a new screen is laid out.
+            if (ShadowChoreographer.isPaused()) shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+            else shadowOf(Looper.getMainLooper()).idle();
             ShadowActivity.PermissionsRequest asked = shadowOf(top()).getLastRequestedPermission();
             if (asked != null && asked != answered) {
                 // The system dialog covers the screen; the user accepts, and the screen comes back.
@@ -143,7 +158,9 @@ public class RunApp {
             ShadowActivity.IntentForResult started = shadowOf(top().getApplication()).getNextStartedActivityForResult();
             Intent next = started == null ? null : started.intent;
             Activity caller = started != null && started.requestCode >= 0 ? top() : null;
-            boolean changed = false;
+            // A start that forwards its result hands on the result target of the activity that starts it.
+            boolean forward = next != null && (next.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0;
+            boolean changed = UploadServiceHost.stopped(top().getApplication());
             if (next != null && next.getComponent() == null && !ours(next)
                     && !android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
                 // No activity of the app takes it: it leaves the app (share sheet, browser, mail).
@@ -156,9 +173,12 @@ public class RunApp {
             if (next != null && next.getComponent() != null) {
                 try {
                     Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                    if (!top().isFinishing()) stack.peek().pause().stop();
+                    Object[] asker = forward ? resultTo.remove(top()) : caller == null ? null : new Object[]{caller, next};
+                    // A finishing activity that forwards its result is gone once the next one shows.
+                    if (forward && top().isFinishing()) stack.pop().pause().stop().destroy();
+                    else if (!top().isFinishing()) stack.peek().pause().stop();
                     stack.push(start(type, next));
-                    if (caller != null) resultTo.put(top(), new Object[]{caller, next});
+                    if (asker != null) resultTo.put(top(), asker);
                 } catch (ClassNotFoundException e) {
                     System.out.println("! no activity " + next.getComponent().getClassName());
                 }
@@ -349,21 +369,35 @@ public class RunApp {
         return first;
     }
 
+    /** The windows of the top activity: each dialog that shows, the latest first, then the activity's own. */
     private List<View> roots() {
+        List<View> dialogs = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && owner(d) == top()) dialogs.add(d.getWindow().getDecorView());
+        }
         List<View> roots = new ArrayList<>();
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing()) roots.add(d.getWindow().getDecorView());
-        int dialogs = roots.size();
-        if (top() instanceof FragmentActivity) {
-            for (Fragment f : ((FragmentActivity) top()).getSupportFragmentManager().getFragments()) {
-                Dialog fd = f instanceof DialogFragment ? ((DialogFragment) f).getDialog() : null;
-                if (fd != null && fd.isShowing() && (dialogs == 0 || fd != d)) {
-                    roots.add(fd.getWindow().getDecorView());
-                }
-            }
+        for (View w : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (dialogs.contains(w)) roots.add(0, w);
         }
         roots.add(top().getWindow().getDecorView());
         return roots;
+    }
+
+    private static Activity owner(Dialog d) {
+        android.content.Context c = d.getContext();
+        while (!(c instanceof Activity) && c instanceof android.content.ContextWrapper) c = ((android.content.ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? (Activity) c : null;
+    }
+
+    /** Back goes to the window on top: a dialog that shows takes it (and may keep it), else the activity. */
+    private void back() {
+        View window = roots().get(0);
+        if (window == top().getWindow().getDecorView()) {
+            top().onBackPressed();
+            return;
+        }
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     private void show() throws Exception {
@@ -424,8 +458,9 @@ public class RunApp {
         }
     }
 
+    /** Prints what is on screen: not a view outside it (a pager's other pages), hidden or faded out. */
     private void texts(View v) {
-        if (v.getVisibility() != View.VISIBLE) return;
+        if (v.getVisibility() != View.VISIBLE || v.getAlpha() == 0 || !v.getGlobalVisibleRect(new android.graphics.Rect())) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             System.out.println("   " + name(v) + ": " + ((TextView) v).getText());
         }
