@@ -265,6 +265,11 @@ public class RunApp {
             return;
         }
         View target = press(v);
+        if (!target.isShown()) {
+            // Hidden, or inside a hidden view: no finger can reach it.
+            System.out.println("! " + name(target) + " is not on screen");
+            return;
+        }
         if (target.getWidth() == 0 || target.getHeight() == 0) {
             // No finger can land on it: the layout gives it no area. Said, and clicked, so the run goes on.
             System.out.println("! " + name(target) + " has no area on screen (" + target.getWidth() + "x" + target.getHeight() + "): clicked");
