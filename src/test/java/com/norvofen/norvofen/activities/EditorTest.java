@@ -167,7 +167,7 @@ public class EditorTest {
     }
 
     /**
-     * A stroke in the draw tab undoes as a drawing; after a crop, and after an accepted slider step,
+     * A stroke in the draw tab undoes as a drawing (undo shows in the tool too); after a crop, and after an accepted slider step,
      * the main menu's undo and redo show and work; its back leaves the editor.
      */
     @Test
@@ -184,10 +184,11 @@ public class EditorTest {
             canvas.dispatchTouchEvent(event);
             event.recycle();
         }
+        assertTrue(undo.isShown());
         tap(editor.findViewById(R.id.btn_accept));
         tap(editor.findViewById(R.id.mask_tab_btn));
         tap(editor.findViewById(R.id.btn_accept));
-        assertEquals(View.VISIBLE, undo.getVisibility());
+        assertTrue(undo.isShown());
         tap(undo);
         Wait.until(() -> "Undone: draw".contentEquals(toast.getText()));
         tap(editor.findViewById(R.id.btn_redo));
