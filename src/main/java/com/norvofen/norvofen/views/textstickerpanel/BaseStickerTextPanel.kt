@@ -167,7 +167,7 @@ abstract class BaseStickerTextPanel(
         binding.btnTransform.isEnabled = enableDeleteButton
         binding.recyclerViewTextStickerColors.isEnabled = enableDeleteButton && !noColor
         if (enableDeleteButton && !noColor) {
-            binding.recyclerViewTextStickerColors.color = color
+            binding.recyclerViewTextStickerColors.setAndScrollToColor(color, dontCallOnColorSelected = true)
         }
     }
 
