@@ -23,6 +23,7 @@ import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.norvofen.norvofen.activities.StartupActivity;
+import com.norvofen.norvofen.utils.ViewExtensions;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -378,7 +379,7 @@ public class RunApp {
     private List<View> roots() {
         List<View> dialogs = new ArrayList<>();
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && owner(d) == top()) dialogs.add(d.getWindow().getDecorView());
+            if (d.isShowing() && ViewExtensions.getActivity(d.getContext()) == top()) dialogs.add(d.getWindow().getDecorView());
         }
         List<View> roots = new ArrayList<>();
         for (View w : WindowManagerGlobal.getInstance().getWindowViews()) {
@@ -386,12 +387,6 @@ public class RunApp {
         }
         roots.add(top().getWindow().getDecorView());
         return roots;
-    }
-
-    private static Activity owner(Dialog d) {
-        android.content.Context c = d.getContext();
-        while (!(c instanceof Activity) && c instanceof android.content.ContextWrapper) c = ((android.content.ContextWrapper) c).getBaseContext();
-        return c instanceof Activity ? (Activity) c : null;
     }
 
     /** Back goes to the window on top: a dialog that shows takes it (and may keep it), else the activity. */
