@@ -28,7 +28,6 @@ import com.norvofen.norvofen.application.module.AndroidBus;
 import com.norvofen.norvofen.bus.RxBus;
 import com.norvofen.norvofen.bus.event.HideFontPickerEvent;
 import com.norvofen.norvofen.bus.event.LocalImageSavedEvent;
-import com.norvofen.norvofen.bus.event.RenderCompleteEvent;
 import com.norvofen.norvofen.bus.event.SaveEvent;
 import com.norvofen.norvofen.bus.event.SaveMenuEvent;
 import com.norvofen.norvofen.bus.event.ShowFontPickerEvent;
@@ -452,9 +451,13 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
 
     /**
      * Cancelling the text tool from the entry view (no text yet) closes the entry view too; the
-     * main menu's back leaves the editor.
+     * main menu's back leaves the editor. A slider step ends with its panel: only the open Adjust
+     * or Touch Up panel takes it back, and accept and cancel set its sliders back to their defaults.
      */
     private void onToolBarEvent(ToolBarEvent event) {
+        if (event.getType() == ToolBarEvent.Type.ACCEPT || event.getType() == ToolBarEvent.Type.CANCEL) {
+            mUndoStackModule.remove(StackEvent.Operation.INTENSITY);
+        }
         if (event.getType() == ToolBarEvent.Type.CANCEL && mTextEntryView != null && mTextEntryView.isAdded()) {
             mTextEntryView.dismiss();
         } else if (event.getType() == ToolBarEvent.Type.BACK) {
@@ -703,13 +706,6 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
     @Override
     public void onDispatchAction(UndoStackCommandEvent event) {
         AndroidBus.INSTANCE.getBus().post(event);
-        // A slider step is taken back by the open Adjust or Touch Up panel, whose render closes it.
-        // With neither open nothing renders, so the step is closed here, or undo and redo jam.
-        EditorState.ImageFeature feature = mEditorState.getImageFeature();
-        if (event.getTarget() == UndoStackCommandEvent.Target.SLIDER
-                && feature != EditorState.ImageFeature.ADJUST && feature != EditorState.ImageFeature.TOUCH_UP) {
-            AndroidBus.INSTANCE.getBus().post(new RenderCompleteEvent());
-        }
     }
 
     @Override

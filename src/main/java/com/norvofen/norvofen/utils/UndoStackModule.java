@@ -131,6 +131,14 @@ public class UndoStackModule {
     return false;
   }
 
+  /**
+   * Drops the steps of this operation from both stacks.
+   */
+  public void remove(final StackEvent.Operation operation) {
+    mUndoEvents.removeIf(event -> event.getOperation() == operation);
+    mRedoEvents.removeIf(event -> event.getOperation() == operation);
+  }
+
   public void dumpRedoStack() {
     mRedoEvents.clear();
   }

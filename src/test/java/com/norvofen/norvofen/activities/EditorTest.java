@@ -168,7 +168,7 @@ public class EditorTest {
 
     /**
      * A stroke in the draw tab undoes as a drawing (undo shows in the tool too); after a crop, and after an accepted slider step,
-     * the main menu's undo and redo show and work; its back leaves the editor.
+     * the main menu's undo and redo show and work, and take back no slider step; its back leaves the editor.
      */
     @Test
     public void mainMenuUndoAndRedoFollowEachTool() throws Exception {
@@ -199,13 +199,10 @@ public class EditorTest {
         bus.post(new AdjustmentSelectedEvent(AdjustmentType.BRIGHTNESS, true));
         bus.post(new AdjustmentChangeEvent(AdjustmentType.BRIGHTNESS, 150, true, true));
         bus.post(new StackEvent(StackEvent.Type.UNDO, StackEvent.Operation.INTENSITY, 100, 150));
+        // Accept sets the sliders back, so the main menu's undo passes the slider step by and takes back the stroke.
         tap(editor.findViewById(R.id.btn_accept));
         tap(undo);
-        Wait.until(() -> "Undone: intensity".contentEquals(toast.getText()));
-        tap(editor.findViewById(R.id.btn_redo));
-        Wait.until(() -> "Redone: intensity".contentEquals(toast.getText()));
-        tap(undo);
-        Wait.until(() -> "Undone: intensity".contentEquals(toast.getText()));
+        Wait.until(() -> "Undone: draw".contentEquals(toast.getText()));
 
         tap(editor.findViewById(R.id.btn_back));
         assertTrue(editor.isFinishing());
