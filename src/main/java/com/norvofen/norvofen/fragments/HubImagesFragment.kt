@@ -278,6 +278,8 @@ open class HubImagesFragment : Hilt_HubImagesFragment(), SelectModeProvider, OnE
                     ?.setOnClickListener(SetupBottomSheetCameraRollClickListener(this, activity))
             sheet.findViewById<View>(R.id.addImagesFromHubButton)?.setOnClickListener {
                 bottomSheetDialog.dismiss()
+                // Select mode ends, as after the other changes to the collection: a grid in select mode skips refreshes.
+                selectMode = false
                 requestRefreshOnResume = true
                 ModalActivity.openModalActivity(this, ModalActivity.FRAGMENT_DISMISSABLE_HUB, 505, albumId, albumName)
             }

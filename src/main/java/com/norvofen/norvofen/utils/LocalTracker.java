@@ -364,7 +364,8 @@ public class LocalTracker {
     }
 
     public Date getLastLaunchDate() {
-        Date defaultValue = new Date();
+        // The epoch fallback makes the first start a new day, so it is counted and dated.
+        Date defaultValue = new Date(0);
         return getDate(PREF_LAST_LAUNCH_DATE, defaultValue);
     }
 

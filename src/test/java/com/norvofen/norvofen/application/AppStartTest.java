@@ -35,6 +35,11 @@ public class AppStartTest extends AppHost {
         assertNotNull(app.getAuthenticationManager());
         // The first launch is dated for the rate-the-app prompt.
         assertTrue(app.getSharedPreferences("com.norvofen.norvofen.counters", 0).contains("firstLaunchDate"));
+        // The start is counted and dated; another start the same day is not counted.
+        assertEquals(1, app.mLocalTracker.getAppOpenedCount(false));
+        assertTrue(app.getSharedPreferences("com.norvofen.norvofen.counters", 0).contains("lastLaunchDate"));
+        app.mLocalTracker.updateAppOpenedCount();
+        assertEquals(1, app.mLocalTracker.getAppOpenedCount(false));
         // Remote config serves res/xml/firebase_defaults.xml.
         assertEquals("files/face_predictor.gz", app.getFirebaseRemoteConfig().getString("face_predictor_file"));
         // The face-file job (id 1) was enqueued.

@@ -1,6 +1,7 @@
 package com.norvofen.norvofen.fragments;
 
 import static com.norvofen.norvofen.fragments.SubscriberHubTest.collections;
+import static com.norvofen.norvofen.fragments.SubscriberHubTest.detail;
 import static com.norvofen.norvofen.fragments.SubscriberHubTest.onFirst;
 import static com.norvofen.norvofen.fragments.SubscriberHubTest.open;
 import static com.norvofen.norvofen.fragments.SubscriberHubTest.subscriber;
@@ -40,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -147,11 +149,19 @@ public class SubscriberCollectionsTest {
         // Make a collection "Trip" from the first hub picture.
         String trip = collect(app, "Trip", 1);
 
-        // Add the other picture, the one left unsorted, to "Trip" with its menu's "Add images from hub".
-        HubImagesFragment adding = open(trip, "Trip", 1);
+        // Add the other picture, the one left unsorted, to "Trip" with its menu's "Add images from hub", from select
+        // mode: back on "Trip", its grid shows both.
+        ActivityController<CollectionDetailActivity> detail =
+                Robolectric.buildActivity(CollectionDetailActivity.class, detail(trip, "Trip")).setup();
+        HubImagesFragment adding =
+                (HubImagesFragment) detail.get().getSupportFragmentManager().findFragmentByTag("HubImagesFragment");
+        Wait.until(() -> tiles(adding.requireView()).size() == 1);
+        adding.setSelectMode(true);
         adding.openHubManageMenu();
         ShadowDialog.getLatestDialog().findViewById(R.id.addImagesFromHubButton).performClick();
-        Wait.until(pickFromHub(shadowOf(adding.requireActivity()).getNextStartedActivity(), 1)::isFinishing);
+        Wait.until(pickFromHub(shadowOf(detail.get()).getNextStartedActivity(), 1)::isFinishing);
+        detail.pause().resume();
+        Wait.until(() -> tiles(adding.requireView()).size() == 2);
         assertNotNull(open("0", "Unsorted", 0));
 
         // Move a picture in "Trip" to a new collection "Beach" from its preview.

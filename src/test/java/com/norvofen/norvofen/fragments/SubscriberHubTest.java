@@ -123,13 +123,17 @@ public class SubscriberHubTest {
         }
     }
 
-    /** Opens a collection ("0": the hub's pictures in no collection); null unless its listing comes back with that many. */
-    static HubImagesFragment open(String id, String name, int pictures) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollectionDetailActivity.class)
+    /** The intent that opens a collection ("0": the hub's pictures in no collection). */
+    static Intent detail(String id, String name) {
+        return new Intent(RuntimeEnvironment.getApplication(), CollectionDetailActivity.class)
                 .putExtra("COLLECTIONDETAILID", id).putExtra("COLLECTIONDETAILNAME", name)
                 .putExtra("COLLECTIONDETAILURI", android.net.Uri.EMPTY).putExtra("IS_UNSORTED_EMPTY", false)
                 .putExtra("ISSHAREDSPACE", false);
-        CollectionDetailActivity detail = Robolectric.buildActivity(CollectionDetailActivity.class, intent).setup().get();
+    }
+
+    /** Opens a collection; null unless its listing comes back with that many. */
+    static HubImagesFragment open(String id, String name, int pictures) {
+        CollectionDetailActivity detail = Robolectric.buildActivity(CollectionDetailActivity.class, detail(id, name)).setup().get();
         HubImagesFragment images =
                 (HubImagesFragment) detail.getSupportFragmentManager().findFragmentByTag("HubImagesFragment");
         try {
