@@ -74,6 +74,7 @@ class CustomColorSelectionView @JvmOverloads constructor(context: Context, attrs
         binding.hueControl.hueListener = this
 
         binding.multiStateButtonView.onColorModeChangedListener = this
+        onColorModeChanged(binding.multiStateButtonView.colorMode)
 
         binding.hexKeyboardView.customColorSelectionView = this
         binding.rgbPickerView.customColorSelectionView = this

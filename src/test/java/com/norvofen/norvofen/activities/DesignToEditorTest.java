@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 
 import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.domain.Image;
@@ -21,6 +23,7 @@ import com.norvofen.norvofen.host.UploadServiceHost;
 import com.norvofen.norvofen.host.Wait;
 import com.norvofen.norvofen.views.CanvasBuilderEditText;
 import com.norvofen.norvofen.views.DesignSurfaceView;
+import com.norvofen.norvofen.views.autoselectview.ColorPickerView;
 import com.norvofen.norvofen.views.autoselectview.CropRatioPickerView;
 
 import org.junit.Test;
@@ -30,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Home's blank canvas, given a custom size in the canvas builder: Next opens it in the editor at that size. */
+/** Home's blank canvas, given a custom colour and a custom size in the canvas builder: Next opens it in the editor at that size. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DesignToEditorTest {
@@ -50,6 +53,23 @@ public class DesignToEditorTest {
                 .setup().get();
         DesignSurfaceView canvas = design.findViewById(R.id.designSurfaceView);
         Device.surfaces(design.getWindow().getDecorView());
+
+        // Background, "Add color" (the picker's last item): #FF0000 typed on the Hex keys, then the hue bar moved to
+        // 240 (blue), each colours the background.
+        ((ViewGroup) design.findViewById(R.id.mainPanel)).getChildAt(2).findViewById(R.id.button_container).performClick();
+        Wait.until(() -> design.findViewById(R.id.color_picker) != null);
+        ColorPickerView colors = design.findViewById(R.id.color_picker);
+        colors.scrollToPosition(colors.getAdapter().getItemCount() - 1);
+        Wait.until(() -> design.findViewById(R.id.multiStateButtonHex) != null);
+        design.findViewById(R.id.multiStateButtonHex).performClick();
+        design.findViewById(R.id.back_icon_delete_hex_val).performLongClick();
+        ViewGroup digits = design.findViewById(R.id.hex_keyboard_container_first);
+        ViewGroup letters = design.findViewById(R.id.hex_keyboard_container_second);
+        for (int key : new int[]{15, 15, 0, 0, 0, 0}) (key < 8 ? digits : letters).getChildAt(key % 8).performClick();
+        Wait.until(() -> canvas.getBackgroundColor() == Color.RED);
+        ((SeekBar) design.findViewById(R.id.hueControl)).setProgress(240);
+        Wait.until(() -> canvas.getBackgroundColor() == Color.BLUE);
+        design.findViewById(R.id.action_accept).performClick();
 
         // Canvas size, custom sizes, then the "create size" item opens the canvas builder.
         ((ViewGroup) design.findViewById(R.id.mainPanel)).getChildAt(0).findViewById(R.id.button_container).performClick();
