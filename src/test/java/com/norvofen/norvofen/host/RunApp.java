@@ -51,10 +51,12 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The run command's host: starts the stub server, then the app from the manifest's launcher as Android would
  * (Application.onCreate first, then each activity that is started in turn). Optional steps file (-Dsteps=FILE),
- * one a line: {@code tap ID [INDEX]} (a touch at the centre of the view, or of the item at that position of a list),
+ * one a line: {@code tap ID [INDEX]} (a touch at the centre of the view, or of the item at that position of a list;
+ * not through a dialog over it, nor on a pager's other page),
  * {@code hold ID [INDEX]} (a long press), {@code drag ID FROM TO} (a list item moved), {@code stroke ID X1 Y1 X2 Y2}
  * (a finger moved across the view), {@code type ID TEXT} (the field focused first), {@code back} (to a dialog that shows
- * first), {@code wait MS} (the app's animations run with it), {@code picture NAME} (a plain picture the camera puts in
+ * first; on the last screen it leaves the app, and the run ends), {@code wait MS} (the app's animations run with it;
+ * between steps they run for STEP_MS), {@code picture NAME} (a plain picture the camera puts in
  * the device's MediaStore). A permission the app asks for is granted, as a user accepting
  * the system dialog; jobs the app schedules run; intents that leave the app are printed.
  * For each screen it prints the activity and the texts on screen with their ids, and writes a PNG of it (its dialogs
@@ -64,6 +66,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RunApp {
+    /** The time between two steps in which what a step started animates (frames come while it does). */
+    private static final long STEP_MS = 500;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shots;
     private long downAt;
@@ -86,6 +90,8 @@ public class RunApp {
         Device.addCamera(app);
         // 1 GB free on the data partition, where the app keeps its files.
         for (File data : new File[]{Environment.getDataDirectory(), app.getFilesDir()}) ShadowStatFs.registerStats(data, 1 << 18, 1 << 18, 1 << 18);
+        // Frames come as the clock moves (settle, wait), not all at once: an animation's delay takes its time.
+        ShadowChoreographer.setPaused(true);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         stack.push(start(StartupActivity.class, launcher));
         settle();
@@ -96,11 +102,6 @@ public class RunApp {
             String[] w = line.trim().split("\\s+", 3);
             if (w[0].isEmpty() || w[0].startsWith("#")) continue;
             System.out.println("> " + line.trim());
-            if (ShadowChoreographer.isPaused()) {
-                // The frame the last wait left waiting runs, and frames come at once again.
-                ShadowChoreographer.setPaused(false);
-                shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
-            }
             switch (w[0]) {
                 case "tap": tap(item(w)); break;
                 case "hold": item(w).performLongClick(); break;
@@ -119,16 +120,16 @@ public class RunApp {
                 case "back": back(); break;
                 case "wait":
                     // The time passes for the app's other threads too (gallery scans, network, renders), and the
-                    // app's animations take it: frames come as the clock moves, until the next step.
-                    ShadowChoreographer.setPaused(true);
+                    // app's animations take it: frames come as the clock moves.
                     for (long t = 0; t < Long.parseLong(w[1]); t += 50) {
-                        shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+                        frame(50);
                         Thread.sleep(50);
                     }
                     break;
                 default: throw new IllegalArgumentException("unknown step: " + line);
             }
             settle();
+            if (stack.isEmpty()) return;
             show();
         }
     }
@@ -140,9 +141,10 @@ public class RunApp {
     /** Runs what is queued, starts the activities that were asked for and drops the finished ones. */
     private void settle() {
         for (int i = 0; i < 50; i++) {
-            // After a wait a frame's time passes, so a new screen is laid out.
-            if (ShadowChoreographer.isPaused()) shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
-            else shadowOf(Looper.getMainLooper()).idle();
+            // A frame's time passes, so a new screen is laid out; frames go on while the app animates, for up to a
+            // finger's pace to the next step (STEP_MS): what the step started plays out, a later or longer part with a wait.
+            long frame = ShadowChoreographer.getFrameDelay().toMillis();
+            for (long t = 0; t == 0 || t < STEP_MS && ShadowChoreographer.getNextVsyncTimeNanos() != 0; t += frame) frame(frame);
             ShadowActivity.PermissionsRequest asked = shadowOf(top()).getLastRequestedPermission();
             if (asked != null && asked != answered) {
                 // The system dialog covers the screen; the user accepts, and the screen comes back.
@@ -185,8 +187,13 @@ public class RunApp {
                 }
                 changed = true;
             }
-            while (stack.size() > 1 && top().isFinishing()) {
+            while (!stack.isEmpty() && top().isFinishing()) {
                 Activity done = stack.pop().pause().stop().destroy().get();
+                if (stack.isEmpty()) {
+                    // The last screen finished: the app is left, as a phone goes back to its home screen.
+                    System.out.println("! leaves the app: its last screen finished");
+                    return;
+                }
                 if (!top().isFinishing()) {
                     stack.peek().restart();
                     // An activity started for a result hands it back to the one that asked.
@@ -203,6 +210,12 @@ public class RunApp {
                 return;
             }
         }
+    }
+
+    /** A frame: the time passes, what is due runs, and the screen is drawn (a pager or a drawer moves as it is drawn). */
+    private void frame(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS);
+        if (!stack.isEmpty()) draw(roots());
     }
 
     /** Builds an activity as Android starts it; its window makes the surfaces of its SurfaceViews before it shows. */
@@ -271,10 +284,19 @@ public class RunApp {
             System.out.println("! " + name(target) + " is not on screen");
             return;
         }
+        if (target.getRootView() != roots().get(0)) {
+            // The touch goes to the window on top, a dialog or a sheet over the view's window.
+            System.out.println("! " + name(target) + " is covered by a dialog");
+            return;
+        }
         if (target.getWidth() == 0 || target.getHeight() == 0) {
             // No finger can land on it: the layout gives it no area. Said, and clicked, so the run goes on.
             System.out.println("! " + name(target) + " has no area on screen (" + target.getWidth() + "x" + target.getHeight() + "): clicked");
             target.performClick();
+            return;
+        }
+        if (onOtherPage(target)) {
+            System.out.println("! " + name(target) + " is on a pager's other page");
             return;
         }
         touch(target, MotionEvent.ACTION_DOWN, target.getWidth() / 2f, target.getHeight() / 2f);
@@ -354,7 +376,7 @@ public class RunApp {
         View hidden = null;
         for (View root : roots()) {
             View v = shown(root, id);
-            if (v != null && v.isShown()) return v;
+            if (v != null && onScreen(v)) return v;
             if (hidden == null) hidden = v;
         }
         if (hidden != null) return hidden;
@@ -364,15 +386,30 @@ public class RunApp {
     /** The first view with the id that is on screen, else the first with the id (several views may share one). */
     private static View shown(View v, int id) {
         View first = v.getId() == id ? v : null;
-        if (first != null && v.isShown()) return v;
+        if (first != null && onScreen(v)) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View inner = shown(((ViewGroup) v).getChildAt(i), id);
-                if (inner != null && inner.isShown()) return inner;
+                if (inner != null && onScreen(inner)) return inner;
                 if (first == null) first = inner;
             }
         }
         return first;
+    }
+
+    /** Shown, and its centre, where a finger lands, inside what the screen shows (not on a pager's other page). */
+    private static boolean onScreen(View v) {
+        android.graphics.Rect shows = new android.graphics.Rect();
+        android.graphics.Point at = new android.graphics.Point();
+        return v.isShown() && v.getGlobalVisibleRect(shows, at) && shows.contains(at.x + v.getWidth() / 2, at.y + v.getHeight() / 2);
+    }
+
+    /** Whether the view is on a page of a pager that shows another page (the page's centre is off screen). */
+    private static boolean onOtherPage(View v) {
+        for (View page = v; page.getParent() instanceof View; page = (View) page.getParent()) {
+            if (page.getParent() instanceof androidx.viewpager.widget.ViewPager) return !onScreen(page);
+        }
+        return false;
     }
 
     /** The windows of the top activity: each dialog that shows, the latest first, then the activity's own. */
@@ -407,24 +444,10 @@ public class RunApp {
         if (!pictures.equals(shownPictures)) System.out.println("   (MediaStore: " + pictures + ")");
         shownPictures = pictures;
         List<View> roots = roots();
+        // Drawn first: the texts are printed where the drawing leaves the views.
+        Bitmap b = draw(roots);
         for (View root : roots) texts(root);
-        View v = roots.get(roots.size() - 1);
-        if (v.getWidth() > 0 && v.getHeight() > 0) {
-            Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(b);
-            v.draw(canvas);
-            // Open dialogs and sheets over it, each where the window manager puts its window, the latest on top.
-            for (int i = roots.size() - 2; i >= 0; i--) {
-                View d = roots.get(i);
-                WindowManager.LayoutParams lp = (WindowManager.LayoutParams) d.getLayoutParams();
-                if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor((int) (lp.dimAmount * 255) << 24);
-                android.graphics.Rect at = new android.graphics.Rect();
-                Gravity.apply(lp.gravity, d.getWidth(), d.getHeight(), new android.graphics.Rect(0, 0, b.getWidth(), b.getHeight()), lp.x, lp.y, at);
-                canvas.save();
-                canvas.translate(at.left, at.top);
-                d.draw(canvas);
-                canvas.restore();
-            }
+        if (b != null) {
             File dir = new File("target/run");
             dir.mkdirs();
             File png = new File(dir, String.format("%02d-%s.png", ++shots, a.getClass().getSimpleName()));
@@ -433,6 +456,27 @@ public class RunApp {
             }
             System.out.println("   [" + png.getPath() + "]");
         }
+    }
+
+    /** The windows drawn: the activity's, then its open dialogs and sheets, each where the window manager puts it, the latest on top. */
+    private static Bitmap draw(List<View> roots) {
+        View v = roots.get(roots.size() - 1);
+        if (v.getWidth() == 0 || v.getHeight() == 0) return null;
+        Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(b);
+        v.draw(canvas);
+        for (int i = roots.size() - 2; i >= 0; i--) {
+            View d = roots.get(i);
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) d.getLayoutParams();
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor((int) (lp.dimAmount * 255) << 24);
+            android.graphics.Rect at = new android.graphics.Rect();
+            Gravity.apply(lp.gravity, d.getWidth(), d.getHeight(), new android.graphics.Rect(0, 0, b.getWidth(), b.getHeight()), lp.x, lp.y, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            d.draw(canvas);
+            canvas.restore();
+        }
+        return b;
     }
 
     /** The device's pictures: name and decoded size of each. */
