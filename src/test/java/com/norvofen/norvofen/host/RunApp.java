@@ -104,9 +104,9 @@ public class RunApp {
             System.out.println("> " + line.trim());
             switch (w[0]) {
                 case "tap": tap(item(w)); break;
-                case "hold": item(w).performLongClick(); break;
-                case "drag": drag(list(find(w[1])), line.trim().split("\\s+")); break;
-                case "stroke": stroke(find(w[1]), line.trim().split("\\s+")); break;
+                case "hold": if (reachable(item(w))) item(w).performLongClick(); break;
+                case "drag": if (reachable(find(w[1]))) drag(list(find(w[1])), line.trim().split("\\s+")); break;
+                case "stroke": if (reachable(find(w[1]))) stroke(find(w[1]), line.trim().split("\\s+")); break;
                 case "picture":
                     media.addPicture(new File(app.getExternalFilesDir(null), "DCIM/Camera"), w[1]);
                     app.getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
@@ -114,6 +114,7 @@ public class RunApp {
                 case "type":
                     // A finger's tap into the field focuses it first.
                     TextView field = field(find(w[1]));
+                    if (!reachable(field)) break;
                     field.requestFocus();
                     field.setText(w.length > 2 ? w[2] : "");
                     break;
@@ -279,28 +280,34 @@ public class RunApp {
             return;
         }
         View target = press(v);
-        if (!target.isShown()) {
-            // Hidden, or inside a hidden view: no finger can reach it.
-            System.out.println("! " + name(target) + " is not on screen");
-            return;
-        }
-        if (target.getRootView() != roots().get(0)) {
-            // The touch goes to the window on top, a dialog or a sheet over the view's window.
-            System.out.println("! " + name(target) + " is covered by a dialog");
-            return;
-        }
+        if (!reachable(target)) return;
         if (target.getWidth() == 0 || target.getHeight() == 0) {
             // No finger can land on it: the layout gives it no area. Said, and clicked, so the run goes on.
             System.out.println("! " + name(target) + " has no area on screen (" + target.getWidth() + "x" + target.getHeight() + "): clicked");
             target.performClick();
             return;
         }
-        if (onOtherPage(target)) {
-            System.out.println("! " + name(target) + " is on a pager's other page");
-            return;
-        }
         touch(target, MotionEvent.ACTION_DOWN, target.getWidth() / 2f, target.getHeight() / 2f);
         touch(target, MotionEvent.ACTION_UP, target.getWidth() / 2f, target.getHeight() / 2f);
+    }
+
+    /** Whether a finger can reach the view; if not, says why. */
+    private boolean reachable(View target) {
+        if (!target.isShown()) {
+            // Hidden, or inside a hidden view: no finger can reach it.
+            System.out.println("! " + name(target) + " is not on screen");
+            return false;
+        }
+        if (target.getRootView() != roots().get(0)) {
+            // The touch goes to the window on top, a dialog or a sheet over the view's window.
+            System.out.println("! " + name(target) + " is covered by a dialog");
+            return false;
+        }
+        if (onOtherPage(target)) {
+            System.out.println("! " + name(target) + " is on a pager's other page");
+            return false;
+        }
+        return true;
     }
 
     /** {@code drag ID FROM TO}: the list's item at FROM held, and moved until it stands at TO. */
