@@ -197,7 +197,8 @@ open class HubImagesFragment : Hilt_HubImagesFragment(), SelectModeProvider, OnE
     private fun configureSelectModeMenu(enabled: Boolean) {
         val menu = (activity as? HubImagesInterface)?.provideBottomMenu() ?: bottom_select_mode_menu
         menu.removeAllViews()
-        if (!enabled) {
+        // A picker shown as a modal has its own action button: no select-mode menu there.
+        if (!enabled || (activity as? SelectModeInterface)?.isShownAsModal() == true) {
             menu.visibility = View.GONE
             return
         }

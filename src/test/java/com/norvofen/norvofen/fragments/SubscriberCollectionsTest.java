@@ -126,6 +126,8 @@ public class SubscriberCollectionsTest {
         Wait.until(() -> tiles(hub.requireView()).size() >= pictures);
         for (int i = 0; i < pictures; i++) tiles(hub.requireView()).get(i).performClick();
         Wait.until(() -> hub.getHub_view().getNumberOfSelectedImages() == pictures);
+        // The picker's own button acts on the picked pictures: no select-mode menu of the grid's.
+        assertEquals(View.GONE, hub.getBottom_select_mode_menu().getVisibility());
         picker.findViewById(R.id.modal_action_button).performClick();
         return picker;
     }

@@ -40,7 +40,7 @@ public final class Device {
      * (the host never makes one). A root not laid out yet is measured at the screen's size first.
      */
     public static void surfaces(View root) {
-        if (root.getMeasuredWidth() == 0) {
+        if (root.getMeasuredWidth() == 0 && !(root.getParent() instanceof View)) {
             DisplayMetrics screen = root.getResources().getDisplayMetrics();
             root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
