@@ -41,6 +41,11 @@ public class UndoStackModule {
   Stack <StackEvent> mRedoEvents = new Stack <> ();
 
   /**
+   * The steps added since the last endTool: those of the tool now open.
+   */
+  private final ArrayList <StackEvent> mToolEvents = new ArrayList <> ();
+
+  /**
    * Set by resetOnInvert; the next add wipes both stacks before pushing.
    */
   private boolean isInverted;
@@ -80,6 +85,7 @@ public class UndoStackModule {
       isInverted = false;
     }
     mUndoEvents.push(event);
+    mToolEvents.add(event);
     // A new action invalidates any redo history.
     mRedoEvents.clear();
   }
@@ -137,6 +143,17 @@ public class UndoStackModule {
   public void remove(final StackEvent.Operation operation) {
     mUndoEvents.removeIf(event -> event.getOperation() == operation);
     mRedoEvents.removeIf(event -> event.getOperation() == operation);
+  }
+
+  /**
+   * Ends the open tool's steps: a cancel throws them away with the tool's work, an accept keeps them.
+   */
+  public void endTool(final boolean cancelled) {
+    if (cancelled) {
+      mUndoEvents.removeAll(mToolEvents);
+      mRedoEvents.removeAll(mToolEvents);
+    }
+    mToolEvents.clear();
   }
 
   public void dumpRedoStack() {

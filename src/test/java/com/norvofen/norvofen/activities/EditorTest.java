@@ -166,9 +166,19 @@ public class EditorTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
+    /** A finger drawn across the canvas. */
+    private static void stroke(View canvas) {
+        int[] stroke = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < stroke.length; i++) {
+            MotionEvent event = MotionEvent.obtain(0, SystemClock.uptimeMillis(), stroke[i], 100 + 50 * i, 100 + 50 * i, 0);
+            canvas.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
     /**
      * A stroke in the draw tab undoes as a drawing (undo shows in the tool too); after a crop, and after an accepted slider step,
-     * the main menu's undo and redo show and work, and take back no slider step; its back leaves the editor.
+     * the main menu's undo and redo show and work, and take back no slider step nor a cancelled stroke; its back leaves the editor.
      */
     @Test
     public void mainMenuUndoAndRedoFollowEachTool() throws Exception {
@@ -178,12 +188,7 @@ public class EditorTest {
         TextView toast = editor.findViewById(R.id.txt_undo_toast);
 
         tap(editor.findViewById(R.id.draw_tab_btn));
-        int[] stroke = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < stroke.length; i++) {
-            MotionEvent event = MotionEvent.obtain(0, SystemClock.uptimeMillis(), stroke[i], 100 + 50 * i, 100 + 50 * i, 0);
-            canvas.dispatchTouchEvent(event);
-            event.recycle();
-        }
+        stroke(canvas);
         assertTrue(undo.isShown());
         tap(editor.findViewById(R.id.btn_accept));
         tap(editor.findViewById(R.id.mask_tab_btn));
@@ -203,6 +208,16 @@ public class EditorTest {
         tap(editor.findViewById(R.id.btn_accept));
         tap(undo);
         Wait.until(() -> "Undone: draw".contentEquals(toast.getText()));
+
+        // A cancelled stroke goes with its tool: the main menu's undo takes back the accepted one.
+        tap(editor.findViewById(R.id.btn_redo));
+        Wait.until(() -> "Redone: draw".contentEquals(toast.getText()));
+        tap(editor.findViewById(R.id.draw_tab_btn));
+        stroke(canvas);
+        tap(editor.findViewById(R.id.btn_cancel));
+        tap(undo);
+        Wait.until(() -> "Undone: draw".contentEquals(toast.getText()));
+        assertEquals(0, editor.getUndoStackModule().getUndoEventCount());
 
         tap(editor.findViewById(R.id.btn_back));
         assertTrue(editor.isFinishing());
