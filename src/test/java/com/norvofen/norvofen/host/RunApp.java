@@ -205,6 +205,8 @@ public class RunApp {
                     stack.peek().resume();
                 }
                 changed = true;
+                // One that finishes as it takes the result goes after what it starts is started (finishAffinity, then Home).
+                if (top().isFinishing()) break;
             }
             if (!changed && !jobs()) {
                 Device.surfaces(top().getWindow().getDecorView());
