@@ -178,8 +178,13 @@ public class RunApp {
                 try {
                     Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                     Object[] asker = forward ? resultTo.remove(top()) : caller == null ? null : new Object[]{caller, next};
+                    if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && stack.stream().anyMatch(c -> c.get().getClass() == type)) {
+                        // CLEAR_TOP: the activities above the one of its class finish, and that one too (it is made again).
+                        Class<?> gone;
+                        do gone = stack.pop().pause().stop().destroy().get().getClass(); while (gone != type);
+                    }
                     // A finishing activity that forwards its result is gone once the next one shows.
-                    if (forward && top().isFinishing()) stack.pop().pause().stop().destroy();
+                    else if (forward && top().isFinishing()) stack.pop().pause().stop().destroy();
                     else if (!top().isFinishing()) stack.peek().pause().stop();
                     stack.push(start(type, next));
                     if (asker != null) resultTo.put(top(), asker);
