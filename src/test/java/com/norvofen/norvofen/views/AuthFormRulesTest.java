@@ -37,6 +37,8 @@ public class AuthFormRulesTest extends AppHost {
     @Test
     public void submitNeedsValidEmailAndSignUpFiveCharacters() {
         SignUpView signUp = (SignUpView) open("EXTRA_SIGN_UP", R.id.sign_up_container);
+        // An empty password field shows no Show button (it shows with focus and text).
+        assertFalse(signUp.findViewById(R.id.btn_show_password).isShown());
         assertFalse(submitOpens(signUp, signUp.mUserNameEditText, "new@example.com", "abcd"));
         assertTrue(submitOpens(signUp, signUp.mUserNameEditText, "new@example.com", "abcde"));
         assertFalse(submitOpens(signUp, signUp.mUserNameEditText, "new@example", "abcde"));
