@@ -624,6 +624,7 @@ public class GalleryUtils {
 
         if (cursor != null) {
             final int ID_COLUMN = cursor.getColumnIndex(MediaStore.Images.Media._ID);
+            final int NAME_COLUMN = cursor.getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME);
             final int DATE_TAKEN_COLUMN = cursor.getColumnIndex(MediaStore.Images.Media.DATE_TAKEN);
             final int DATE_MODIFIED_COLUMN = cursor.getColumnIndex(MediaStore.Images.Media.DATE_MODIFIED);
             final int WIDTH_COLUMN = cursor.getColumnIndex(MediaStore.Images.Media.WIDTH);
@@ -673,7 +674,7 @@ public class GalleryUtils {
                                 uri.toString(),
                                 "",
                                 "",
-                                id, null);
+                                cursor.getString(NAME_COLUMN), null);
 
                         imageFolders.get(bucketName).getImages().add(image);
                         cameraRoll.getImages().add(image);
