@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,6 +76,13 @@ public class CameraRollPreviewTest {
         PreviewActivity other = preview(list, 1);
         File picture = ((PreviewModeModel) other.getIntent().getBundleExtra("PREVIEW_MODE_REQUEST_BUNDLE")
                 .getParcelable("PREVIEW_MODE_REQUEST_PARCEL")).getImage().getMediaFile();
+        // The preview is titled with the picture's name in MediaStore.
+        try (Cursor c = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.MediaColumns.DISPLAY_NAME}, MediaStore.MediaColumns.DATA + " = ?",
+                new String[]{picture.getAbsolutePath()}, null)) {
+            c.moveToFirst();
+            assertEquals(c.getString(0), ((TextView) other.findViewById(R.id.textview_image_name)).getText().toString());
+        }
         tap(other.findViewById(R.id.btn_delete));
         Wait.until(() -> other.getSupportFragmentManager().findFragmentByTag("PMPreviewDeleteDialog") != null);
         ((DialogFragment) other.getSupportFragmentManager().findFragmentByTag("PMPreviewDeleteDialog"))
