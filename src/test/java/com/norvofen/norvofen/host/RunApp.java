@@ -433,13 +433,9 @@ public class RunApp {
         return roots;
     }
 
-    /** Back goes to the window on top: a dialog that shows takes it (and may keep it), else the activity. */
+    /** Back goes to the window on top as the back key: a dialog that shows takes it (and may keep it), else the activity (an open action mode ends first). */
     private void back() {
         View window = roots().get(0);
-        if (window == top().getWindow().getDecorView()) {
-            top().onBackPressed();
-            return;
-        }
         window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
