@@ -219,11 +219,12 @@ public class RunApp {
         if (!stack.isEmpty()) draw(roots());
     }
 
-    /** Builds an activity as Android starts it; its window makes the surfaces of its SurfaceViews before it shows. */
+    /** Builds an activity as Android starts it; its window makes the surfaces of its SurfaceViews once it shows, after onResume. */
     private static ActivityController<? extends Activity> start(Class<? extends Activity> type, Intent intent) {
-        ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent).create();
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent).create().start().postCreate(null)
+                .resume().visible().topActivityResumed(true);
         Device.surfaces(c.get().getWindow().getDecorView());
-        return c.start().postCreate(null).resume().visible().topActivityResumed(true);
+        return c;
     }
 
     private boolean ours(Intent intent) {
