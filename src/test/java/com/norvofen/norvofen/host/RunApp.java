@@ -226,11 +226,12 @@ public class RunApp {
         if (!stack.isEmpty()) draw(roots());
     }
 
-    /** Builds an activity as Android starts it; its window makes the surfaces of its SurfaceViews before it shows. */
+    /** Builds an activity as Android starts it; its window makes the surfaces of its SurfaceViews once it shows, after onResume. */
     private static ActivityController<? extends Activity> start(Class<? extends Activity> type, Intent intent) {
-        ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent).create();
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent).create().start().postCreate(null)
+                .resume().visible().topActivityResumed(true);
         Device.surfaces(c.get().getWindow().getDecorView());
-        return c.start().postCreate(null).resume().visible().topActivityResumed(true);
+        return c;
     }
 
     private boolean ours(Intent intent) {
@@ -440,13 +441,9 @@ public class RunApp {
         return roots;
     }
 
-    /** Back goes to the window on top: a dialog that shows takes it (and may keep it), else the activity. */
+    /** Back goes to the window on top as the back key: a dialog that shows takes it (and may keep it), else the activity (an open action mode ends first). */
     private void back() {
         View window = roots().get(0);
-        if (window == top().getWindow().getDecorView()) {
-            top().onBackPressed();
-            return;
-        }
         window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
