@@ -47,6 +47,7 @@ import com.norvofen.norvofen.interfaces.EditorDrawSizeInterface;
 import com.norvofen.norvofen.interfaces.EditorStateHolder;
 import com.norvofen.norvofen.interfaces.GraphicPickedListener;
 import com.norvofen.norvofen.interfaces.RecyclerViewInitializer;
+import com.norvofen.norvofen.interfaces.StickerRenderInterface;
 import com.norvofen.norvofen.manager.AppConnectivityManager;
 import com.norvofen.norvofen.manager.ContentPackManager;
 import com.norvofen.norvofen.manager.ContentPackManagerJava;
@@ -104,7 +105,7 @@ import rx.Subscription;
 public class EditorActivity extends Hilt_EditorActivity implements EditorStateHolder,
         EditorDrawSizeInterface, BrushSizeView.BrushSizeInterface, RecyclerViewInitializer,
         CanvasView.ImageListener, CanvasControlsInterface, UndoStackModule.Listener,
-        IabActions.PurchaseListener, GraphicPickedListener {
+        IabActions.PurchaseListener, GraphicPickedListener, StickerRenderInterface {
 
     public static final String IMAGE_LOCATION_FIELD = "IMAGE_LOCATION_FIELD";
     /** The longest side the picture is decoded at. */
@@ -238,6 +239,7 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
                 mToolBar.getPresenter());
         mCanvasView.onCreate(mEditorAnimator, this);
         mCanvasView.setLayerControlsListener(this);
+        mCanvasView.setStickerRenderInterface(this);
         mCutoutBrushSizeView.setBrushSizeListener(this);
         // The sticker picker builds its pages once it has a listener for the picks.
         mStickerSelectionView.setStickerPickerListener(this);
@@ -398,6 +400,16 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
 
     @Override
     public void onDownloadFinished() {
+        showLoading(false);
+    }
+
+    @Override
+    public void onSuccess() {
+        showLoading(false);
+    }
+
+    @Override
+    public void onFailure() {
         showLoading(false);
     }
     // endregion

@@ -1,10 +1,12 @@
 package com.norvofen.norvofen.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentUris;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -32,6 +34,8 @@ import com.norvofen.norvofen.bus.event.DrawStrokeEvent;
 import com.norvofen.norvofen.bus.event.ImageEffectChangeEvent;
 import com.norvofen.norvofen.bus.event.SaveMenuEvent;
 import com.norvofen.norvofen.bus.event.ToolBarEvent;
+import com.norvofen.norvofen.dialogs.LoadingDialog;
+import com.norvofen.norvofen.domain.Image;
 import com.norvofen.norvofen.domain.EditorState;
 import com.norvofen.norvofen.domain.StackEvent;
 import com.norvofen.norvofen.enums.AdjustmentType;
@@ -50,6 +54,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import java.io.File;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -86,7 +92,7 @@ public class EditorToolsTest {
     public void toolsReachTheRendererAndTheSavedPicture() throws Exception {
         TestServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        FakeMediaStore.install();
+        FakeMediaStore media = FakeMediaStore.install();
         EditorActivity editor = EditorTest.openPicture(app);
         RxBus bus = AndroidBus.INSTANCE.getBus();
         CanvasView canvas = editor.findViewById(R.id.message_canvas);
@@ -175,6 +181,14 @@ public class EditorToolsTest {
         Wait.until(() -> undo.getRedoEventCount() == 1 && undo.getUndoEventCount() == steps - 1);
         editor.findViewById(R.id.btn_redo).performClick();
         Wait.until(() -> undo.getRedoEventCount() == 0 && undo.getUndoEventCount() == steps);
+        // A device photo picked as a sticker is placed, and the loading dialog it opened closes.
+        Image photo = Image.Companion.createFromFile(media.addPicture(new File(app.getExternalFilesDir(null), "DCIM/Camera"), "beach.jpg"));
+        photo.setPath(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1).toString());
+        editor.onGraphicPicked(photo);
+        Wait.until(() -> undo.getUndoEventCount() == steps + 1);
+        idle();
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof LoadingDialog && d.isShowing()));
+        app.getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null);
         bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
 
         bus.post(new SaveMenuEvent(EditorState.SaveLocation.PHOTOS));
