@@ -465,10 +465,12 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
      * Cancelling the text tool from the entry view (no text yet) closes the entry view too; the
      * main menu's back leaves the editor. A slider step ends with its panel: only the open Adjust
      * or Touch Up panel takes it back, and accept and cancel set its sliders back to their defaults.
-     * A cancel throws the tool's work away, and its steps with it.
+     * A cancel throws the tool's work away, and its steps with it. The cutout's tutorial launcher
+     * goes with its tool.
      */
     private void onToolBarEvent(ToolBarEvent event) {
         if (event.getType() == ToolBarEvent.Type.ACCEPT || event.getType() == ToolBarEvent.Type.CANCEL) {
+            mTutorialIcon.setVisibility(View.GONE);
             mUndoStackModule.remove(StackEvent.Operation.INTENSITY);
             mUndoStackModule.endTool(event.getType() == ToolBarEvent.Type.CANCEL);
         }
