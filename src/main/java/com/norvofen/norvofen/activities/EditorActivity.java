@@ -26,6 +26,7 @@ import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.adapters.FontPickerAdapter;
 import com.norvofen.norvofen.application.module.AndroidBus;
 import com.norvofen.norvofen.bus.RxBus;
+import com.norvofen.norvofen.bus.event.FontSelectedEvent;
 import com.norvofen.norvofen.bus.event.HideFontPickerEvent;
 import com.norvofen.norvofen.bus.event.LocalImageSavedEvent;
 import com.norvofen.norvofen.bus.event.SaveEvent;
@@ -260,6 +261,8 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
         mEditorSubscriptions.add(bus.register(StackEvent.class, event -> mUndoStackModule.add(event)));
         mEditorSubscriptions.add(bus.register(ShowFontPickerEvent.class, event -> showFontPicker(true)));
         mEditorSubscriptions.add(bus.register(HideFontPickerEvent.class, event -> showFontPicker(false)));
+        mEditorSubscriptions.add(bus.register(FontSelectedEvent.class, event -> bus.post(new TextEvent(TextEvent.Type.FONT,
+                ((FontPickerAdapter) mFontPickerHolder.fontPickerList.getAdapter()).getItem(event.getPosition()), true))));
         mEditorSubscriptions.add(bus.register(TextEvent.class, this::onTextEvent));
         mEditorSubscriptions.add(bus.register(ToolBarEvent.class, this::onToolBarEvent));
         mEditorSubscriptions.add(bus.register(LocalImageSavedEvent.class, this::onLocalImageSaved));

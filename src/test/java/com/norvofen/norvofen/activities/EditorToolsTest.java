@@ -20,9 +20,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.norvofen.norvofen.R;
+import com.norvofen.norvofen.adapters.FontPickerAdapter;
 import com.norvofen.norvofen.adapters.autoselectview.CropRatioPickerAdapter;
 import com.norvofen.norvofen.application.module.AndroidBus;
 import com.norvofen.norvofen.bus.RxBus;
@@ -154,6 +156,18 @@ public class EditorToolsTest {
         entry.findViewById(R.id.btn_accept).performClick();
         Wait.until(() -> undo.containsOperationMatching(StackEvent.Operation.ADD_TEXT));
         assertEquals("Hello beach", canvas.getSelectedText());
+        // The Font button opens the small font list; a font picked there is the text's font, and Maximize opens the large list.
+        ((BasicEditorButton) editor.findViewById(R.id.editor_buttons_wrapper).findViewWithTag("FONT_BUTTON_TAG")).getBinding().buttonContainer.performClick();
+        Wait.until(() -> editor.findViewById(R.id.font_picker_list) != null);
+        RecyclerView fonts = editor.findViewById(R.id.font_picker_list);
+        Wait.until(() -> fonts.findViewHolderForAdapterPosition(2) != null);
+        fonts.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Wait.until(() -> ((FontPickerAdapter) fonts.getAdapter()).getItem(2).equals(canvas.getSelectedFont()));
+        View small = (View) fonts.getParent();
+        small.findViewById(R.id.maximize).performClick();
+        Wait.until(() -> editor.getSupportFragmentManager().findFragmentByTag("FontPickerFragment") != null);
+        editor.getSupportFragmentManager().popBackStack();
+        small.findViewById(R.id.close).performClick();
         bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
         Wait.until(() -> editor.findViewById(R.id.shape_tab_btn) != null);
         // The main menu's undo of the text keeps the main menu's bar, and its redo puts the text back.
