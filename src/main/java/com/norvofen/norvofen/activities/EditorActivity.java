@@ -305,6 +305,10 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
             hideCutoutShapesPickerFragment(false);
             return;
         }
+        if (mPaywall.getVisibility() == View.VISIBLE) {
+            mPaywall.goBack();
+            return;
+        }
         super.onBackPressed();
     }
     // endregion

@@ -1,6 +1,7 @@
 package com.norvofen.norvofen.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -247,5 +248,11 @@ public class EditorTest {
 
         assertEquals(View.VISIBLE, paywall.getVisibility());
         assertNotEquals(EditorState.ImageFeature.TOUCH_UP, editor.getEditorState().getImageFeature());
+
+        // Back closes the paywall and keeps the editor.
+        editor.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(View.GONE, paywall.getVisibility());
+        assertFalse(editor.isFinishing());
     }
 }
