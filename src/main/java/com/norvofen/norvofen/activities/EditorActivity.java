@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -260,7 +261,10 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
         mEditorSubscriptions.add(bus.register(SaveMenuEvent.class, this::onSaveMenuEvent));
         mEditorSubscriptions.add(bus.register(StackEvent.class, event -> mUndoStackModule.add(event)));
         mEditorSubscriptions.add(bus.register(ShowFontPickerEvent.class, event -> showFontPicker(true)));
-        mEditorSubscriptions.add(bus.register(HideFontPickerEvent.class, event -> showFontPicker(false)));
+        mEditorSubscriptions.add(bus.register(HideFontPickerEvent.class, event -> {
+            getSupportFragmentManager().popBackStack(FONT_PICKER_TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            showFontPicker(false);
+        }));
         mEditorSubscriptions.add(bus.register(FontSelectedEvent.class, event -> bus.post(new TextEvent(TextEvent.Type.FONT,
                 ((FontPickerAdapter) mFontPickerHolder.fontPickerList.getAdapter()).getItem(event.getPosition()), true))));
         mEditorSubscriptions.add(bus.register(TextEvent.class, this::onTextEvent));
