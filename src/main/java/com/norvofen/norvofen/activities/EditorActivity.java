@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +27,7 @@ import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.adapters.FontPickerAdapter;
 import com.norvofen.norvofen.application.module.AndroidBus;
 import com.norvofen.norvofen.bus.RxBus;
+import com.norvofen.norvofen.bus.event.FontSelectedEvent;
 import com.norvofen.norvofen.bus.event.HideFontPickerEvent;
 import com.norvofen.norvofen.bus.event.LocalImageSavedEvent;
 import com.norvofen.norvofen.bus.event.SaveEvent;
@@ -47,6 +49,7 @@ import com.norvofen.norvofen.interfaces.EditorDrawSizeInterface;
 import com.norvofen.norvofen.interfaces.EditorStateHolder;
 import com.norvofen.norvofen.interfaces.GraphicPickedListener;
 import com.norvofen.norvofen.interfaces.RecyclerViewInitializer;
+import com.norvofen.norvofen.interfaces.StickerRenderInterface;
 import com.norvofen.norvofen.manager.AppConnectivityManager;
 import com.norvofen.norvofen.manager.ContentPackManager;
 import com.norvofen.norvofen.manager.ContentPackManagerJava;
@@ -104,7 +107,7 @@ import rx.Subscription;
 public class EditorActivity extends Hilt_EditorActivity implements EditorStateHolder,
         EditorDrawSizeInterface, BrushSizeView.BrushSizeInterface, RecyclerViewInitializer,
         CanvasView.ImageListener, CanvasControlsInterface, UndoStackModule.Listener,
-        IabActions.PurchaseListener, GraphicPickedListener {
+        IabActions.PurchaseListener, GraphicPickedListener, StickerRenderInterface {
 
     public static final String IMAGE_LOCATION_FIELD = "IMAGE_LOCATION_FIELD";
     /** The longest side the picture is decoded at. */
@@ -238,6 +241,7 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
                 mToolBar.getPresenter());
         mCanvasView.onCreate(mEditorAnimator, this);
         mCanvasView.setLayerControlsListener(this);
+        mCanvasView.setStickerRenderInterface(this);
         mCutoutBrushSizeView.setBrushSizeListener(this);
         // The sticker picker builds its pages once it has a listener for the picks.
         mStickerSelectionView.setStickerPickerListener(this);
@@ -257,7 +261,12 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
         mEditorSubscriptions.add(bus.register(SaveMenuEvent.class, this::onSaveMenuEvent));
         mEditorSubscriptions.add(bus.register(StackEvent.class, event -> mUndoStackModule.add(event)));
         mEditorSubscriptions.add(bus.register(ShowFontPickerEvent.class, event -> showFontPicker(true)));
-        mEditorSubscriptions.add(bus.register(HideFontPickerEvent.class, event -> showFontPicker(false)));
+        mEditorSubscriptions.add(bus.register(HideFontPickerEvent.class, event -> {
+            getSupportFragmentManager().popBackStack(FONT_PICKER_TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            showFontPicker(false);
+        }));
+        mEditorSubscriptions.add(bus.register(FontSelectedEvent.class, event -> bus.post(new TextEvent(TextEvent.Type.FONT,
+                ((FontPickerAdapter) mFontPickerHolder.fontPickerList.getAdapter()).getItem(event.getPosition()), true))));
         mEditorSubscriptions.add(bus.register(TextEvent.class, this::onTextEvent));
         mEditorSubscriptions.add(bus.register(ToolBarEvent.class, this::onToolBarEvent));
         mEditorSubscriptions.add(bus.register(LocalImageSavedEvent.class, this::onLocalImageSaved));
@@ -298,6 +307,10 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
     public void onBackPressed() {
         if (isShapesPickerOpen) {
             hideCutoutShapesPickerFragment(false);
+            return;
+        }
+        if (mPaywall.getVisibility() == View.VISIBLE) {
+            mPaywall.goBack();
             return;
         }
         super.onBackPressed();
@@ -400,6 +413,16 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
     public void onDownloadFinished() {
         showLoading(false);
     }
+
+    @Override
+    public void onSuccess() {
+        showLoading(false);
+    }
+
+    @Override
+    public void onFailure() {
+        showLoading(false);
+    }
     // endregion
 
     // region save
@@ -453,10 +476,12 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
      * Cancelling the text tool from the entry view (no text yet) closes the entry view too; the
      * main menu's back leaves the editor. A slider step ends with its panel: only the open Adjust
      * or Touch Up panel takes it back, and accept and cancel set its sliders back to their defaults.
-     * A cancel throws the tool's work away, and its steps with it.
+     * A cancel throws the tool's work away, and its steps with it. The cutout's tutorial launcher
+     * goes with its tool.
      */
     private void onToolBarEvent(ToolBarEvent event) {
         if (event.getType() == ToolBarEvent.Type.ACCEPT || event.getType() == ToolBarEvent.Type.CANCEL) {
+            mTutorialIcon.setVisibility(View.GONE);
             mUndoStackModule.remove(StackEvent.Operation.INTENSITY);
             mUndoStackModule.endTool(event.getType() == ToolBarEvent.Type.CANCEL);
         }

@@ -1,10 +1,12 @@
 package com.norvofen.norvofen.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentUris;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -18,9 +20,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.norvofen.norvofen.R;
+import com.norvofen.norvofen.adapters.FontPickerAdapter;
 import com.norvofen.norvofen.adapters.autoselectview.CropRatioPickerAdapter;
 import com.norvofen.norvofen.application.module.AndroidBus;
 import com.norvofen.norvofen.bus.RxBus;
@@ -32,6 +36,8 @@ import com.norvofen.norvofen.bus.event.DrawStrokeEvent;
 import com.norvofen.norvofen.bus.event.ImageEffectChangeEvent;
 import com.norvofen.norvofen.bus.event.SaveMenuEvent;
 import com.norvofen.norvofen.bus.event.ToolBarEvent;
+import com.norvofen.norvofen.dialogs.LoadingDialog;
+import com.norvofen.norvofen.domain.Image;
 import com.norvofen.norvofen.domain.EditorState;
 import com.norvofen.norvofen.domain.StackEvent;
 import com.norvofen.norvofen.enums.AdjustmentType;
@@ -50,6 +56,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import java.io.File;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -86,7 +94,7 @@ public class EditorToolsTest {
     public void toolsReachTheRendererAndTheSavedPicture() throws Exception {
         TestServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        FakeMediaStore.install();
+        FakeMediaStore media = FakeMediaStore.install();
         EditorActivity editor = EditorTest.openPicture(app);
         RxBus bus = AndroidBus.INSTANCE.getBus();
         CanvasView canvas = editor.findViewById(R.id.message_canvas);
@@ -148,6 +156,18 @@ public class EditorToolsTest {
         entry.findViewById(R.id.btn_accept).performClick();
         Wait.until(() -> undo.containsOperationMatching(StackEvent.Operation.ADD_TEXT));
         assertEquals("Hello beach", canvas.getSelectedText());
+        // The Font button opens the small font list; a font picked there is the text's font, and Maximize opens the large list.
+        ((BasicEditorButton) editor.findViewById(R.id.editor_buttons_wrapper).findViewWithTag("FONT_BUTTON_TAG")).getBinding().buttonContainer.performClick();
+        Wait.until(() -> editor.findViewById(R.id.font_picker_list) != null);
+        RecyclerView fonts = editor.findViewById(R.id.font_picker_list);
+        Wait.until(() -> fonts.findViewHolderForAdapterPosition(2) != null);
+        fonts.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Wait.until(() -> ((FontPickerAdapter) fonts.getAdapter()).getItem(2).equals(canvas.getSelectedFont()));
+        View small = (View) fonts.getParent();
+        small.findViewById(R.id.maximize).performClick();
+        Wait.until(() -> editor.getSupportFragmentManager().findFragmentByTag("FontPickerFragment") != null);
+        editor.getSupportFragmentManager().popBackStack();
+        small.findViewById(R.id.close).performClick();
         bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
         Wait.until(() -> editor.findViewById(R.id.shape_tab_btn) != null);
         // The main menu's undo of the text keeps the main menu's bar, and its redo puts the text back.
@@ -175,6 +195,14 @@ public class EditorToolsTest {
         Wait.until(() -> undo.getRedoEventCount() == 1 && undo.getUndoEventCount() == steps - 1);
         editor.findViewById(R.id.btn_redo).performClick();
         Wait.until(() -> undo.getRedoEventCount() == 0 && undo.getUndoEventCount() == steps);
+        // A device photo picked as a sticker is placed, and the loading dialog it opened closes.
+        Image photo = Image.Companion.createFromFile(media.addPicture(new File(app.getExternalFilesDir(null), "DCIM/Camera"), "beach.jpg"));
+        photo.setPath(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1).toString());
+        editor.onGraphicPicked(photo);
+        Wait.until(() -> undo.getUndoEventCount() == steps + 1);
+        idle();
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof LoadingDialog && d.isShowing()));
+        app.getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null);
         bus.post(new ToolBarEvent(ToolBarEvent.Type.ACCEPT));
 
         bus.post(new SaveMenuEvent(EditorState.SaveLocation.PHOTOS));
