@@ -261,10 +261,7 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
         mEditorSubscriptions.add(bus.register(SaveMenuEvent.class, this::onSaveMenuEvent));
         mEditorSubscriptions.add(bus.register(StackEvent.class, event -> mUndoStackModule.add(event)));
         mEditorSubscriptions.add(bus.register(ShowFontPickerEvent.class, event -> showFontPicker(true)));
-        mEditorSubscriptions.add(bus.register(HideFontPickerEvent.class, event -> {
-            getSupportFragmentManager().popBackStack(FONT_PICKER_TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-            showFontPicker(false);
-        }));
+        mEditorSubscriptions.add(bus.register(HideFontPickerEvent.class, event -> showFontPicker(false)));
         mEditorSubscriptions.add(bus.register(FontSelectedEvent.class, event -> bus.post(new TextEvent(TextEvent.Type.FONT,
                 ((FontPickerAdapter) mFontPickerHolder.fontPickerList.getAdapter()).getItem(event.getPosition()), true))));
         mEditorSubscriptions.add(bus.register(TextEvent.class, this::onTextEvent));
@@ -482,7 +479,6 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
     private void onToolBarEvent(ToolBarEvent event) {
         if (event.getType() == ToolBarEvent.Type.ACCEPT || event.getType() == ToolBarEvent.Type.CANCEL) {
             mTutorialIcon.setVisibility(View.GONE);
-            mUndoStackModule.remove(StackEvent.Operation.INTENSITY);
             mUndoStackModule.endTool(event.getType() == ToolBarEvent.Type.CANCEL);
         }
         if (event.getType() == ToolBarEvent.Type.CANCEL && mTextEntryView != null && mTextEntryView.isAdded()) {
@@ -744,6 +740,8 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
 
     // region font picker
     private void showFontPicker(boolean show) {
+        // Hiding it closes the large font list too.
+        if (!show) getSupportFragmentManager().popBackStack(FONT_PICKER_TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         if (mFontPickerHolder == null) {
             if (!show) return;
             View picker = mFontpickerStub.inflate();

@@ -16,6 +16,7 @@ import com.norvofen.norvofen.domain.StackEvent;
 
 import java.util.ArrayList;
 import java.util.Stack;
+import java.util.function.Predicate;
 
 /**
  * This UndoStackModule only concerns itself with UNDO or REDO events.  It does not display
@@ -138,21 +139,14 @@ public class UndoStackModule {
   }
 
   /**
-   * Drops the steps of this operation from both stacks.
-   */
-  public void remove(final StackEvent.Operation operation) {
-    mUndoEvents.removeIf(event -> event.getOperation() == operation);
-    mRedoEvents.removeIf(event -> event.getOperation() == operation);
-  }
-
-  /**
    * Ends the open tool's steps: a cancel throws them away with the tool's work, an accept keeps them.
+   * Slider steps go either way: only the open Adjust or Touch Up panel takes them back.
    */
   public void endTool(final boolean cancelled) {
-    if (cancelled) {
-      mUndoEvents.removeAll(mToolEvents);
-      mRedoEvents.removeAll(mToolEvents);
-    }
+    Predicate<StackEvent> dropped = event -> event.getOperation() == StackEvent.Operation.INTENSITY
+        || cancelled && mToolEvents.contains(event);
+    mUndoEvents.removeIf(dropped);
+    mRedoEvents.removeIf(dropped);
     mToolEvents.clear();
   }
 

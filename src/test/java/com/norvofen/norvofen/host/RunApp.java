@@ -104,9 +104,12 @@ public class RunApp {
             System.out.println("> " + line.trim());
             switch (w[0]) {
                 case "tap": tap(item(w)); break;
-                case "hold": if (reachable(item(w))) item(w).performLongClick(); break;
-                case "drag": if (reachable(find(w[1]))) drag(list(find(w[1])), line.trim().split("\\s+")); break;
-                case "stroke": if (reachable(find(w[1]))) stroke(find(w[1]), line.trim().split("\\s+")); break;
+                case "hold":
+                    View held = item(w);
+                    if (reachable(held)) held.performLongClick();
+                    break;
+                case "drag": drag(list(find(w[1])), line.trim().split("\\s+")); break;
+                case "stroke": stroke(find(w[1]), line.trim().split("\\s+")); break;
                 case "picture":
                     media.addPicture(new File(app.getExternalFilesDir(null), "DCIM/Camera"), w[1]);
                     app.getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
@@ -320,6 +323,7 @@ public class RunApp {
 
     /** {@code drag ID FROM TO}: the list's item at FROM held, and moved until it stands at TO. */
     private void drag(RecyclerView list, String[] w) {
+        if (!reachable(list)) return;
         int to = Integer.parseInt(w[3]);
         RecyclerView.ViewHolder held = list.findViewHolderForAdapterPosition(Integer.parseInt(w[2]));
         View item = held.itemView;
@@ -337,6 +341,7 @@ public class RunApp {
 
     /** {@code stroke ID X1 Y1 X2 Y2}: a finger moved across the view, in its own pixels, in ten steps. */
     private void stroke(View v, String[] w) {
+        if (!reachable(v)) return;
         float x1 = Float.parseFloat(w[2]), y1 = Float.parseFloat(w[3]), x2 = Float.parseFloat(w[4]), y2 = Float.parseFloat(w[5]);
         touch(v, MotionEvent.ACTION_DOWN, x1, y1);
         for (int i = 1; i <= 10; i++) {
