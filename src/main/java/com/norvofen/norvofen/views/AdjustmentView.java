@@ -123,9 +123,9 @@ public class AdjustmentView extends AbstractSeekableControlView implements View.
     private void onUndoStackCommand(UndoStackCommandEvent event) {
         if (event.getTarget() == UndoStackCommandEvent.Target.SLIDER) {
             if(event.getType() == UndoStackCommandEvent.Type.UNDO_COMMAND) {
-                mSeekBar.animateProgress((int) event.getValues()[0]);
+                mSeekBar.animateProgressDisplayed((int) event.getValues()[0]);
             } else {
-                mSeekBar.animateProgress((int) event.getValues()[1]);
+                mSeekBar.animateProgressDisplayed((int) event.getValues()[1]);
             }
         }
     }

@@ -145,9 +145,9 @@ public class TouchupView extends AbstractSeekableControlView implements SeekBar.
             if (event.getType() == UndoStackCommandEvent.Type.UNDO_COMMAND) {
                 // Index 0 is applied on undo and index 1 for any other command type. This is the
                 // (start, end) order that onStopTrackingTouch records.
-                mSeekBar.animateProgress((int) event.getValues()[0]);
+                mSeekBar.animateProgressDisplayed((int) event.getValues()[0]);
             } else {
-                mSeekBar.animateProgress((int) event.getValues()[1]);
+                mSeekBar.animateProgressDisplayed((int) event.getValues()[1]);
             }
         }
 

@@ -20,6 +20,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.norvofen.norvofen.R;
@@ -52,6 +53,7 @@ import com.norvofen.norvofen.enums.AdjustmentType;
 import com.norvofen.norvofen.utils.UndoStackModule;
 import com.norvofen.norvofen.views.CanvasView;
 import com.norvofen.norvofen.views.CropView;
+import com.norvofen.norvofen.views.AdjustmentSeekBar;
 import com.norvofen.norvofen.views.EditControlView;
 import com.norvofen.norvofen.views.editorbutton.BasicEditorButton;
 import org.robolectric.util.ReflectionHelpers;
@@ -222,6 +224,30 @@ public class EditorTest {
 
         tap(editor.findViewById(R.id.btn_back));
         assertTrue(editor.isFinishing());
+    }
+
+    /** A Brightness drag, undone and redone in the Adjust panel, reads and renders its own value again. */
+    @Test
+    public void adjustUndoAndRedoGiveTheSliderItsValueBack() throws Exception {
+        EditorActivity editor = openPicture(app);
+        PaintControllerWrapper paint = ReflectionHelpers.getField(editor.findViewById(R.id.message_canvas), "mPaintController");
+        tap(editor.findViewById(R.id.adjust_tab_btn));
+        View panel = ((EditControlView) editor.findViewById(R.id.stacked_edit_controls)).getActiveControlView();
+        tap(((ViewGroup) panel.findViewById(R.id.selector_options)).getChildAt(0));
+        AdjustmentSeekBar slider = panel.findViewById(R.id.seek_bar);
+        stroke(slider);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        String label = slider.getLabelText();
+        float brightness = paint.getEffectsController().getBrightness();
+        assertEquals(Integer.parseInt(label) / 100f, brightness, 1e-4f);
+        assertNotEquals("0", label);
+
+        tap(editor.findViewById(R.id.btn_undo));
+        assertEquals("0", slider.getLabelText());
+        assertEquals(0f, paint.getEffectsController().getBrightness(), 1e-4f);
+        tap(editor.findViewById(R.id.btn_redo));
+        assertEquals(label, slider.getLabelText());
+        assertEquals(brightness, paint.getEffectsController().getBrightness(), 1e-4f);
     }
 
     /** Save to hub without a plan: a logged-out user is asked to log in, a logged-in one sees the paywall. */
