@@ -1,6 +1,7 @@
 package com.norvofen.norvofen.activities
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.GravityCompat
@@ -20,17 +21,22 @@ import com.norvofen.norvofen.domain.showUpdateAnnouncementModal
 import com.norvofen.norvofen.enums.HomeScreenOperation
 import com.norvofen.norvofen.fragments.CameraRollFragment
 import com.norvofen.norvofen.fragments.HubTabsFragment
+import com.norvofen.norvofen.interfaces.ModalInterface
 import com.norvofen.norvofen.utils.EmailUtils
 import com.norvofen.norvofen.utils.LoginSignupUtil
 import com.norvofen.norvofen.utils.WebUtils
+import com.norvofen.norvofen.utils.addPhotoToGallery
+import com.norvofen.norvofen.utils.dispatchTakePictureIntent
+import java.io.File
 
 /**
  * Home: four tiles (edit photo, blank canvas, my hub, upload photos), the pager of new features
  * and the navigation drawer (account header, settings, FAQ, support).
  */
-class HomeActivity : BaseNorvoFenActivity(), NavDrawerAdapter.NavigationItemInterface {
+class HomeActivity : BaseNorvoFenActivity(), NavDrawerAdapter.NavigationItemInterface, ModalInterface {
 
     lateinit var binding: ActivityHomeBinding
+    private var cameraFile: File? = null
 
     /** What waits for the user to come back logged in or subscribed; kept when Home is recreated. */
     private var mHomeState = HomeState()
@@ -115,9 +121,20 @@ class HomeActivity : BaseNorvoFenActivity(), NavDrawerAdapter.NavigationItemInte
         outState.putParcelable(HOME_STATE, mHomeState)
     }
 
-    /** Back from log in (RESULT_OK) or the paywall (112 on a purchase): runs what was waiting; anything else drops it. */
+    /** The camera roll's camera button: the photo taken (request 100) goes to the device's gallery, as in ModalActivity. */
+    override fun launchCamera() {
+        cameraFile = dispatchTakePictureIntent()
+    }
+
+    override fun refreshImageChecked() {}
+
+    /**
+     * Back from the camera (100) with a photo: it goes to the gallery. Back from log in (RESULT_OK) or the paywall
+     * (112 on a purchase): runs what was waiting; anything else drops it.
+     */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 100 && resultCode == RESULT_OK) cameraFile?.let { addPhotoToGallery(this, Uri.fromFile(it)) }
         if (requestCode != 106) return
         val operation = if (resultCode == RESULT_OK || resultCode == 112) waitingOperation() else HomeScreenOperation.NONE
         mHomeState = HomeState()

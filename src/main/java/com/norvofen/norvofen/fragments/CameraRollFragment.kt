@@ -511,6 +511,8 @@ open class CameraRollFragment : BaseNorvoFenFragment(), HubFullDialogListener,
          */
         override fun onChange(relaxSelfChange: Boolean) {
             binding.imagePicker.refresh(null)
+            // The no-photos view follows too (a photo taken from it comes in after onResume's check).
+            GalleryUtils.doesPhoneHaveImagesAsync(context, this@CameraRollFragment)
         }
     }
 

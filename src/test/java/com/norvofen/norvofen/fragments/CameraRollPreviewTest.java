@@ -1,12 +1,15 @@
 package com.norvofen.norvofen.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
@@ -30,8 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
+import java.util.List;
 
 /** With two pictures on the device: browse them, hold one to preview it, edit it and save a copy, preview the other and delete it. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,5 +99,29 @@ public class CameraRollPreviewTest {
                 MediaStore.MediaColumns.DATA + " = ?", new String[]{picture.getAbsolutePath()}, null)) {
             assertEquals(0, c.getCount());
         }
+    }
+
+    /** The camera button of Home's roll: the camera app writes the photo, and Home hands that file to the media scanner. */
+    @Test
+    public void takePhotoFromHome() throws Exception {
+        TestServer.start();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        UploadServiceHost.install(app);
+        FakeMediaStore.install().addPicture(new File(app.getExternalFilesDir(null), "DCIM/Camera"), "first.jpg");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.editPhotoButton).performClick();
+        Wait.until(() -> home.getSupportFragmentManager().findFragmentByTag(CameraRollFragment.Companion.getTAG()) != null);
+        ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag(CameraRollFragment.Companion.getTAG()))
+                .requireView().findViewById(R.id.fab_camera).performClick();
+
+        ShadowActivity.IntentForResult camera = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        Intent scan = sent.get(sent.size() - 1);
+        assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
+        Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals(photo.getLastPathSegment(), scan.getData().getLastPathSegment());
+        assertTrue(new File(scan.getData().getPath()).exists());
     }
 }

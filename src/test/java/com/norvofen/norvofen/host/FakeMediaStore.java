@@ -104,25 +104,38 @@ public class FakeMediaStore extends ContentProvider {
     public File addPicture(File dir, String name) throws IOException {
         dir.mkdirs();
         File file = new File(dir, name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            draw(name, out);
+        }
+        scan(file);
+        return file;
+    }
+
+    /** A plain JPEG whose colour and size (48 to 111 a side) follow from the name. */
+    public static void draw(String name, java.io.OutputStream out) {
         int hash = name.hashCode(), width = 48 + (hash & 63), height = 48 + ((hash >>> 6) & 63);
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xff000000 | (hash >>> 8));
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+    }
+
+    /** Adds the row of a picture on disk, as the media scanner does. */
+    public void scan(File file) {
+        android.graphics.BitmapFactory.Options size = new android.graphics.BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(file.getPath(), size);
         long now = System.currentTimeMillis();
         ContentValues row = new ContentValues();
-        row.put("_display_name", name);
+        row.put("_display_name", file.getName());
         row.put("_data", file.getPath());
         row.put("mime_type", "image/jpeg");
-        row.put("width", width);
-        row.put("height", height);
+        row.put("width", size.outWidth);
+        row.put("height", size.outHeight);
         row.put("orientation", 0);
         row.put("datetaken", now);
         row.put("date_added", now / 1000);
         row.put("date_modified", now / 1000);
         insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
-        return file;
     }
 
     public int count() {

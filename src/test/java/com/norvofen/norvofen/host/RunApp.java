@@ -88,6 +88,7 @@ public class RunApp {
         UploadServiceHost.install(app);
         media = FakeMediaStore.install();
         Device.addCamera(app);
+        Device.mediaScanner(app, media);
         // 1 GB free on the data partition, where the app keeps its files.
         for (File data : new File[]{Environment.getDataDirectory(), app.getFilesDir()}) ShadowStatFs.registerStats(data, 1 << 18, 1 << 18, 1 << 18);
         // Frames come as the clock moves (settle, wait), not all at once: an animation's delay takes its time.
@@ -168,6 +169,15 @@ public class RunApp {
             // A start that forwards its result hands on the result target of the activity that starts it.
             boolean forward = next != null && (next.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0;
             boolean changed = UploadServiceHost.stopped(top().getApplication());
+            if (next != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(next.getAction())) {
+                // The camera app covers the screen, takes the picture and answers RESULT_OK.
+                stack.peek().pause().stop();
+                Device.takePicture(top(), next);
+                stack.peek().restart();
+                shadowOf(top()).receiveResult(next, Activity.RESULT_OK, new Intent());
+                stack.peek().resume();
+                continue;
+            }
             if (next != null && next.getComponent() == null && !ours(next)
                     && !android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
                 // No activity of the app takes it: it leaves the app (share sheet, browser, mail).
