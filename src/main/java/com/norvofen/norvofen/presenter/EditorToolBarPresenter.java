@@ -10,6 +10,7 @@ import com.norvofen.norvofen.bus.event.RenderCompleteEvent;
 import com.norvofen.norvofen.bus.event.StickerTextSelectedEvent;
 import com.norvofen.norvofen.bus.event.ToolBarEvent;
 import com.norvofen.norvofen.domain.EditorState;
+import com.norvofen.norvofen.domain.StackEvent;
 import com.norvofen.norvofen.interfaces.EditorToolBarInterface;
 import com.norvofen.norvofen.manager.AnalyticsManager;
 import com.norvofen.norvofen.manager.UserManager;
@@ -89,6 +90,20 @@ public class EditorToolBarPresenter
         }
     };
     private Action1<StickerTextSelectedEvent> stickerTextSelected = event -> onStickerTextSelected(event);
+
+    /**
+     * A new step can be undone at once and clears the redo steps: a slider's step comes when the
+     * finger lifts, often after the render of its last value, and no render follows it.
+     */
+    private Action1<StackEvent> stackEvent = new Action1<StackEvent>()
+    {
+        @Override
+        public void call(StackEvent event)
+        {
+            mView.enableUndo();
+            mView.disableRedo();
+        }
+    };
 
     public EditorToolBarPresenter(final EditorToolBarInterface view,
                                   final AnalyticsManager analyticsManager,
@@ -240,7 +255,7 @@ public class EditorToolBarPresenter
     }
 
     /**
-     * Registers all four handlers on the shared bus. Each call adds four subscriptions, so it must
+     * Registers all five handlers on the shared bus. Each call adds five subscriptions, so it must
      * be balanced by onPause.
      */
     public void onResume()
@@ -249,6 +264,7 @@ public class EditorToolBarPresenter
         mSubscriptions.add(AndroidBus.INSTANCE.getBus().register(RenderCompleteEvent.class, renderComplete));
         mSubscriptions.add(AndroidBus.INSTANCE.getBus().register(StickerTextSelectedEvent.class, stickerTextSelected));
         mSubscriptions.add(AndroidBus.INSTANCE.getBus().register(AdjustmentSelectedEvent.class, adjustmentSelected));
+        mSubscriptions.add(AndroidBus.INSTANCE.getBus().register(StackEvent.class, stackEvent));
     }
 
     public void setActiveView(View view)

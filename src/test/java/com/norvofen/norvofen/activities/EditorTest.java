@@ -71,6 +71,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** A picture opened in the editor: it is saved to the device as rendered, and Touch Up is paywalled. */
 @RunWith(RobolectricTestRunner.class)
@@ -179,6 +180,13 @@ public class EditorTest {
         }
     }
 
+    /** A finger at x, halfway down the view. */
+    private static void touch(View view, int action, float x) {
+        MotionEvent event = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, view.getHeight() / 2f, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
     /**
      * A stroke in the draw tab undoes as a drawing (undo shows in the tool too); after a crop, and after an accepted slider step,
      * the main menu's undo and redo show and work, and take back no slider step nor a cancelled stroke; its back leaves the editor.
@@ -248,6 +256,27 @@ public class EditorTest {
         tap(editor.findViewById(R.id.btn_redo));
         assertEquals(label, slider.getLabelText());
         assertEquals(brightness, paint.getEffectsController().getBrightness(), 1e-4f);
+    }
+
+    /** A Brightness drag past the bar's end, lifted after its render is done (the finger rests there), can be undone. */
+    @Test
+    public void adjustUndoTakesBackADragRestingAtTheEnd() throws Exception {
+        EditorActivity editor = openPicture(app);
+        PaintControllerWrapper paint = ReflectionHelpers.getField(editor.findViewById(R.id.message_canvas), "mPaintController");
+        AtomicBoolean drawing = ReflectionHelpers.getField(paint, "mDrawing"), drawAgain = ReflectionHelpers.getField(paint, "mDrawAgain");
+        tap(editor.findViewById(R.id.adjust_tab_btn));
+        View panel = ((EditControlView) editor.findViewById(R.id.stacked_edit_controls)).getActiveControlView();
+        tap(((ViewGroup) panel.findViewById(R.id.selector_options)).getChildAt(0));
+        AdjustmentSeekBar slider = panel.findViewById(R.id.seek_bar);
+        touch(slider, MotionEvent.ACTION_DOWN, slider.getWidth() / 2f);
+        touch(slider, MotionEvent.ACTION_MOVE, slider.getWidth() * 2f);
+        Wait.until(() -> paint.getEffectsController().getBrightness() == 1f && !drawing.get() && !drawAgain.get());
+        touch(slider, MotionEvent.ACTION_UP, slider.getWidth() * 2f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertTrue(editor.findViewById(R.id.btn_undo).isEnabled());
+        tap(editor.findViewById(R.id.btn_undo));
+        assertEquals("0", slider.getLabelText());
     }
 
     /** Save to hub without a plan: a logged-out user is asked to log in, a logged-in one sees the paywall. */
