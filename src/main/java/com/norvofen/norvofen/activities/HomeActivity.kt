@@ -83,6 +83,7 @@ class HomeActivity : BaseNorvoFenActivity(), NavDrawerAdapter.NavigationItemInte
             LoginSignupUtil.launchSignup(this)
         }
         binding.navDrawerLayout.usernameNavDrawer.setOnClickListener {
+            binding.drawerLayout.closeDrawer(GravityCompat.START)
             startActivity(Intent(this, MyAccountActivity::class.java))
         }
     }

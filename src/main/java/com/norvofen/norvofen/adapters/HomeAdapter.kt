@@ -61,6 +61,7 @@ class HomeAdapter : PagerAdapter {
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
+        container.removeView(obj as View)
     }
 
 }

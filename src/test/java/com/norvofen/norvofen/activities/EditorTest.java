@@ -160,6 +160,23 @@ public class EditorTest {
         assertTrue(shadowOf(editor).getResultIntent().getBooleanExtra(PreviewActivity.EXTRA_CLOSE_PREVIEW, false));
     }
 
+    /** A picture deleted since the roll listed it can't be decoded: the editor's first frame draws, and it stays open. */
+    @Test
+    public void aPictureThatIsGoneLeavesTheEditorOpen() {
+        UploadServiceHost.install(app);
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(EditorActivity.IMAGE_LOCATION_FIELD,
+                Image.Companion.createFromFile(new File(app.getCacheDir(), "deleted.jpg")));
+        opened = Robolectric.buildActivity(EditorActivity.class,
+                new Intent(app, EditorActivity.class).putExtra(EditorActivity.IMAGE_LOCATION_FIELD, bundle)).create();
+        EditorActivity editor = opened.get();
+        Device.surfaces(editor.getWindow().getDecorView());
+        opened.start().postCreate(null).resume().visible().topActivityResumed(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        editor.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888)));
+        assertFalse(editor.isFinishing());
+    }
+
     /** The tab buttons and the toolbar's buttons, tapped; then the main looper runs for a moment. */
     private static void tap(View button) {
         View inner = button.findViewById(R.id.button_container);

@@ -2,6 +2,7 @@ package com.norvofen.norvofen.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,6 +13,7 @@ import android.os.Looper;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -65,5 +67,29 @@ public class StartFlowTest extends AppHost {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+
+        // So does the account row, opening My account.
+        nextStarted();
+        drawer.openDrawer(GravityCompat.START, false);
+        home.findViewById(R.id.usernameNavDrawer).performClick();
+        assertEquals(MyAccountActivity.class.getName(), nextStarted());
+        for (int i = 0; i < 50; i++) {
+            home.getWindow().getDecorView().draw(frame);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+    }
+
+    /** Home's feature pager turns by itself; each wrap brings back the pages it destroyed, not more of them. */
+    @Test
+    public void homePagerKeepsOneViewAPage() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewPager pager = home.findViewById(R.id.homeViewPager);
+        Canvas frame = new Canvas(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 150; i++) {
+            home.getWindow().getDecorView().draw(frame);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        assertTrue(pager.getChildCount() <= pager.getAdapter().getCount());
     }
 }
