@@ -2,9 +2,11 @@ package com.norvofen.norvofen.dialogs
 
 import android.content.DialogInterface
 import android.os.Bundle
+import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.norvofen.norvofen.databinding.DialogTrackingConsentBinding
 import com.norvofen.norvofen.manager.AnalyticsManager
@@ -26,6 +28,8 @@ class EeaTrackingConsentDialog : Hilt_EeaTrackingConsentDialog() {
             firebaseRemoteConfig = firebaseRemoteConfig,
         )
         binding.presenter = presenter
+        // The privacy policy's ClickableSpan only receives taps when the message uses LinkMovementMethod.
+        (binding.modalSubtitle.getChildAt(0) as TextView).movementMethod = LinkMovementMethod.getInstance()
 
         return binding.root
     }

@@ -74,6 +74,7 @@ public class RunApp {
     private FakeMediaStore media;
     private ShadowActivity.PermissionsRequest answered;
     private String shownPictures;
+    private int toasts;
     /** For each activity started for a result: the activity that asked, and the intent it asked with. */
     private final java.util.Map<Activity, Object[]> resultTo = new java.util.HashMap<>();
 
@@ -462,6 +463,13 @@ public class RunApp {
         List<View> roots = roots();
         // Drawn first: the texts are printed where the drawing leaves the views.
         Bitmap b = draw(roots);
+        // The plain toasts (Toast.makeText) shown since the last screen, over its windows: each one's text, once.
+        List<android.widget.Toast> shown = shadowOf(a.getApplication()).getShownToasts();
+        for (android.widget.Toast t : shown.subList(toasts, shown.size())) {
+            Object text = ReflectionHelpers.getField(shadowOf(t), "text");
+            if (text != null) System.out.println("   toast: " + text);
+        }
+        toasts = shown.size();
         for (View root : roots) texts(root);
         if (b != null) {
             File dir = new File("target/run");
