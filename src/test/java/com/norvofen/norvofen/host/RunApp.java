@@ -277,7 +277,7 @@ public class RunApp {
         int i = Integer.parseInt(w[2]);
         // A view that holds a list (a picker) stands for its list.
         RecyclerView list = list(v);
-        View item = list != null ? itemAt(list, i) : ((ViewGroup) v).getChildAt(i);
+        View item = list != null ? itemAt(list, i) : v instanceof androidx.viewpager.widget.ViewPager ? pageAt((ViewGroup) v, i) : ((ViewGroup) v).getChildAt(i);
         if (item == null) throw new IllegalStateException("no item " + w[2] + " in " + w[1]);
         return item;
     }
@@ -288,6 +288,15 @@ public class RunApp {
             if (inner != null) return inner;
         }
         return v instanceof RecyclerView ? (RecyclerView) v : null;
+    }
+
+    /** A pager's page at that position (the pager keeps only the pages beside the current one, in no order). */
+    private static View pageAt(ViewGroup pager, int position) {
+        for (int c = 0; c < pager.getChildCount(); c++) {
+            View page = pager.getChildAt(c);
+            if ((int) ReflectionHelpers.getField(page.getLayoutParams(), "position") == position) return page;
+        }
+        return null;
     }
 
     private static View itemAt(RecyclerView list, int position) {
