@@ -51,8 +51,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The run command's host: starts the stub server, then the app from the manifest's launcher as Android would
  * (Application.onCreate first, then each activity that is started in turn). Optional steps file (-Dsteps=FILE),
- * one a line: {@code tap ID [INDEX]} (a touch at the centre of the view, or of the item at that position of a list;
- * not through a dialog over it, nor on a pager's other page),
+ * one a line: {@code tap ID [INDEX]} (a touch at the centre of the view, or of the item at that position of a list,
+ * that its window hands to the deepest view there that takes it; not through a dialog over it, nor on a pager's other page),
  * {@code hold ID [INDEX]} (a long press), {@code drag ID FROM TO} (a list item moved), {@code stroke ID X1 Y1 X2 Y2}
  * (a finger moved across the view), {@code type ID TEXT} (the field focused first), {@code back} (to a dialog that shows
  * first; on the last screen it leaves the app, and the run ends), {@code wait MS} (the app's animations run with it;
@@ -105,10 +105,10 @@ public class RunApp {
             if (w[0].isEmpty() || w[0].startsWith("#")) continue;
             System.out.println("> " + line.trim());
             switch (w[0]) {
-                case "tap": tap(item(w)); break;
+                case "tap": tap(item(w), w); break;
                 case "hold":
                     View held = item(w);
-                    if (reachable(held)) held.performLongClick();
+                    if (reachable(held)) finger(held, w, true);
                     break;
                 case "drag": drag(list(find(w[1])), line.trim().split("\\s+")); break;
                 case "stroke": stroke(find(w[1]), line.trim().split("\\s+")); break;
@@ -210,7 +210,9 @@ public class RunApp {
             while (!stack.isEmpty() && top().isFinishing()) {
                 Activity done = stack.pop().pause().stop().destroy().get();
                 if (stack.isEmpty()) {
-                    // The last screen finished: the app is left, as a phone goes back to its home screen.
+                    // The last screen finished: the app is left, as a phone goes back to its home screen (a toast
+                    // shown just before stays over it).
+                    toasts();
                     System.out.println("! leaves the app: its last screen finished");
                     return;
                 }
@@ -305,21 +307,38 @@ public class RunApp {
     }
 
     /** A finger put down and lifted at the view's centre; a disabled view takes nothing. */
-    private void tap(View v) {
+    private void tap(View v, String[] w) {
         if (!v.isEnabled() || !press(v).isEnabled()) {
             System.out.println("! " + name(v) + " is disabled");
             return;
         }
         View target = press(v);
-        if (!reachable(target)) return;
+        if (reachable(target)) finger(target, w, false);
+    }
+
+    /**
+     * A finger put down at the view's centre and lifted (after the long-press time for a hold): the view's window
+     * hands the touch on, to the deepest view there that takes it (a text's clickable row, a view drawn over it).
+     */
+    private void finger(View target, String[] w, boolean hold) {
+        String name = w.length > 2 ? w[1] + " " + w[2] : w[1];
         if (target.getWidth() == 0 || target.getHeight() == 0) {
-            // No finger can land on it: the layout gives it no area. Said, and clicked, so the run goes on.
-            System.out.println("! " + name(target) + " has no area on screen (" + target.getWidth() + "x" + target.getHeight() + "): clicked");
-            target.performClick();
+            // No finger can land on it: the layout gives it no area. Said, and clicked (held), so the run goes on.
+            System.out.println("! " + name + " has no area on screen (" + target.getWidth() + "x" + target.getHeight() + "): " + (hold ? "held" : "clicked"));
+            if (hold) target.performLongClick(); else target.performClick();
             return;
         }
-        touch(target, MotionEvent.ACTION_DOWN, target.getWidth() / 2f, target.getHeight() / 2f);
-        touch(target, MotionEvent.ACTION_UP, target.getWidth() / 2f, target.getHeight() / 2f);
+        if (!onScreen(target)) {
+            // Scrolled out of view (a row's last buttons): the finger would land outside what shows.
+            System.out.println("! " + name + " is not on screen");
+            return;
+        }
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f, y = at[1] + target.getHeight() / 2f;
+        touch(target.getRootView(), MotionEvent.ACTION_DOWN, x, y);
+        if (hold) shadowOf(Looper.getMainLooper()).idleFor(ViewConfiguration.getLongPressTimeout() + ViewConfiguration.getTapTimeout() + 100, TimeUnit.MILLISECONDS);
+        touch(target.getRootView(), MotionEvent.ACTION_UP, x, y);
     }
 
     /** Whether a finger can reach the view; if not, says why. */
@@ -441,7 +460,8 @@ public class RunApp {
     private static boolean onScreen(View v) {
         android.graphics.Rect shows = new android.graphics.Rect();
         android.graphics.Point at = new android.graphics.Point();
-        return v.isShown() && v.getGlobalVisibleRect(shows, at) && shows.contains(at.x + v.getWidth() / 2, at.y + v.getHeight() / 2);
+        // The offset is that of the view's content: its own scroll (a button's text may scroll) is added back.
+        return v.isShown() && v.getGlobalVisibleRect(shows, at) && shows.contains(at.x + v.getScrollX() + v.getWidth() / 2, at.y + v.getScrollY() + v.getHeight() / 2);
     }
 
     /** Whether the view is on a page of a pager that shows another page (the page's centre is off screen). */
@@ -482,13 +502,7 @@ public class RunApp {
         List<View> roots = roots();
         // Drawn first: the texts are printed where the drawing leaves the views.
         Bitmap b = draw(roots);
-        // The plain toasts (Toast.makeText) shown since the last screen, over its windows: each one's text, once.
-        List<android.widget.Toast> shown = shadowOf(a.getApplication()).getShownToasts();
-        for (android.widget.Toast t : shown.subList(toasts, shown.size())) {
-            Object text = ReflectionHelpers.getField(shadowOf(t), "text");
-            if (text != null) System.out.println("   toast: " + text);
-        }
-        toasts = shown.size();
+        toasts();
         for (View root : roots) texts(root);
         if (b != null) {
             File dir = new File("target/run");
@@ -499,6 +513,16 @@ public class RunApp {
             }
             System.out.println("   [" + png.getPath() + "]");
         }
+    }
+
+    /** The plain toasts (Toast.makeText) shown since the last screen, over its windows: each one's text, once. */
+    private void toasts() {
+        List<android.widget.Toast> shown = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts();
+        for (android.widget.Toast t : shown.subList(toasts, shown.size())) {
+            Object text = ReflectionHelpers.getField(shadowOf(t), "text");
+            if (text != null) System.out.println("   toast: " + text);
+        }
+        toasts = shown.size();
     }
 
     /** The windows drawn: the activity's, then its open dialogs and sheets, each where the window manager puts it, the latest on top. */
