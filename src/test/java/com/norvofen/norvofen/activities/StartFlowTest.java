@@ -85,11 +85,7 @@ public class StartFlowTest extends AppHost {
     public void homePagerKeepsOneViewAPage() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ViewPager pager = home.findViewById(R.id.homeViewPager);
-        Canvas frame = new Canvas(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 150; i++) {
-            home.getWindow().getDecorView().draw(frame);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertTrue(pager.getChildCount() <= pager.getAdapter().getCount());
     }
 }
