@@ -37,7 +37,7 @@ public final class zzg extends zza implements zze {
     @Override
     public final boolean y(boolean limitAdTracking) throws RemoteException {
         Parcel localObj = A0();
-        zzc.a(localObj, true);
+        zzc.a(localObj, limitAdTracking);
         Parcel localObj2 = B0(2, localObj);
         boolean j = zzc.b(localObj2);
         localObj2.recycle();
