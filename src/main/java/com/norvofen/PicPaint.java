@@ -448,7 +448,7 @@ public class PicPaint {
     }
 
     public void CreateText(String text, String fontName, int fontSize, int alignment) {
-        nativeCreateText(mNativeHandle, text, fontName, fontSize, alignment);
+        nativeCreateText(mNativeHandle, text, fontName, alignment, fontSize);
     }
 
     public void SetStickerTextActive(boolean isActive) {

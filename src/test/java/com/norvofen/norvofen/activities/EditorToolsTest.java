@@ -15,6 +15,7 @@ import android.graphics.RectF;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.text.Layout;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -50,6 +51,7 @@ import com.norvofen.norvofen.views.CropView;
 import com.norvofen.norvofen.views.EditControlView;
 import com.norvofen.norvofen.views.editorbutton.BasicEditorButton;
 import com.norvofen.picpaint.PaintControllerWrapper;
+import com.norvofen.imageprocessor.ImageGLSurfaceView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -156,6 +158,8 @@ public class EditorToolsTest {
         entry.findViewById(R.id.btn_accept).performClick();
         Wait.until(() -> undo.containsOperationMatching(StackEvent.Operation.ADD_TEXT));
         assertEquals("Hello beach", canvas.getSelectedText());
+        ImageGLSurfaceView edit = ReflectionHelpers.getField(canvas, "mEditView");
+        assertEquals(Layout.Alignment.ALIGN_CENTER, edit.mStickerTextController.getAlignment());
         // The Font button opens the small font list; a font picked there is the text's font, and Maximize opens the large list.
         ((BasicEditorButton) editor.findViewById(R.id.editor_buttons_wrapper).findViewWithTag("FONT_BUTTON_TAG")).getBinding().buttonContainer.performClick();
         Wait.until(() -> editor.findViewById(R.id.font_picker_list) != null);
