@@ -65,6 +65,7 @@ public abstract class AbstractStickerTextController {
      * Number of move, rotate and scale gestures that currently hold the native transform open.
      */
     private int gestureCounter = 0;
+    private boolean mTransformChanged;
     private boolean isPaintingOrErasing;
     private boolean isMoving;
     /**
@@ -109,6 +110,7 @@ public abstract class AbstractStickerTextController {
     private void prepareTransform() {
         if (gestureCounter == 0) {
             mStickerPaint.PrepareTransform();
+            mTransformChanged = false;
         }
         gestureCounter++;
     }
@@ -118,7 +120,12 @@ public abstract class AbstractStickerTextController {
      * overlapping move, rotate and scale produce one change.
      */
     private void endTransform() {
-        if (gestureCounter == 1) {
+        mTransformChanged = true;
+        releaseTransform();
+    }
+
+    private void releaseTransform() {
+        if (gestureCounter == 1 && mTransformChanged) {
             mStickerPaint.EndTransform();
             if (mListener != null) {
                 mListener.onStickerChanged();
@@ -333,7 +340,7 @@ public abstract class AbstractStickerTextController {
                 // The stroke may not start until more than THRESHOLD ms after touch-down. The down
                 // event is buffered so the stroke can begin at the touch point.
                 final long time = System.currentTimeMillis();
-                skippedMotionEvents.add(mCurrentEvent);
+                skippedMotionEvents.add(MotionEvent.obtain(mCurrentEvent));
                 lastEraseTime = time;
                 mEraseDownX = mCurrentEvent.getX();
                 mEraseDownY = mCurrentEvent.getY();
@@ -374,7 +381,7 @@ public abstract class AbstractStickerTextController {
                 } else {
                     // If the stroke never starts, these buffered events are discarded at the next
                     // ACTION_DOWN.
-                    skippedMotionEvents.add(mCurrentEvent);
+                    skippedMotionEvents.add(MotionEvent.obtain(mCurrentEvent));
                 }
                 break;
             case MotionEvent.ACTION_UP:
@@ -551,6 +558,8 @@ public abstract class AbstractStickerTextController {
                 // change to commit.
                 if (mStartRotation != mStickerPaint.GetRotation()) {
                     endTransform();
+                } else {
+                    releaseTransform();
                 }
                 showBoundingBoxAndRender();
             }
@@ -586,6 +595,8 @@ public abstract class AbstractStickerTextController {
                 if (mDidScale) {
                     endTransform();
                     mDidScale = false;
+                } else {
+                    releaseTransform();
                 }
                 showBoundingBoxAndRender();
             }
