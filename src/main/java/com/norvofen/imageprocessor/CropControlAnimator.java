@@ -28,11 +28,12 @@ public class CropControlAnimator implements ValueAnimator.AnimatorUpdateListener
     /**
      * Reuses one animator. A running pan/zoom is cancelled and restarted from the new start
      * values. The update listener is added per run and removed on the final frame in
-     * onAnimationUpdate.
+     * onAnimationUpdate, or when the run is cancelled.
      */
     public void animate(float startingZoom, float endZoom, float widthCenterDiff, float widthCropDiff, float heightCenterDiff, float heightCropDiff) {
         if (mValueAnimator.isRunning()) {
             mValueAnimator.cancel();
+            mValueAnimator.removeUpdateListener(this);
         }
 
         PropertyValuesHolder zoomPvh = PropertyValuesHolder.ofFloat(zoomPropertyKey, startingZoom, endZoom);
