@@ -200,6 +200,7 @@ public class ImageEffectsWrapper {
     }
 
         public boolean getManualKnockout() {
+        if (mPaintController.getEffectsController() == null) return false;
         return mPaintController.getEffectsController().knockoutIsManual();
     }
 
@@ -220,16 +221,16 @@ public class ImageEffectsWrapper {
         // The array is indexed by AdjustmentType ordinal, so it must be longer than the largest
         // ordinal read here, and reordering that enum changes which slot each value comes from.
         // These seven use 100 as neutral: 100 gives 0.0, 200 gives 1.0 and 0 gives -1.0.
-        float brightness = adjustments[AdjustmentType.BRIGHTNESS.ordinal()] / 100 - 1.0f;
-        float contrast = adjustments[AdjustmentType.CONTRAST.ordinal()] / 100 - 1.0f;
-        float shadows = adjustments[AdjustmentType.SHADOWS.ordinal()] / 100 - 1.0f;
-        float highlights = adjustments[AdjustmentType.HIGHLIGHTS.ordinal()] / 100 - 1.0f;
-        float saturation = adjustments[AdjustmentType.SATURATION.ordinal()] / 100 - 1.0f;
-        float temperature = adjustments[AdjustmentType.TEMPERATURE.ordinal()] / 100 - 1.0f;
-        float levels = adjustments[AdjustmentType.LEVELS.ordinal()] / 100 - 1.0f;
+        float brightness = adjustments[AdjustmentType.BRIGHTNESS.ordinal()] / 100.0f - 1.0f;
+        float contrast = adjustments[AdjustmentType.CONTRAST.ordinal()] / 100.0f - 1.0f;
+        float shadows = adjustments[AdjustmentType.SHADOWS.ordinal()] / 100.0f - 1.0f;
+        float highlights = adjustments[AdjustmentType.HIGHLIGHTS.ordinal()] / 100.0f - 1.0f;
+        float saturation = adjustments[AdjustmentType.SATURATION.ordinal()] / 100.0f - 1.0f;
+        float temperature = adjustments[AdjustmentType.TEMPERATURE.ordinal()] / 100.0f - 1.0f;
+        float levels = adjustments[AdjustmentType.LEVELS.ordinal()] / 100.0f - 1.0f;
         // Clarity and focal blur carry no offset, so 0 is neutral for them.
-        float clarity = adjustments[AdjustmentType.CLARITY.ordinal()] / 100;
-        float focalBlur = adjustments[AdjustmentType.FOCAL_BLUR.ordinal()] / 100;
+        float clarity = adjustments[AdjustmentType.CLARITY.ordinal()] / 100.0f;
+        float focalBlur = adjustments[AdjustmentType.FOCAL_BLUR.ordinal()] / 100.0f;
 
         mPaintController.getEffectsController().setBrightness(brightness);
         mPaintController.getEffectsController().setContrast(contrast);
