@@ -125,7 +125,7 @@ public class ImageGLSurfaceView extends Hilt_ImageGLSurfaceView implements Surfa
 
     private void cleanupSavedState(ImageEffectsWrapper effectsWrapper) {
         if (effectsWrapper != null) {
-            mEffectsWrapper.cleanupAllSavedState(mOutFilePath);
+            effectsWrapper.cleanupAllSavedState(mOutFilePath);
         }
     }
 
@@ -460,10 +460,6 @@ public class ImageGLSurfaceView extends Hilt_ImageGLSurfaceView implements Surfa
     public void findFaces(Bitmap bmp) {
         if (mFaceFinder != null) {
             mFaceFinder.clear();
-        }
-
-        if (DLibHandle != 0) {
-            PicPaint.nativeCleanUpDlib(DLibHandle);
         }
 
         mFaceFinder = new WeakReference<>(
@@ -873,7 +869,9 @@ public class ImageGLSurfaceView extends Hilt_ImageGLSurfaceView implements Surfa
                 showRenderMask(false);
                 break;
             case KNOCKOUT:
-                mListener.get().handleCutoutRender();
+                if (isListenerNotNull()) {
+                    mListener.get().handleCutoutRender();
+                }
                 break;
             default:
                 forceRender();
