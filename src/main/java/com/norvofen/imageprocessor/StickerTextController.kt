@@ -8,6 +8,7 @@ import com.norvofen.norvofen.utils.GalleryUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 
 /**
  * MainScope runs every coroutine launched here on the main dispatcher.
@@ -18,7 +19,7 @@ class StickerTextController(private val picPaint: PicPaint, contentPackManager: 
      * Returns before drawing finishes; the listener hears when it completes.
      */
     override fun draw() {
-        drawAsync()
+        launch { drawAsync().await() }
     }
 
     private fun drawAsync() = async {
