@@ -333,6 +333,7 @@ open class BaseNorvoFenActivity : Hilt_BaseNorvoFenActivity(), UploadManagerServ
             }
             UpgradeMode.FORCE -> {
                 Logger.Logd("Force Update Dialog")
+                showForceUpdateDialog()
             }
             else -> {
             }

@@ -2,9 +2,11 @@ package com.norvofen.norvofen.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -17,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.norvofen.norvofen.R;
 import com.norvofen.norvofen.domain.NavigationDrawerItem;
 import com.norvofen.norvofen.host.AppHost;
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
@@ -87,5 +91,24 @@ public class StartFlowTest extends AppHost {
         ViewPager pager = home.findViewById(R.id.homeViewPager);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertTrue(pager.getChildCount() <= pager.getAdapter().getCount());
+    }
+
+    /** The default config lets a screen open; a required upgrade set in remote config holds it behind the upgrade dialog. */
+    @Test
+    public void forcedUpgradeShowsItsDialog() {
+        Robolectric.buildActivity(SettingsActivity.class).setup();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        System.setProperty("remoteconfig.min_version", "0");
+        try {
+            FirebaseRemoteConfig.getInstance().fetch(0);
+            Robolectric.buildActivity(SettingsActivity.class).setup();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.force_upgrade_title),
+                    shadowOf(dialog).getTitle().toString());
+        } finally {
+            System.clearProperty("remoteconfig.min_version");
+            FirebaseRemoteConfig.getInstance().fetch(0);
+        }
     }
 }
