@@ -91,10 +91,11 @@ class CanvasBuilderActivity : AppCompatActivity(), View.OnClickListener,
                 }
                 BUTTON_ERROR_MODE -> {
                     // If both fields are in error, height is focused last and keeps focus.
+                    val heightInError = binding.heightInputField.displayError
                     if (binding.widthInputField.displayError) {
                         binding.widthInputField.focus()
                     }
-                    if (binding.heightInputField.displayError) {
+                    if (heightInError) {
                         binding.heightInputField.focus()
                     }
                     setActionButtonMode(BUTTON_ACCEPT_MODE)
@@ -123,9 +124,9 @@ class CanvasBuilderActivity : AppCompatActivity(), View.OnClickListener,
      */
     private fun maxCameraSupportSize(): Int {
         val manager = getSystemService(Context.CAMERA_SERVICE) as CameraManager
-        val cameraId = manager.cameraIdList.first()
-        val characteristics = manager.getCameraCharacteristics(cameraId)
-        val config = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP)
+        val cameraId = manager.cameraIdList.firstOrNull()
+        val characteristics = cameraId?.let { manager.getCameraCharacteristics(it) }
+        val config = characteristics?.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP)
         val sizes = config?.getOutputSizes(ImageFormat.JPEG)
         val maxWidth = sizes?.maxByOrNull { it.width }?.width ?: 0
         val maxHeight = sizes?.maxByOrNull { it.height }?.height ?: 0
@@ -134,6 +135,9 @@ class CanvasBuilderActivity : AppCompatActivity(), View.OnClickListener,
         return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             // Fixed size for versions below Android M
             minOf(2048, 2048)
+        } else if (cameraId == null) {
+            // Without a camera only the texture size bounds the fields.
+            Int.MAX_VALUE
         } else {
             // The largest width and largest height are taken separately and may come from
             // different sizes; the smaller one bounds both fields. For example, 4000x3000 gives

@@ -70,6 +70,17 @@ public class CanvasSizeAndTouchUpRulesTest {
     }
 
     @Test
+    public void builderOpensOnADeviceWithoutACamera() {
+        TestServer.start();
+        ShaderUtils.setMaxTextureSizeFromAvailableMem(4L << 30);
+        CanvasBuilderActivity builder = Robolectric.buildActivity(CanvasBuilderActivity.class).setup().get();
+        enter(builder, builder.findViewById(R.id.widthInputField), "1200");
+        enter(builder, builder.findViewById(R.id.heightInputField), "800");
+        builder.findViewById(R.id.actionButton).performClick();
+        assertTrue(builder.isFinishing());
+    }
+
+    @Test
     public void touchUpOpensForItsBuyer() throws Exception {
         TestServer.start();
         // Test code alone marks the product owned, as a successful purchase or inventory query does.
