@@ -259,6 +259,8 @@ public class DebugSettingsActivity extends Hilt_DebugSettingsActivity implements
             mBaseUrlInterceptor.setHubBaseUrl(url);
             mTextViewCurrentHubBaseUrl.setText(url);
         } else {
+            // Back to the user's hub endpoint, or the storage host when there is none.
+            ((NorvoFenAppBaseJava) getApplication()).updateDynamicApiBaseUrls();
             mEditTextOverrideHubBaseUrl.setText("");
             mTextViewCurrentHubBaseUrl.setText("");
         }
