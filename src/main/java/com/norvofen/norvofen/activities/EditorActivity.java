@@ -325,6 +325,10 @@ public class EditorActivity extends Hilt_EditorActivity implements EditorStateHo
         }
         if (mBitmap != null) {
             mCanvasView.setImage(mBitmap);
+        } else if (mImage != null) {
+            // The picture could not be read; end the loading state and tell the user.
+            mLoadingView.setVisibility(View.GONE);
+            ToastUtilKt.showCustomToast(mCustomToastView, getString(R.string.image_open_failed), R.color.pm_blue_color);
         } else {
             mCanvasView.showImageLoading();
         }
