@@ -122,6 +122,7 @@ class ManageEffectsActivity : BaseNorvoFenActivity(), ManageEffectsInterface, It
         // The button can change without this field changing, so its state is copied here before
         // StateSaver saves the field.
         isResetButtonEnabled = binding.btnManageEffectsReset.isEnabled
+        effectListDataItems = manageEffectsAdapter.items
         super.onSaveInstanceState(outState)
         StateSaver.saveInstanceState(this, outState)
     }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,5 +55,22 @@ public class ManageEffectsOrderTest {
         assertEquals(expected, ContentPackManagerJava.loadEffectsFromPrefs(app.getUserManager()));
         ManageEffectsActivity again = Robolectric.buildActivity(ManageEffectsActivity.class).setup().get();
         assertEquals(expected, shownOrder(again));
+    }
+
+    @Test
+    public void resetOrderSurvivesRecreation() {
+        TestServer.start();
+        NorvoFenApp app = (NorvoFenApp) RuntimeEnvironment.getApplication();
+        UploadServiceHost.install(app);
+        List<EffectListDataItem> moved = EffectUtils.getConstDefaultEffectList();
+        moved.add(2, moved.remove(0));
+        ContentPackManagerJava.setEffectsToPrefs(app, new ArrayList<>(moved), app.getUserManager());
+
+        ActivityController<ManageEffectsActivity> manage = Robolectric.buildActivity(ManageEffectsActivity.class).setup();
+        manage.get().findViewById(R.id.btnManageEffectsReset).performClick();
+        manage.recreate();
+        manage.get().findViewById(R.id.btnManageEffectsDone).performClick();
+
+        assertEquals(EffectUtils.getConstDefaultEffectList(), ContentPackManagerJava.loadEffectsFromPrefs(app.getUserManager()));
     }
 }
