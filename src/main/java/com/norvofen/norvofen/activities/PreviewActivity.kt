@@ -122,6 +122,8 @@ class PreviewActivity : Hilt_PreviewActivity(), View.OnClickListener, PreviewAda
 
     private var mRandom: Random = Random()
 
+    private var mRefreshTimer: Timer? = null
+
     internal lateinit var mPreviewTrackerHelper: PreviewTrackerHelper
 
     @Inject
@@ -252,6 +254,8 @@ class PreviewActivity : Hilt_PreviewActivity(), View.OnClickListener, PreviewAda
          * Cleanup references
          */
         mPagerDataProvider.mListener = null
+        mRefreshTimer?.cancel()
+        mRefreshTimer = null
 
         binding.recyclerViewPreview.removeOnScrollListener(mOnItemUpdateScrollListener)
         binding.recyclerViewPreview.layoutManager = null
@@ -504,7 +508,8 @@ class PreviewActivity : Hilt_PreviewActivity(), View.OnClickListener, PreviewAda
                 // because return leaves the method at the first one. If the reload reports back
                 // here, polling continues until no image is rendering. Each Timer runs on its own
                 // thread.
-                Timer().schedule(CustomTimerTask({ mPagerDataProvider.images }, this), 20_000)
+                mRefreshTimer?.cancel()
+                mRefreshTimer = Timer().apply { schedule(CustomTimerTask({ mPagerDataProvider.images }, this@PreviewActivity), 20_000) }
                 return
             }
         }
@@ -707,6 +712,7 @@ class PreviewActivity : Hilt_PreviewActivity(), View.OnClickListener, PreviewAda
                 PendingOperation.REMOVE_FROM_COLLECTION -> executeRemoveFromCollection(mDataModel)
                 PendingOperation.MOVE_TO_COLLECTION -> moveToNewCollection(mDataModel)
                 PendingOperation.EDIT -> editImage(mDataModel.image)
+                PendingOperation.SAVE_TO_CAMERA_ROLL -> saveImage(mDataModel.image)
                 PendingOperation.SHARE -> shareImage(
                     mDataModel.image,
                     this@PreviewActivity,
