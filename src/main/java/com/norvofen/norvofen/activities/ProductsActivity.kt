@@ -663,10 +663,9 @@ class ProductsActivity() : Hilt_ProductsActivity(), View.OnClickListener,
     }
 
     private fun setupPaginator() {
-        // childCount counts attached page views, not adapter items, and the paginator is shown
-        // only when more than one exists.
+        // The paginator is shown only when the adapter holds more than one product.
         mPaginator.visibility =
-            if (mProductsViewPager.childCount > 1) View.VISIBLE else View.GONE
+            if (mProductsPagerAdapter.count > 1) View.VISIBLE else View.GONE
         mPaginator.selectItem(mProductsViewPager.currentItem)
     }
 
