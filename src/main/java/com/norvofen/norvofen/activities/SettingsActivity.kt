@@ -16,11 +16,12 @@ class SettingsActivity : BaseNorvoFenActivity() {
         binding = ActivitySettingsBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // Runs on every onCreate, including recreation, so a new SettingsFragment replaces any
-        // restored one.
-        val fragmentTransaction = supportFragmentManager.beginTransaction()
-        fragmentTransaction.replace(R.id.settingsFragmentContainer, SettingsFragment())
-        fragmentTransaction.commit()
+        // Runs only on first creation, so a restored SettingsFragment is kept on recreation.
+        if (savedInstanceState == null) {
+            val fragmentTransaction = supportFragmentManager.beginTransaction()
+            fragmentTransaction.replace(R.id.settingsFragmentContainer, SettingsFragment())
+            fragmentTransaction.commit()
+        }
 
         configureToolBar()
     }
