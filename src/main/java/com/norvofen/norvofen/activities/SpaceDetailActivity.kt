@@ -187,8 +187,8 @@ class SpaceDetailActivity : Hilt_SpaceDetailActivity() {
             }
         } else {
             // Initials are the first letters of the first and last name, e.g. "Sam" "Lee" gives
-            // "SL", or just "S" when lastName is empty. An empty firstName throws here.
-            initialsTextView.text = "${collaborator.firstName[0]}${
+            // "SL", or just "S" when lastName is empty. An empty firstName contributes nothing.
+            initialsTextView.text = "${collaborator.firstName.take(1)}${
                 if (collaborator.lastName.isNotEmpty()) {
                     collaborator.lastName[0]
                 } else {
