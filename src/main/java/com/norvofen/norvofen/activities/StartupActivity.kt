@@ -26,7 +26,7 @@ class StartupActivity : Hilt_StartupActivity() {
         val hasBranchDeepLinkClick = referringParams?.optBoolean("+clicked_branch_link", false) ?: false
 
         if (hasBranchDeepLinkClick) {
-            val deepLinkPath = referringParams?.getString("~referring_link")?.lastPathComponent
+            val deepLinkPath = referringParams?.optString("~referring_link", null)?.lastPathComponent
             // Only the last path segment of the referring link is matched. Any other path gets the
             // default start.
             when (deepLinkPath) {
