@@ -1,5 +1,6 @@
 package com.norvofen.norvofen.adapters
 
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -75,6 +76,8 @@ open class AlbumPickerAdapter(
 
             if (item.isSelected) {
                 albumLinearLayout.setBackgroundColor(ContextCompat.getColor(itemView.context, R.color.pm_white_smoke_f6))
+            } else {
+                albumLinearLayout.setBackgroundColor(Color.TRANSPARENT)
             }
 
             when (showTime) {
