@@ -35,4 +35,8 @@ class AnnouncementModalAdapter(
         container.addView(view)
         return view
     }
+
+    override fun destroyItem(container: ViewGroup, position: Int, anyObject: Any) {
+        container.removeView(anyObject as View)
+    }
 }
