@@ -297,22 +297,24 @@ public class CameraRollAdapter extends RecyclerView.Adapter<ImageViewHolder> imp
 	 */
 	private void updateBucketView(String bucketName) {
 
+		final List<Image> images;
 		ImageFolder folder = mImageFolders.get(bucketName);
 		if (folder == null) {
 			String cameraRoll = GalleryUtils.getCameraRollBucketName(mContext);
 			ImageFolder cameraRollFolder = mImageFolders.get(cameraRoll);
 			mBucketName = cameraRoll;
 			if (cameraRollFolder != null) {
-				mImages = cameraRollFolder.getImages();
+				images = cameraRollFolder.getImages();
 			} else {
-				mImages = new ArrayList<>();
+				images = new ArrayList<>();
 			}
 		} else {
-			mImages = folder.getImages();
+			images = folder.getImages();
 			mBucketName = folder.getName();
 		}
 		new Handler(mContext.getMainLooper()).post(new Runnable() {
 			public void run() {
+				mImages = images;
 				notifyDataSetChanged();
 			}
 		});
