@@ -77,9 +77,9 @@ class CategoryShapePickerAdapter(
 
             // Fall back to the bundled SVG asset when the content pack has no such emoticon.
             if (sticker == null) {
-                // The asset name is the sticker name lowercased with the default locale plus
+                // The asset name is the sticker name lowercased with the root locale plus
                 // ".svg"; "Star" becomes "star.svg".
-                val shapePath = stickerName.lowercase(Locale.getDefault()) + ".svg"
+                val shapePath = stickerName.lowercase(Locale.ROOT) + ".svg"
                 val svgBytes = AssetUtils.getAssetAsBytes(shapePath, context)
                 sticker = Emoticon(stickerName, null, null, null, svgBytes)
             }

@@ -39,7 +39,7 @@ class ParserManager(private val context: Context) {
         val map = HashMap<String, Emoticon>()
         for (sticker in stickers) {
             val newSticker = Emoticon(sticker.name, sticker.unicodeValue, sticker.defaultColorId,
-                    sticker.defaultColorsString, AssetUtils.getAssetAsBytes("${sticker.name.toLowerCase()}.svg", context))
+                    sticker.defaultColorsString, AssetUtils.getAssetAsBytes("${sticker.name.lowercase()}.svg", context))
             // Stays null when the sticker has no color id or no palette color matches it.
             newSticker.setHexColor(getHexCodeForColorId(newSticker.defaultColorId))
             map[sticker.name] = newSticker
