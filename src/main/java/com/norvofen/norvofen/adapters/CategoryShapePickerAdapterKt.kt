@@ -60,7 +60,7 @@ internal fun ShapesPage.sortCategories(): ShapesPage {
         val start = cat.startDate
 
         val result = if (start == null) {
-            365
+            Int.MAX_VALUE
         } else {
 
             val startCal = Calendar.getInstance()
@@ -69,8 +69,8 @@ internal fun ShapesPage.sortCategories(): ShapesPage {
             val currentCal = Calendar.getInstance()
             currentCal.time = today
 
-            if (startCal.before(currentCal)) {
-                startCal.add(Calendar.DAY_OF_YEAR, 365)
+            while (startCal.before(currentCal)) {
+                startCal.add(Calendar.YEAR, 1)
             }
 
             ((startCal.timeInMillis - currentCal.timeInMillis) / 1000).toInt()
