@@ -55,6 +55,7 @@ class StickerPickerViewHolder(val binding: ViewHolderStickerBinding) : StickyHea
      */
     fun bind(sticker: Any) {
         val stickerImageview = binding.stickerImageView
+        stickerImageview.clearColorFilter()
 
         if (sticker is Emoticon) {
             //This is the name of the png, load it
