@@ -87,17 +87,17 @@ public class NetworkModule {
         return NetworkEnvironment.PRODUCTION;
     }
 
-    @Provides
+    @Provides @Named("API_HOST_ADDRESS")
     String providesApiHostAddress(Context context) {
         return serverAddress();
     }
 
-    @Provides
+    @Provides @Named("STS_HOST_ADDRESS")
     String providesSTSHostAddress(Context context) {
         return serverAddress();
     }
 
-    @Provides
+    @Provides @Named("PLS_HOST_ADDRESS")
     String providesPLSHostAddress(Context context) {
         return serverAddress();
     }
@@ -107,18 +107,19 @@ public class NetworkModule {
         return serverAddress();
     }
 
-    @Provides
+    @Provides @Named("GOOGLE_AUTH_CLIENT_ID")
     String providesGoogleAuthClientId(Context context) {
         return "YOUR_GOOGLE_AUTH_CLIENT_ID";
     }
 
-    @Provides
+    @Provides @Named("GOOGLE_AUTH_CLIENT_SECRET")
     String providesGoogleAuthClientSecret(Context context) {
         return "YOUR_GOOGLE_AUTH_CLIENT_SECRET";
     }
 
     @Provides @Singleton
-    GoogleSignInClient providesGoogleSignInClient(Context context, String clientId) {
+    GoogleSignInClient providesGoogleSignInClient(Context context,
+            @Named("GOOGLE_AUTH_CLIENT_ID") String clientId) {
         GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                 .requestIdToken(clientId)
                 .requestServerAuthCode(clientId)
@@ -156,7 +157,8 @@ public class NetworkModule {
     @Provides @Singleton
     static AuthenticationManager authManager(UserApi userApi, Gson gson, Context context,
             UserManager userManager, GoogleSignInClient googleSignInClient,
-            ExtendedSharedPreferences userPreferences, String clientId, String clientSecret,
+            ExtendedSharedPreferences userPreferences, @Named("GOOGLE_AUTH_CLIENT_ID") String clientId,
+            @Named("GOOGLE_AUTH_CLIENT_SECRET") String clientSecret,
             CookieManager cookieManager) {
         return new AuthenticationManager(userApi, userPreferences, gson, context, userManager,
                 googleSignInClient, clientId, clientSecret, cookieManager);
@@ -179,7 +181,7 @@ public class NetworkModule {
     }
 
     @Provides @Singleton
-    static UserApi providesUserApiService(String apiHostAddress, Gson gson, OkHttpClient okHttpClient) {
+    static UserApi providesUserApiService(@Named("API_HOST_ADDRESS") String apiHostAddress, Gson gson, OkHttpClient okHttpClient) {
         return retrofit(apiHostAddress, okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()
@@ -187,33 +189,33 @@ public class NetworkModule {
     }
 
     @Provides @Singleton
-    static StorageApi providesStorageApiService(String hostAddress, OkHttpClient okHttpClient) {
+    static StorageApi providesStorageApiService(@Named("STORAGE_AND_ALBUMS_API_HOST_ADDRESS") String hostAddress, OkHttpClient okHttpClient) {
         return protobufService(StorageApi.class, hostAddress, okHttpClient);
     }
 
     @Provides @Singleton
-    static AlbumsApi providesAlbumsApiService(String hostAddress, OkHttpClient okHttpClient) {
+    static AlbumsApi providesAlbumsApiService(@Named("STORAGE_AND_ALBUMS_API_HOST_ADDRESS") String hostAddress, OkHttpClient okHttpClient) {
         return protobufService(AlbumsApi.class, hostAddress, okHttpClient);
     }
 
     @Provides @Singleton
-    static SpacesApi providesSpacesApiService(String hostAddress, OkHttpClient okHttpClient) {
+    static SpacesApi providesSpacesApiService(@Named("STORAGE_AND_ALBUMS_API_HOST_ADDRESS") String hostAddress, OkHttpClient okHttpClient) {
         return protobufService(SpacesApi.class, hostAddress, okHttpClient);
     }
 
     @Provides @Singleton
-    static STSApi providesStsApiService(String stsHostAddress, OkHttpClient okHttpClient) {
+    static STSApi providesStsApiService(@Named("STS_HOST_ADDRESS") String stsHostAddress, OkHttpClient okHttpClient) {
         return protobufService(STSApi.class, stsHostAddress, okHttpClient);
     }
 
     @Provides @Singleton
-    static ProductListingApi providesProductListingService(String plsHostAddress, OkHttpClient okHttpClient) {
+    static ProductListingApi providesProductListingService(@Named("PLS_HOST_ADDRESS") String plsHostAddress, OkHttpClient okHttpClient) {
         return protobufService(ProductListingApi.class, plsHostAddress, okHttpClient);
     }
 
     /** The face file URL comes from remote config; a relative one resolves against the API host. */
     @Provides @Singleton
-    static FaceDataApi providesFaceDataFileService(String apiHostAddress, OkHttpClient okHttpClient) {
+    static FaceDataApi providesFaceDataFileService(@Named("API_HOST_ADDRESS") String apiHostAddress, OkHttpClient okHttpClient) {
         return retrofit(apiHostAddress, okHttpClient).build().create(FaceDataApi.class);
     }
 
