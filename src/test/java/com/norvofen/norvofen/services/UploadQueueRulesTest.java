@@ -5,14 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import com.norvofen.norvofen.clientapi.util.ProgressRequestBody;
 import com.norvofen.norvofen.domain.Image;
 import com.norvofen.norvofen.domain.UploadImageSource;
 import com.norvofen.norvofen.services.UploadManagerService.UploadImageManager;
 
 import org.junit.Test;
 
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+
+import okio.Buffer;
 
 /** The upload service's queue: the order images go up in, the progress it reports, and what a failure leaves. */
 public class UploadQueueRulesTest {
@@ -51,6 +56,13 @@ public class UploadQueueRulesTest {
 
         // The notification's bar: 4 files, 1 done, half of the second sent.
         assertEquals(38, UploadManagerService.Companion.calculateProgressPercent(4, 1, 50, 100));
+    }
+
+    @Test
+    public void pictureProgressCountsEachChunkSent() throws IOException {
+        List<Integer> sent = new ArrayList<>();
+        new ProgressRequestBody(new byte[5000], "image/jpeg", (bytes, outOf) -> sent.add(bytes)).writeTo(new Buffer());
+        assertEquals(List.of(2048, 4096, 5000), sent);
     }
 
     @Test

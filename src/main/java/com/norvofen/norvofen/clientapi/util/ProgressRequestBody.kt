@@ -29,11 +29,11 @@ class ProgressRequestBody(private val mBytes: ByteArray, private val mMimeType: 
                 // other chunk is exactly DEFAULT_BUFFER_SIZE.
                 val chunkSize = if (i == numChunks - 1) mBytes.size - sliceStart else DEFAULT_BUFFER_SIZE
                 sink.write(mBytes, sliceStart, chunkSize)
-                mProgressListener.onProgressUpdate(sliceStart, mBytes.size)
                 sliceStart += chunkSize
+                mProgressListener.onProgressUpdate(sliceStart, mBytes.size)
             } catch (e: IOException) {
                 Logger.Loge(TAG, "Unable to upload bytes. " + e.message, true)
-                break
+                throw e
             }
 
         }
