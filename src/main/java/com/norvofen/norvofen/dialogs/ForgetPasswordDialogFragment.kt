@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
+import android.view.View
 import android.view.WindowManager
 import android.widget.EditText
 import android.widget.Toast
@@ -39,8 +40,8 @@ class ForgetPasswordDialogFragment : Hilt_ForgetPasswordDialogFragment {
     constructor() : super()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        // The empty constructor leaves mEmail to be filled from saved state and mListener null, so
-        // after recreation a valid email only closes the dialog.
+        // The empty constructor leaves mEmail to be filled from saved state and mListener null;
+        // after recreation the reset goes to the login view of the host screen.
         val builder = AlertDialog.Builder(activity, AlertDialogUtils.getThemeBasedOnApiLevel())
         val inflater = activity?.layoutInflater
         val view = inflater?.inflate(R.layout.dialog_reset_password, null)
@@ -66,7 +67,8 @@ class ForgetPasswordDialogFragment : Hilt_ForgetPasswordDialogFragment {
         btnReset.setOnClickListener {
             if (EditTextUtils.isValidEmail(userEmail?.text)) {
                 // The address is passed on untrimmed, exactly as typed.
-                mListener?.resetPassword(userEmail?.text.toString())
+                (mListener ?: activity?.findViewById<View>(R.id.login_view) as? OnDialogActionListener)
+                        ?.resetPassword(userEmail?.text.toString())
                 dialog.dismiss()
             } else {
                 Toast.makeText(activity, R.string.validation_email_invalid, Toast.LENGTH_SHORT).show()

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Log in with email, and reset a password, on the log-in screen against the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +93,25 @@ public class LogInTest extends AppHost {
 
         assertEquals(app.getString(R.string.info_password_was_reset), resetPassword(activity, email));
         assertEquals(app.getString(R.string.info_account_not_found), resetPassword(activity, Accounts.newEmail()));
+    }
+
+    @Test
+    public void resetPasswordAfterRecreation() throws Exception {
+        NorvoFenApp app = (NorvoFenApp) RuntimeEnvironment.getApplication();
+        String email = Accounts.create("secret1");
+        Accounts.auth().logout();
+        Intent intent = new Intent(app, AuthActivity.class).putExtra(LoginSignupUtil.class.getName(), "EXTRA_LOG_IN");
+        ActivityController<AuthActivity> controller = Robolectric.buildActivity(AuthActivity.class, intent).setup();
+        LogInView view = controller.get().findViewById(R.id.login_view);
+        view.mUserNameEditText.setText(email);
+        view.findViewById(R.id.label_forgot_password).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The screen is recreated (e.g. rotated) while the reset dialog is open.
+        AuthActivity activity = controller.recreate().get();
+        DialogFragment fragment = (DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(ForgetPasswordDialogFragment.class.getName());
+        ((AlertDialog) fragment.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(app.getString(R.string.info_password_was_reset), Wait.alertTitle());
     }
 }
