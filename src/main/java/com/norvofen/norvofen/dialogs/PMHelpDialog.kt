@@ -77,13 +77,15 @@ class PMHelpDialog : PMDialog() {
     override fun onResume() {
         super.onResume()
 
-        // Any dismissal records the don't-love-it response, whether from a link tap or a cancel.
-        dialog?.setOnDismissListener(object : DialogInterface.OnDismissListener {
-            override fun onDismiss(dialog: DialogInterface?) {
-                localTracker.provideFeedbackResponseDontLoveIt()
-            }
-        })
         NorvoFenAppBase.currentScreen = "Rate - Help Modal"
+    }
+
+    // Any dismissal records the don't-love-it response, whether from a link tap or a cancel.
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        if (activity?.isChangingConfigurations != true) {
+            localTracker.provideFeedbackResponseDontLoveIt()
+        }
     }
 
 }
