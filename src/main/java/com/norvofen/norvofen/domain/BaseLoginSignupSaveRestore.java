@@ -58,6 +58,8 @@ public abstract class BaseLoginSignupSaveRestore extends Hilt_BaseLoginSignupSav
 
     ProgressDialog mProgressDialog;
 
+    private boolean mProgressDialogPending;
+
     /**
      * Every constructor chains to the three-argument one, so only one superclass constructor runs
      * and injection happens once, before any subclass constructor body.
@@ -90,6 +92,7 @@ public abstract class BaseLoginSignupSaveRestore extends Hilt_BaseLoginSignupSav
      * view that has left the screen.
      */
     protected void hideLoginProgressDialog() {
+        mProgressDialogPending = false;
         if (!isAttachedToWindow()) {
             return;
         }
@@ -97,6 +100,24 @@ public abstract class BaseLoginSignupSaveRestore extends Hilt_BaseLoginSignupSav
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mProgressDialogPending) {
+            mProgressDialogPending = false;
+            showLoginProgressDialog();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialogPending = true;
+            mProgressDialog.dismiss();
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
