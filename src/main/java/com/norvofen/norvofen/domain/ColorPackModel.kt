@@ -18,8 +18,8 @@ class ColorPackModel(val type: Type?, val color: Color?) {
     }
 
     override fun hashCode(): Int {
-        // Hashing needs a non-null type; a null type throws NullPointerException here.
-        var result = type!!.hashCode()
+        // A null type hashes as zero, matching how equals treats it.
+        var result = type?.hashCode() ?: 0
         result = 31 * result + (color?.hashCode() ?: 0)
         return result
     }
