@@ -21,6 +21,7 @@ import com.norvofen.services.model.Documents
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import java.net.URL
@@ -533,6 +534,9 @@ fun Image.downloadToTempFile(context: Context, onResult: (File?) -> Unit) {
             this.downloadTo(photoFile)
             // The callback runs on the background thread, not on the caller's thread.
             onResult(photoFile)
+        } catch (e: IOException) {
+            Log.e("Image", "Error downloading to camera roll: ${e.localizedMessage}")
+            onResult(null)
         } catch (e: Error) {
             Log.e("Image", "Error downloading to camera roll: ${e.localizedMessage}")
             onResult(null)
@@ -577,7 +581,10 @@ fun File.moveTo(outputStream: OutputStream): Boolean {
                 length = input.read(buffer)
                 if (length > 0) output.write(buffer, 0, length)
             } while (length != -1)
+            output.flush()
             ret = true
+        } catch (e: IOException) {
+            Log.w("Image", "Error moving file: ${e.localizedMessage}")
         } catch (e: Error) {
             Log.w("Image", "Error moving file: ${e.localizedMessage}")
         } finally {
@@ -631,7 +638,10 @@ fun File.moveTo(file: File): Boolean {
                 length = input.read(buffer)
                 if (length > 0) output.write(buffer, 0, length)
             } while (length != -1)
+            output.flush()
             ret = true
+        } catch (e: IOException) {
+            Log.w("Image", "Error moving file: ${e.localizedMessage}")
         } catch (e: Error) {
             Log.w("Image", "Error moving file: ${e.localizedMessage}")
         } finally {
