@@ -85,7 +85,8 @@ public class ImageRowMetadataContainer {
 
             // If the last row is within bounds, make a new row and push to it the last image added
             if (mImageRows.get(mImageRows.size() - 1).isRowWithinBounds()) {
-                mImageRows.add(createNewRow(mImageRows.size() - 1));
+                mImageRows.add(createNewRow(mImageRows.size()));
+                mObserver.notifyRecyclerItemInserted(mImageRows.size() - 1);
             }
 
             mImageRows.get(mImageRows.size() - 1).addImage(newImage);
@@ -132,7 +133,8 @@ public class ImageRowMetadataContainer {
 
             //If the last row was reached, but there is more overflow, make a new row
             if (mImageRows.size() == row + 1) {
-                mImageRows.add(createNewRow(row));
+                mImageRows.add(createNewRow(row + 1));
+                mObserver.notifyRecyclerItemInserted(row + 1);
             }
             row++;
         }
@@ -225,6 +227,7 @@ public class ImageRowMetadataContainer {
             // The loop can leave an empty row after the last image, and it is dropped here.
             if (!mImageRows.isEmpty() && mImageRows.get(mImageRows.size() - 1).getRowSize() == 0) {
                 mImageRows.remove(mImageRows.size() - 1);
+                mObserver.notifyRecyclerItemRemoved(mImageRows.size());
             }
 
         }

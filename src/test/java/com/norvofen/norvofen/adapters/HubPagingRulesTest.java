@@ -6,6 +6,8 @@ import android.app.Activity;
 
 import com.norvofen.norvofen.bus.event.ListAssetPageResponseEvent;
 import com.norvofen.norvofen.domain.Image;
+import com.norvofen.norvofen.domain.ImageRowMetadataContainer;
+import com.norvofen.norvofen.interfaces.RecyclerAdapterObserver;
 import com.norvofen.norvofen.host.TestServer;
 
 import org.junit.BeforeClass;
@@ -65,5 +67,29 @@ public class HubPagingRulesTest {
         adapter.handlePageEvent(page("trip", "old", "r1", true, "d"));
         adapter.handlePageEvent(page("trip", "r1", "r2", false, "e"));
         assertEquals(List.of("d", "e"), ids(adapter));
+    }
+
+    /** The grid is told of every row it holds, each numbered by its position, when a page or a new upload fills a row. */
+    @Test
+    public void gridIsToldOfEveryRow() {
+        int[] told = {0};
+        ImageRowMetadataContainer[] rows = new ImageRowMetadataContainer[1];
+        // Rows 400 px wide and under 100 px high hold four 640x480 images.
+        rows[0] = new ImageRowMetadataContainer(100, 400, 0, new RecyclerAdapterObserver() {
+            public void notifyRecyclerDataSetChanged() { told[0] = rows[0].size(); }
+            public void notifyRecyclerItemChanged(int position) { }
+            public void notifyRecyclerItemRemoved(int position) { told[0]--; }
+            public void notifyRecyclerItemInserted(int position) { told[0]++; }
+        }, count -> { });
+
+        rows[0].addImagesToMetas(new ArrayList<>(List.of(image("a"), image("b"), image("c"), image("d"))));
+        assertEquals(1, rows[0].size());
+        assertEquals(1, told[0]);
+
+        rows[0].addImagesToMetas(new ArrayList<>(List.of(image("e"), image("f"), image("g"), image("h"))));
+        rows[0].addImageToFront(image("x"));
+        assertEquals(3, rows[0].size());
+        assertEquals(3, told[0]);
+        for (int i = 0; i < 3; i++) assertEquals(i, rows[0].get(i).getRowNumber());
     }
 }
