@@ -374,7 +374,7 @@ open class CameraRollFragment : BaseNorvoFenFragment(), HubFullDialogListener,
                                             getFolderSize(currentlySelectedAlbum) ?: 0,
                                             null
                                         )
-                                        view?.run {
+                                        this@CameraRollFragment.view?.run {
                                             findViewById<RecyclerView>(R.id.picker_camera_roll_recycler)?.run {
                                                 stopScroll()
                                             }
@@ -468,7 +468,7 @@ open class CameraRollFragment : BaseNorvoFenFragment(), HubFullDialogListener,
             p.setMargins(paddingInPx, paddingInPx, paddingInPx, paddingInPx)
         }
 
-        if (stickerPickerInterface == null && isReady()) {
+        if (stickerPickerInterface?.get() == null && isReady()) {
             NorvoFenAppBase.currentScreen = "Camera roll"
         }
 
@@ -568,7 +568,7 @@ open class CameraRollFragment : BaseNorvoFenFragment(), HubFullDialogListener,
     }
 
     private fun configureNoPhotosUI(showNoPhotosUI: Boolean) {
-        if (!isAdded) {
+        if (!isReady()) {
             return
         }
         val noPhotosVisibility =
