@@ -54,6 +54,7 @@ class CanvasSelectorFragment : BaseNorvoFenFragment() {
         super.onDestroyView()
         // Releases the binding so the retained fragment does not hold the destroyed view.
         _binding = null
+        cropPickerView = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
