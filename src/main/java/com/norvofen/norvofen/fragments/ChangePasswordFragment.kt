@@ -33,7 +33,8 @@ import com.norvofen.norvofen.views.ToggleablePasswordField
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 import rx.Subscription
 
@@ -64,6 +65,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
 
     private lateinit var textwatcher: TextWatcher
     private val mSubscriptions = arrayListOf<Subscription>()
+    private val mScope = MainScope()
 
     companion object {
         private const val NEW_PASS = "newPass"
@@ -316,12 +318,13 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
             // Equality is checked again at submit time. A mismatch shows a dialog instead of
             // calling the server.
             if (confirmPassword == newPassword) {
-                // Blocks until changePassword returns, so the outcome is handled before this click
-                // handler finishes.
-                runBlocking {
+                // Waits for changePassword without blocking the main thread. The request is not
+                // cancelled, as it brings the new tokens; the outcome shows only while the view lives.
+                mScope.launch {
                     val oldPassword = mPasswordField.text
                     val newPassword = mNewPasswordEditText.text
                     val response = mAuthenticationManager.changePassword(oldPassword, newPassword)
+                    if (view == null) return@launch
                     // Any unsuccessful response, whatever its cause, is reported to the user as an
                     // incorrect current password.
                     if (response.isSuccessful) {

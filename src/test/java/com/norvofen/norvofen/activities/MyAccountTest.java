@@ -49,7 +49,7 @@ public class MyAccountTest extends AppHost {
         assertEquals(app.getString(R.string.info_incorrect_password), Wait.alertTitle());
 
         changePassword(activity, "secret1", "secret2");
-        assertEquals("", ((ToggleablePasswordField) activity.findViewById(R.id.txt_new_pass)).getText());
+        Wait.until(() -> "".equals(((ToggleablePasswordField) activity.findViewById(R.id.txt_new_pass)).getText()));
         AuthenticateResponse login = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> Accounts.auth().authenticate(email, "secret2", "captcha", continuation));
         assertTrue(login.isSuccessful());
