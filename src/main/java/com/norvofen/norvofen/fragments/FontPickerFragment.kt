@@ -66,6 +66,11 @@ class FontPickerFragment : Hilt_FontPickerFragment() {
     }
   }
 
+  override fun onDestroyView() {
+    super.onDestroyView()
+    _binding = null
+  }
+
   companion object {
     private const val ARG_SAMPLE_TEXT = "arg_sample_text"
     private const val ARG_FONT = "arg_font"
