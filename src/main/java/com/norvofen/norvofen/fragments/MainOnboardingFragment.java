@@ -195,7 +195,7 @@ public class MainOnboardingFragment extends Hilt_MainOnboardingFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_hub_onboarding, container, false);
 
-        ButterKnife.bind(this, root);
+        mUnbinder = ButterKnife.bind(this, root);
 
         // Both setup steps use bound views, so they must run after bind.
         setupViewPager();

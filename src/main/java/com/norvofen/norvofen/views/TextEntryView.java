@@ -153,7 +153,7 @@ public class TextEntryView extends Hilt_TextEntryView implements TextWatcher {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.view_text_entry, container, false);
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         mTextEntry.setMovementMethod(new ScrollingMovementMethod());
         mTextEntry.addTextChangedListener(this);
