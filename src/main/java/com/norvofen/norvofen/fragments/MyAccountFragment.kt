@@ -61,6 +61,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 import rx.Subscription
@@ -376,6 +377,11 @@ class MyAccountFragment : Hilt_MyAccountFragment(), AppConnectivityManager.AppCo
 
         mActivity?.mLoginManager?.unregisterCallback(mActivity?.mCallbackManager)
         mActivity?.mGoogleCallbackManager?.unregisterCallback()
+    }
+
+    override fun onDestroyView() {
+        apiScope.coroutineContext.cancelChildren()
+        super.onDestroyView()
     }
 
     @OnClick(R.id.view_change_password)
