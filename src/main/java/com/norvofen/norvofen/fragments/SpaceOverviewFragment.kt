@@ -182,23 +182,23 @@ class SpaceOverviewFragment : Hilt_SpaceOverviewFragment(), View.OnClickListener
     private fun refreshCollections(albumId: String = "") {
         collectionManager.listCollections(
             CollectionManager.DefaultApiCallbackErrorHandler(this, mConnectivityManager) {
-                binding.refreshCollectionsSwipe.isRefreshing = false
+                _binding?.refreshCollectionsSwipe?.isRefreshing = false
                 showLoadingIndicator = false
                 refreshViaSwipe = false
             },
             { albumResponse ->
                 showLoadingIndicator = false
-                // The response can arrive after the fragment is detached, so the list is only
-                // touched while it is still added.
-                if (isAdded) {
+                // The response can arrive after the fragment is detached or its view destroyed,
+                // so the list is only touched while it is added and its view exists.
+                if (isReady) {
                     adapter?.dataset?.clear()
                     val collections = albumResponse.resultsList.toMutableList()
                     when (spaceType) {
                         SpaceType.PRIVATE -> {
                             // Private spaces always start with the unsorted tile at index 0, ahead
                             // of the server results.
-                            collections.add(0, unsortedTile)
                             binding.emptyCollectionLayout.root.visibility = if (collections.isEmpty()) View.VISIBLE else View.GONE
+                            collections.add(0, unsortedTile)
 
                         }
 

@@ -209,6 +209,8 @@ public class SubscriberHubTest {
 
         // My hub opens as tabs: Private lists the unsorted pictures' tile, Shared that there are no shared spaces.
         HubTabsFragment tabs = hub(1);
+        // No collection yet: the Private page offers to create one above the Unsorted tile.
+        assertEquals(View.VISIBLE, page(tabs, 0).findViewById(R.id.empty_collection_layout).getVisibility());
         TabLayout strip = tabs.getBinding().tabLayoutHub;
         assertEquals("Private", strip.getTabAt(0).getText().toString());
         assertEquals("Shared", strip.getTabAt(1).getText().toString());
