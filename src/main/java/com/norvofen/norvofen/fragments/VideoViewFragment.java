@@ -41,11 +41,23 @@ public class VideoViewFragment extends BaseDialogFragment implements TextureView
     FixedAspectRatioSurfaceView mTextureView;
 
     private AssetFileDescriptor mAssetFileDescriptor = null;
+    private Surface mVideoSurface;
     private FixedAspectRatioSurfaceView.OnMeasuredListener mOnMeasuredListener;
     private boolean mPlayVideoRequested;
 
     private void retryPlayVideo() {
         playVideoIfReady();
+    }
+
+    private void closeAssetFileDescriptor() {
+        if (null != mAssetFileDescriptor) {
+            try {
+                mAssetFileDescriptor.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            mAssetFileDescriptor = null;
+        }
     }
 
     /**
@@ -104,6 +116,7 @@ public class VideoViewFragment extends BaseDialogFragment implements TextureView
         // one, no player is ever created.
         if (null != getArguments() && getArguments().containsKey(TUTORIAL_KEY)) {
             Tutorial tutorial = Parcels.unwrap(getArguments().getParcelable(TUTORIAL_KEY));
+            closeAssetFileDescriptor();
             try {
                 mAssetFileDescriptor = getActivity().getAssets().openFd(tutorial.getTutorialVideo());
             } catch (IOException e) {
@@ -133,6 +146,11 @@ public class VideoViewFragment extends BaseDialogFragment implements TextureView
             }
             mMediaPlayer = null;
         }
+        if (null != mVideoSurface) {
+            mVideoSurface.release();
+            mVideoSurface = null;
+        }
+        closeAssetFileDescriptor();
         super.onDestroy();
     }
 
@@ -153,7 +171,15 @@ public class VideoViewFragment extends BaseDialogFragment implements TextureView
     public synchronized void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
         // The order matters: data source, then surface, then a blocking prepare, then the seek.
         // The ready listener hears about the player before any playback starts.
+        if (null != mMediaPlayer) {
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
+        if (null != mVideoSurface) {
+            mVideoSurface.release();
+        }
         Surface videoSurface = new Surface(surface);
+        mVideoSurface = videoSurface;
         try {
             mMediaPlayer = new MediaPlayer();
             mMediaPlayer.setDataSource(mAssetFileDescriptor.getFileDescriptor(), mAssetFileDescriptor.getStartOffset(), mAssetFileDescriptor.getLength());
