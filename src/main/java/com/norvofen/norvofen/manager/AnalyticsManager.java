@@ -160,7 +160,7 @@ public class AnalyticsManager {
     private String intToHex(int hex) {
         // Make sure we only use rgb, not rgba.
         int rgbHex = hex & 0x00FFFFFF;
-        return "#" + Integer.toHexString(rgbHex).toUpperCase();
+        return String.format(Locale.US, "#%06X", rgbHex);
     }
 
     private void setAdvertisingId() {
@@ -304,6 +304,7 @@ public class AnalyticsManager {
         if (mBackPressed) {
             if (!hasFocus) {
                 mWindowFocus = true;
+                mBackPressed = false;
             }
         }
     }
@@ -440,6 +441,7 @@ public class AnalyticsManager {
                 "blurCirclePercent",
                 String.format(Locale.US, "%.2f", blurCircleNormalized),
                 "location", "Basic Edits"));
+        trackEvent("editor", "apply", "adjustments");
 
         // Nulls the adjustment keys after they are pushed, so the next event does not report them.
         mDataLayer.push(DataLayer.mapOf(
@@ -451,7 +453,6 @@ public class AnalyticsManager {
                 "clarity", null,
                 "level", null
                 ));
-        trackEvent("editor", "apply", "adjustments");
     }
 
     public void trackAdjustmentsCancel() {
@@ -862,6 +863,7 @@ public class AnalyticsManager {
         if (isSubscription && !isSandbox) {
             BranchEvent eventSubscribe = new BranchEvent("SUBSCRIBE");
             eventSubscribe.setRevenue(Double.parseDouble(price));
+            eventSubscribe.logEvent(mAppContext);
         }
     }
 
