@@ -157,9 +157,9 @@ public class AppConnectivityManager extends BroadcastReceiver {
                 }
             }
 
-            // Re-reads the state after the callbacks instead of reusing networkConnected, so a
-            // change during notification is compared against on the next broadcast.
-            mLastKnownNetworkState = isConnectedToNetwork();
+            // Stores the state that listeners were notified of, so a change during notification
+            // is reported on the next broadcast.
+            mLastKnownNetworkState = networkConnected;
         }
     }
 
