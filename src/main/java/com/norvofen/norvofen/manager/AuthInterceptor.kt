@@ -16,6 +16,9 @@ class AuthInterceptor(private val context: Context): Interceptor {
 
     companion object {
         const val AUTHORIZATION_HEADER = "Authorization"
+
+        /** NorvoFen's own hosts have "norvofen" as the label before the top-level domain. */
+        fun isNorvoFenHost(host: String) = host.split('.').dropLast(1).lastOrNull() == "norvofen"
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
@@ -55,7 +58,7 @@ class AuthInterceptor(private val context: Context): Interceptor {
         val host = request.url.host
         val path = request.url.encodedPath
 
-        if (!host.contains("norvofen")) {
+        if (!isNorvoFenHost(host)) {
             return false
         }
 

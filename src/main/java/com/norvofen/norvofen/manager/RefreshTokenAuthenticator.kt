@@ -27,8 +27,8 @@ class RefreshTokenAuthenticator(private val context: Context) : Authenticator {
         // with like.
         val header = "Bearer  " + authenticationManager.accessToken
 
-        // Login endpoints are excluded.
-        if (!tokenMatches(response, header) && !response.request.url.encodedPath.contains("web/auth/login") && !response.request.url.encodedPath.contains("auth/token/social_login") && response.code == 401) {
+        // Login endpoints and other hosts are excluded.
+        if (AuthInterceptor.isNorvoFenHost(response.request.url.host) && !tokenMatches(response, header) && !response.request.url.encodedPath.contains("web/auth/login") && !response.request.url.encodedPath.contains("auth/token/social_login") && response.code == 401) {
             if (authenticationManager.refreshToken()) {
                 retryRequest = response.request.newBuilder()
                     .removeHeader("Authorization")
