@@ -381,7 +381,7 @@ class AuthenticationManager(
     /**
      * Resumes the continuation exactly once: from the IO coroutine after the login call, or from
      * OnTokenRefreshFailed. A second resume would throw IllegalStateException. The result is true
-     * whenever loginWithSocial returns without throwing, whatever its HTTP status.
+     * only when loginWithSocial returns a successful response.
      */
     internal suspend fun refreshAssetAccessTokenFacebook(): Boolean =
         suspendCoroutine { continuation ->
@@ -392,10 +392,10 @@ class AuthenticationManager(
                             val body = SocialAuthRequest(accessToken.token)
                             val authenticateResponse: Response<TokenResponse> =
                                 mUserApi.loginWithSocial(AuthProvider.FACEBOOK.apiName, body)
-                            // body() is null for a non-successful response, so stored tokens are
-                            // kept, setUser receives null and listeners still get onLogin.
-                            setTokenData(authenticateResponse.body())
-                            continuation.resume(true)
+                            // A non-successful response leaves the stored tokens and user untouched.
+                            val ok = authenticateResponse.isSuccessful
+                            if (ok) setTokenData(authenticateResponse.body())
+                            continuation.resume(ok)
                         } catch (e: Exception) {
                             Logger.Loge("Token refresh failed with error ${e.message}", false)
                             continuation.resume(false)
@@ -427,10 +427,15 @@ class AuthenticationManager(
                                 // account or serverAuthCode is null. The catch below then resumes with
                                 // false.
                                 val accessToken = fetchGoogleAccessToken(acct!!.serverAuthCode!!)
+                                if (accessToken == null) {
+                                    continuation.resume(false)
+                                    return@launch
+                                }
                                 val body = SocialAuthRequest(accessToken)
                                 val authenticateResponse: Response<TokenResponse> = mUserApi.loginWithSocial(AuthProvider.GOOGLE_OAUTH2.apiName, body)
-                                setTokenData(authenticateResponse.body())
-                                continuation.resume(true)
+                                val ok = authenticateResponse.isSuccessful
+                                if (ok) setTokenData(authenticateResponse.body())
+                                continuation.resume(ok)
                             } catch (e: Exception) {
                                 Logger.Loge("Token refresh failed with error ${e.message}", false)
                                 continuation.resume(false)
@@ -447,8 +452,8 @@ class AuthenticationManager(
         }
 
     /**
-     * Returns false only when something throws, including a missing csrftoken cookie. Any HTTP
-     * status that comes back counts as success.
+     * Returns false when something throws, including a missing csrftoken cookie, or when the
+     * server answers with an error status.
      */
     internal suspend fun refreshAssetAccessTokenNorvoFen(): Boolean {
         return withContext(Dispatchers.IO) {
@@ -464,6 +469,7 @@ class AuthenticationManager(
                 mCookieManager.cookieStore.removeAll()
 
                 val refreshTokenResponse: Response<TokenResponse> = mUserApi.refreshLogin(csrfToken, body)
+                if (!refreshTokenResponse.isSuccessful) return@withContext false
                 setTokenData(refreshTokenResponse.body())
             } catch (e: Exception) {
                 Logger.Loge("Token refresh failed with error ${e.message}", false)
