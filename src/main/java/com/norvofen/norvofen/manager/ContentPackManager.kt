@@ -102,7 +102,7 @@ class ContentPackManager(val context: Context, analyticsManager: AnalyticsManage
         // zip fails, value() throws, and no field below is assigned.
         val executorService = Executors.newCachedThreadPool()
         val mangagerSchedukler = Schedulers.from(executorService)
-        val result = Single.zip(
+        val result = try { Single.zip(
                 mParserManager.getTouchupTutorials().subscribeOn(mangagerSchedukler),
                 mParserManager.getKnockoutTutorials().subscribeOn(mangagerSchedukler),
                 mParserManager.getPatterns().subscribeOn(mangagerSchedukler),
@@ -110,7 +110,7 @@ class ContentPackManager(val context: Context, analyticsManager: AnalyticsManage
                 mParserManager.getStickerPages().subscribeOn(mangagerSchedukler),
                 mParserManager.getCutoutShapesPages().subscribeOn(mangagerSchedukler),
                 mParserManager.getEmoticonMap().subscribeOn(mangagerSchedukler),
-                Func7 { touchUpTutorials, cutoutTutorials, patterns, fonts, stickerPages, cutoutShapesPages, emoticonMap -> ParserManagerResult(touchUpTutorials, cutoutTutorials, patterns, fonts, stickerPages, cutoutShapesPages, emoticonMap) }).toBlocking().value()
+                Func7 { touchUpTutorials, cutoutTutorials, patterns, fonts, stickerPages, cutoutShapesPages, emoticonMap -> ParserManagerResult(touchUpTutorials, cutoutTutorials, patterns, fonts, stickerPages, cutoutShapesPages, emoticonMap) }).toBlocking().value() } finally { executorService.shutdown() }
         mTouchUpTutorialPacks = result.touchUpTutorials
         mKnockoutTutorialPacks = result.cutoutTutorials
         mPatterns = result.patterns
