@@ -29,12 +29,22 @@ fun downloadImageAndGetBytes(imageUri: Uri, maxSize: Int, downloadListener: Down
 
         @Throws(IOException::class)
         override fun onResponse(call: Call, response: Response) {
-            // The listener hears only on failure or on a successful response with a body. Other
-            // statuses trigger no callback.
-            if (response.isSuccessful) {
-                bytes = response.body?.bytes() // byte array
-                if (bytes != null) {
-                    downloadListener.onImageDownloaded(bytes!!)
+            // The listener hears on failure, on an error status, or on a successful response with
+            // a body.
+            response.use {
+                if (response.isSuccessful) {
+                    bytes = try {
+                        response.body?.bytes() // byte array
+                    } catch (e: IOException) {
+                        downloadListener.onError()
+                        e.printStackTrace()
+                        return
+                    }
+                    if (bytes != null) {
+                        downloadListener.onImageDownloaded(bytes!!)
+                    }
+                } else {
+                    downloadListener.onError()
                 }
             }
         }
