@@ -380,6 +380,8 @@ public class HubHandlerManager implements HubManagerIF {
             @Override
             public void onFailure(final Call<Documents.ListDocumentsResponse> call,
                                   final Throwable t) {
+                Logger.Loge(TAG, "Failed to fetch preview page! " + t, true);
+                showGenericApiErrorMessage();
             }
 
             @Override
@@ -581,24 +583,26 @@ public class HubHandlerManager implements HubManagerIF {
                     // Update unsorted images flag.
                     String id = albumId;
                     if (id == null || id.equals("0")) {
-                        // On later pages (non-null cursor) the flag stays true even if the page is
+                        // On later pages (non-empty cursor) the flag stays true even if the page is
                         // empty, since an earlier page had results.
-                        mUnsortedHasImages = images.size() > 0 || pageCursor != null;
+                        mUnsortedHasImages = images.size() > 0
+                                || (pageCursor != null && !pageCursor.isEmpty());
                     }
 
                     updateUsage(listResponse.getUsage());
                     ListAssetPageResponseEvent event = new ListAssetPageResponseEvent(
-                            images, pageCursor == null, albumId,
+                            images, pageCursor == null || pageCursor.isEmpty(), albumId,
                             listResponse.getCursor(), pageCursor, listResponse.getHasMore(),
                             fromUser);
                     AndroidBus.INSTANCE.getBus().postOnUiThread(event);
 
                 } else {
                     try {
+                        final String errorBody = response.errorBody().string();
                         mAnalyticsManager.trackServerError(response.raw().request().toString(),
-                                response.errorBody().string());
+                                errorBody);
                         Logger.Logd("Error " + response.raw().request().toString()
-                                + response.errorBody().string());
+                                + errorBody);
                     } catch (Exception e) {
 
                         mAnalyticsManager.trackServerError(response.raw().request().toString(),
