@@ -109,9 +109,9 @@ public class HubManagerQueueWrapper implements HubManagerIF, AuthenticationManag
     /**
      * Drains as many queued requests as current conditions allow. On the first refusal the rest
      * stay queued until the next enqueue, delete result, login or logout calls this again.
-     * Forwarded calls run on the caller's thread with both monitors held.
+     * Forwarded calls run on the caller's thread with the queue's monitor held.
      */
-    private synchronized void requestNext() {
+    private void requestNext() {
         synchronized (mOutstandingRequests) {
             if (!mOutstandingRequests.isEmpty()) {
                 while (canMakeRequest() && !mOutstandingRequests.isEmpty()) {
