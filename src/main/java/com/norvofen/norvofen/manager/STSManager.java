@@ -141,10 +141,12 @@ public class STSManager implements STSManagerIF{
                     Logger.Logw(TAG, "Error while registering with STS: " + errorCode, true);
 
                     if(isErrorCodeToRetry(errorCode)) {
-                        // When retries are off on the event, a 5xx response reports neither
-                        // success nor failure to the listener or the bus.
+                        // When retries are off on the event, a 5xx response is reported as a
+                        // failure at once.
                         if(registerReceiptEvent.isDoRetry()) {
                             if(!retry()) handleErrorResponse(errorCode);
+                        } else {
+                            handleErrorResponse(errorCode);
                         }
                     } else {
                         //send back a failure message.
@@ -212,11 +214,13 @@ public class STSManager implements STSManagerIF{
             @Override
             public void onFailure(Call<Subscriptions.RegisterGoogleSubscriptionResponse> call, Throwable t) {
                 Logger.Logw(TAG, "Error while registering with STS: " + (t == null ? "null" : t.getMessage()), true);
-                // Network failures are retried like 5xx responses and are reported only when
-                // retries are enabled and used up. The failure event then carries error code 0 and
+                // Network failures are retried like 5xx responses and are reported when retries
+                // are disabled or used up. The failure event then carries error code 0 and
                 // the throwable.
                 if(registerReceiptEvent.isDoRetry()) {
                     if(!retry()) handleErrorResponse(t);
+                } else {
+                    handleErrorResponse(t);
                 }
             }
 
