@@ -47,20 +47,22 @@ object RecentStickersHandler {
 
     @JvmStatic
     fun addStickerToRecent(context: Context, sticker: RecentSticker) {
-        var currentStickers = getRecentStickers(context)
-        // contains and remove rely on RecentSticker equality. A sticker already present is moved
-        // to the front, not duplicated.
-        if (!currentStickers.contains(sticker)) {
-            if (currentStickers.size >= MAX_RECENT_STICKERS) {
-                // Keeps the first 29 entries so the list holds at most 30 after the front insert:
-                // 30 stored + 1 new = 30.
-                currentStickers = currentStickers.subList(0, MAX_RECENT_STICKERS - 1)
+        synchronized(this) {
+            var currentStickers = getRecentStickers(context)
+            // contains and remove rely on RecentSticker equality. A sticker already present is moved
+            // to the front, not duplicated.
+            if (!currentStickers.contains(sticker)) {
+                if (currentStickers.size >= MAX_RECENT_STICKERS) {
+                    // Keeps the first 29 entries so the list holds at most 30 after the front insert:
+                    // 30 stored + 1 new = 30.
+                    currentStickers = currentStickers.subList(0, MAX_RECENT_STICKERS - 1)
+                }
+                currentStickers.add(0, sticker)
+            } else if (currentStickers.remove(sticker)) { // sticker found, move to front
+                currentStickers.add(0, sticker)
             }
-            currentStickers.add(0, sticker)
-        } else if (currentStickers.remove(sticker)) { // sticker found, move to front
-            currentStickers.add(0, sticker)
+            saveRecentStickers(context, currentStickers)
         }
-        saveRecentStickers(context, currentStickers)
     }
 
     /**
@@ -100,6 +102,7 @@ object RecentStickersHandler {
         // result is saved before it is emitted.
         return Single.create { subscriber: SingleSubscriber<in List<RecentSticker>> ->
             val oldStickers = getOldRecentStickers(context)
+            val storedStickers = getRecentStickers(context)
             var stickers: List<RecentSticker>
             if (oldStickers.isNotEmpty()) {
                 stickers = migrateOldRecentStickers(context, api, oldStickers)
@@ -111,7 +114,14 @@ object RecentStickersHandler {
             } else {
                 stickers = updateRecentStickers(context, api)
             }
-            saveRecentStickers(context, stickers)
+            synchronized(this) {
+                // Stickers added while the checks ran are kept, in the current stored order, or
+                // ahead of the migrated ones.
+                val currentStickers = getRecentStickers(context)
+                stickers = if (oldStickers.isEmpty()) currentStickers.filter { it in stickers || it !in storedStickers }
+                        else currentStickers.filter { it !in storedStickers } + stickers.filter { it !in currentStickers }
+                saveRecentStickers(context, stickers)
+            }
             // A gone subscriber gets nothing, but the save above has already happened.
             if (!subscriber.isUnsubscribed) {
                 subscriber.onSuccess(stickers)
