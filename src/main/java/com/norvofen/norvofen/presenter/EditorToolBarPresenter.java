@@ -297,7 +297,7 @@ public class EditorToolBarPresenter
                 mView.enableAccept();
                 break;
             case TOUCH_UP:
-                mView.hideUndoControls();
+                mView.showUndoControls();
                 mView.enableAccept();
                 break;
             case DRAW:

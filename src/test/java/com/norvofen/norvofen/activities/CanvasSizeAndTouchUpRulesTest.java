@@ -32,7 +32,7 @@ import java.time.Duration;
 
 /**
  * The canvas builder takes only sizes the device can make (64 up to the smaller of its texture and camera limits),
- * and Touch Up opens, with no paywall, for a user who bought it.
+ * and Touch Up opens, with no paywall and with undo, for a user who bought it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -93,6 +93,7 @@ public class CanvasSizeAndTouchUpRulesTest {
 
         assertEquals(View.GONE, editor.findViewById(R.id.touch_up_paywall).getVisibility());
         assertEquals(EditorState.ImageFeature.TOUCH_UP, editor.getEditorState().getImageFeature());
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.btn_undo).getVisibility());
     }
 
     /** Empties the field and types the digits on the builder's num pad. */
