@@ -211,6 +211,7 @@ public class FaceDataFileService extends Hilt_FaceDataFileService
                 {
                     if (storage.getAvailableBytes() < body.contentLength())
                     {
+                        body.close();
                         downloadedBytes = 0;
                     }
                     else
@@ -226,7 +227,8 @@ public class FaceDataFileService extends Hilt_FaceDataFileService
                             mFaceDataConfig.setFileVersion(fileVersion);
                             mFaceDataConfig.setFileValid(true);
 
-                            downloadedBytes = body.contentLength();
+                            downloadedBytes = body.contentLength() >= 0 ? body.contentLength()
+                                    : new File(getFilesDir(), LARGE_FACE_FILE_NAME).length();
                             AndroidBus.INSTANCE.getBus().postOnUiThread(new DownloadProgressEvent(100, true));
                         }
                         else
