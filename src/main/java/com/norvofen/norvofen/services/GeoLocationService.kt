@@ -106,6 +106,8 @@ class GeoLocationService @Inject constructor(private val context: Context,
                         saveGeo(infoObj)
                         userManager.setInEea(infoObj.isInEEA)
                         callback.onGeoResponse(infoObj)
+                    } else {
+                        callback.onGeoResponse(null)
                     }
                 } else {
                     // The error body may be absent, in which case the logged exception has a null
