@@ -432,6 +432,9 @@ class UploadManagerService : Hilt_UploadManagerService() {
                         AndroidBus.bus.postOnUiThread(UploadsFinishedEvent(image, targetCollectionId, uploadTaskId))
                         stopService()
                     }
+                } else {
+                    uploadFailure(targetCollectionId, uploadTaskId)
+                    Logger.Logd("Upload Manager publish success", response.message())
                 }
             }
         })
