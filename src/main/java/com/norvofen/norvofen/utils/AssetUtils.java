@@ -24,8 +24,9 @@ public class AssetUtils {
         try {
             // A failed open returns an empty array, never null, so callers must treat length zero
             // as missing.
-            BufferedSource bufferedSource = Okio.buffer(Okio.source(context.getAssets().open(assetName)));
-            return bufferedSource.readByteArray();
+            try (BufferedSource bufferedSource = Okio.buffer(Okio.source(context.getAssets().open(assetName)))) {
+                return bufferedSource.readByteArray();
+            }
         } catch (IOException e) {
             Logger.Logv(TAG, "Unable to find the SVG for " + assetName, e);
         }
