@@ -147,9 +147,11 @@ class BulkResponseHandler<R>(
             }
 
             // Waits the current pause, then doubles it for the next round.
-            Thread.sleep(pollPauseMillis)
-            pollPauseMillis *= 2
-            poll(result.task.taskId)
+            AsyncTask.execute {
+                Thread.sleep(pollPauseMillis)
+                pollPauseMillis *= 2
+                poll(result.task.taskId)
+            }
         }
     }
 }

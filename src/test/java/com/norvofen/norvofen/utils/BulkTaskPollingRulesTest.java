@@ -45,6 +45,8 @@ public class BulkTaskPollingRulesTest {
     private final List<BulkResponseHandler.ErrorResult> failures = new ArrayList<>();
     private volatile int successes;
     private volatile int polls;
+    /** The longest time the main thread spent in one poll answer. */
+    private long longestAnswerMillis;
 
     private static Documents.Document doc(String id) {
         return Documents.Document.newBuilder().setDocumentId(id).build();
@@ -64,6 +66,7 @@ public class BulkTaskPollingRulesTest {
         failures.clear();
         successes = 0;
         polls = 0;
+        longestAnswerMillis = 0;
         LinkedList<Documents.BulkDocumentTask> replies = new LinkedList<>(Arrays.asList(polled));
         Handler main = new Handler(Looper.getMainLooper());
         // Retrofit hands the app its answers on the main thread (NetworkModule's callback executor).
@@ -73,9 +76,13 @@ public class BulkTaskPollingRulesTest {
                             if (!callMethod.getName().equals("enqueue")) return null;
                             polls++;
                             Documents.BulkDocumentTask reply = replies.size() > 1 ? replies.poll() : replies.peek();
-                            main.post(() -> ((Callback<Documents.GetBulkDocumentTaskResponse>) callArgs[0]).onResponse(
-                                    (retrofit2.Call<Documents.GetBulkDocumentTaskResponse>) call,
-                                    Response.success(Documents.GetBulkDocumentTaskResponse.newBuilder().setResult(reply).build())));
+                            main.post(() -> {
+                                long start = System.currentTimeMillis();
+                                ((Callback<Documents.GetBulkDocumentTaskResponse>) callArgs[0]).onResponse(
+                                        (retrofit2.Call<Documents.GetBulkDocumentTaskResponse>) call,
+                                        Response.success(Documents.GetBulkDocumentTaskResponse.newBuilder().setResult(reply).build()));
+                                longestAnswerMillis = Math.max(longestAnswerMillis, System.currentTimeMillis() - start);
+                            });
                             return null;
                         }));
         NorvoFenApp app = (NorvoFenApp) RuntimeEnvironment.getApplication();
@@ -118,5 +125,7 @@ public class BulkTaskPollingRulesTest {
         assertTrue(failures.size() == 1 && successes == 0);
         // Pauses of 50, 50, 100, ... 1600 ms: the seventh answer, still pending, ends it.
         assertEquals(7, polls);
+        // The pauses between polls are waited off the main thread, which answers at once.
+        assertTrue(longestAnswerMillis < 500);
     }
 }
