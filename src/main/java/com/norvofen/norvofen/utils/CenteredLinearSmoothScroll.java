@@ -38,7 +38,7 @@ public class CenteredLinearSmoothScroll extends LinearSmoothScroller  {
         final int viewWidth = view.getWidth();
 
         return calcDistanceToCenter(left, paddingLeft, viewWidth,
-                layoutManager.getWidth() - layoutManager.getPaddingLeft() * 2);
+                layoutManager.getWidth() - layoutManager.getPaddingLeft() - layoutManager.getPaddingRight());
     }
 
     @Override
