@@ -76,15 +76,17 @@ public abstract class EndlessLoadRecyclerOnScrollListener extends RecyclerView.O
 			RecyclerView.Adapter adapter = recyclerView.getAdapter();
 			int startingItemPosition = 0;
 			if (!mStackItemsFromBottom) {
-				startingItemPosition = adapter.getItemCount();
+				startingItemPosition = adapter.getItemCount() - 1;
 			}
 			onLoadMore(adapter.getItemId(startingItemPosition), mPageNumber);
 		}
 	}
 
 	public void reset() {
-		// Only the previous total is reset. mLoading and mPageNumber keep their values.
+		// Returns the counters and the loading flag to their initial values.
 		mPreviousTotal = 0;
+		mPageNumber = 0;
+		mLoading = true;
 	}
 
 	public abstract void onLoadMore(Object itemIdentifier, int currentPage);
