@@ -290,7 +290,7 @@ public class GalleryUtils {
                 width,
                 height,
                 new Date(dateTaken),
-                new Date(dateModified),
+                new Date(dateModified * 1000L),
                 new Date(0),
                 orientation,
                 uri.toString(),
@@ -474,9 +474,9 @@ public class GalleryUtils {
                 myBucketUri = buildInternalUri(cursor.getString(ID_COLUMN));
 
                 if (modifiedDate != null) {
-                    nextDate = new Date(Long.valueOf(modifiedDate));
+                    nextDate = new Date(Long.valueOf(modifiedDate) * 1000L);
                 } else if (addedDate != null) {
-                    nextDate = new Date(Long.valueOf(addedDate));
+                    nextDate = new Date(Long.valueOf(addedDate) * 1000L);
                 } else {
                     nextDate = new Date();
                 }
@@ -667,7 +667,7 @@ public class GalleryUtils {
                                 width,
                                 height,
                                 new Date(dateTaken),
-                                new Date(dateModified),
+                                new Date(dateModified * 1000L),
                                 new Date(0),
                                 orientation,
                                 uri.toString(),
@@ -839,9 +839,9 @@ public class GalleryUtils {
         image_data.put(MediaStore.Images.Media.TITLE, image.getMediaFile().getName());
         image_data.put(MediaStore.Images.Media.DISPLAY_NAME, image.getMediaFile().getName());
         // All three date columns are filled from the image's date taken.
-        image_data.put(MediaStore.Images.Media.DATE_ADDED, image.getDateTaken().getTime());
+        image_data.put(MediaStore.Images.Media.DATE_ADDED, image.getDateTaken().getTime() / 1000L);
         image_data.put(MediaStore.Images.Media.DATE_TAKEN, image.getDateTaken().getTime());
-        image_data.put(MediaStore.Images.Media.DATE_MODIFIED, image.getDateTaken().getTime());
+        image_data.put(MediaStore.Images.Media.DATE_MODIFIED, image.getDateTaken().getTime() / 1000L);
         // Images with alpha are recorded as PNG and all others as JPEG.
         image_data.put(MediaStore.Images.Media.MIME_TYPE, image.getHasAlpha() ? PNG_MIME_TYPE : JPG_MIME_TYPE);
         // Orientation is recorded as 0 regardless of the source image.
