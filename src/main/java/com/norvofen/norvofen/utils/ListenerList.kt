@@ -20,7 +20,7 @@ class ListenerList<T> {
      * Listeners run in the order they were added.
      */
     fun execute(function: (T) -> Unit) {
-        for (listener in listeners) {
+        for (listener in listeners.toList()) {
             function(listener)
         }
     }
