@@ -16,6 +16,7 @@ import kotlinx.coroutines.delay
 object PatternLoader: CoroutineScope by CoroutineScope(Dispatchers.Default) {
 
     private var lastPatternIdToRender: String? = null
+    @Volatile
     private var isUpdatingPattern: Boolean = false
     private val svgCache = ConcurrentHashMap<String, ByteArray>()
     var shouldRenderPattern: Boolean = true
@@ -31,7 +32,10 @@ object PatternLoader: CoroutineScope by CoroutineScope(Dispatchers.Default) {
         // requested since.
         lastPatternIdToRender = pattern.id
         // While another render is running, this request is retried later rather than started now.
-        if (isUpdatingPattern) {
+        val busy = synchronized(this@PatternLoader) {
+            if (isUpdatingPattern) true else { isUpdatingPattern = true; false }
+        }
+        if (busy) {
             renderPatternLater(pattern, designSurfaceView)
             return@async
         }
@@ -78,7 +82,7 @@ object PatternLoader: CoroutineScope by CoroutineScope(Dispatchers.Default) {
                     // A false flag skips exactly one render and then turns rendering back on.
                     shouldRenderPattern = true
                 }
-            }
+            }.await()
         } finally {
             isUpdatingPattern = false
         }
