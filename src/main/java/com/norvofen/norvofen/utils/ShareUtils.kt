@@ -51,6 +51,7 @@ fun shareHubImages(hubImages: List<Image>, activity: BaseNorvoFenActivity) {
 
         client.newCall(request).enqueue(object : Callback {
             override fun onResponse(call: Call, response: Response) {
+                response.use {
                 weakReference.get()?.let {
                     // After any failure, later responses are ignored so a partial set is never
                     // saved or shared.
@@ -62,18 +63,23 @@ fun shareHubImages(hubImages: List<Image>, activity: BaseNorvoFenActivity) {
                                     imageByteArray,
                                     0,
                                     imageByteArray.size
-                                )
+                                ) ?: return handleFailure()
                                 val outputBitmapFilePair = imageBitmap.saveToDeviceGallery(activity, true)
                                 if (outputBitmapFilePair.first) {
                                     imageBitmap.recycle()
-                                    listOfURI.add(outputBitmapFilePair.second!!)
+                                    val allSaved = synchronized(listOfURI) {
+                                        listOfURI.add(outputBitmapFilePair.second!!)
+                                        listOfURI.size == hubImages.size
+                                    }
 
                                     // Sharing starts only when the saved count equals the
                                     // requested count, so a single failed image means nothing is
                                     // shared.
-                                    if (listOfURI.size == hubImages.size) {
-                                        it.showLoading(false)
-                                        shareImages(listOfURI, it)
+                                    if (allSaved) {
+                                        Handler(Looper.getMainLooper()).post {
+                                            it.showLoading(false)
+                                            shareImages(listOfURI, it)
+                                        }
                                     }
                                 } else {
                                     handleFailure()
@@ -85,6 +91,7 @@ fun shareHubImages(hubImages: List<Image>, activity: BaseNorvoFenActivity) {
                             handleFailure()
                         }
                     }
+                }
                 }
             }
 
