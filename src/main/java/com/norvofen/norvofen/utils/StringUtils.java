@@ -86,7 +86,7 @@ public class StringUtils {
         }
         // With no match, the whole string comes back; a leading match gives "" because "-a" splits
         // on "-" into "" and "a".
-        return string.split(regularExpression)[0];
+        return string.split(regularExpression, -1)[0];
     }
 
 }
