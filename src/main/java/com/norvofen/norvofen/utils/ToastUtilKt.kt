@@ -5,6 +5,7 @@ package com.norvofen.norvofen.utils
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.view.View
+import java.util.WeakHashMap
 
 import androidx.core.content.ContextCompat
 
@@ -14,6 +15,8 @@ private const val DEFAULT_ANIMATION_DURATION = 250L
 const val DEFAULT_FADE_IN_DELAY = 500L
 private const val DEFAULT_FADE_OUT_DELAY = 3000L
 const val CUSTOM_CUTOUT_TOOL_FADE_OUT_DELAY = 6000L
+
+private val runningToastAnimators = WeakHashMap<FontableTextView, AnimatorSet>()
 
 /**
  * color is a color resource ID. Fades in after fadeInDelay, then fades out fadeOutDelay after the
@@ -43,12 +46,13 @@ fun FontableTextView.showCustomToast(
     }
 
     val animatorSet = AnimatorSet().apply {
-        cancel()
+        runningToastAnimators.remove(this@showCustomToast)?.cancel()
         play(fadeInAnimator)
         play(fadeOutAnimator).after(fadeInAnimator)
     }
 
     animatorSet.start()
+    runningToastAnimators[this] = animatorSet
 
     setOnClickListener {
         gone(true)
