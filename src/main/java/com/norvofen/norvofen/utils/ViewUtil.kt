@@ -127,8 +127,11 @@ fun ViewPager.swipe(duration: Long) {
     })
     // Starts slowly, then speeds up.
     animator.interpolator = AccelerateInterpolator()
+    var oldDragPosition = 0
     animator.addUpdateListener { animation ->
-        val delta = 0 + animation.animatedValue as Int
+        val dragPosition = animation.animatedValue as Int
+        val delta = dragPosition - oldDragPosition
+        oldDragPosition = dragPosition
         // fakeDragBy throws unless a fake drag is active, so the drag restarts if it was ended
         // mid-animation.
         if (!isFakeDragging) beginFakeDrag()
