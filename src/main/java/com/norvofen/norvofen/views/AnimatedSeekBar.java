@@ -167,7 +167,7 @@ public class AnimatedSeekBar extends AppCompatSeekBar implements SeekBar.OnSeekB
         if (isInDeadZone()) {
             progress = mAnchorPositionDisplayed;
         } else if (progress >= mAnchorPositionInternal) {
-            progress -= 2 * mAnchorDeadZoneRadius;
+            progress -= mAnchorPositionDisplayed == 0 ? mAnchorDeadZoneRadius : 2 * mAnchorDeadZoneRadius;
         }
         return progress;
     }
