@@ -40,7 +40,8 @@ public class BackSpaceAwareEditText extends FontableEditText {
 
             // A field holding one character is overwritten by the typed character, with the cursor
             // placed after it.
-            if (event.getAction() == KeyEvent.ACTION_DOWN && getText().length() == 1) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN && getText().length() == 1
+                    && event.getUnicodeChar() != 0) {
                 BackSpaceAwareEditText.this.setText(String.valueOf((char) event.getUnicodeChar()));
                 BackSpaceAwareEditText.this.setSelection(1);
 
