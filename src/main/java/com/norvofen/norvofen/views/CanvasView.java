@@ -994,14 +994,15 @@ public class CanvasView extends Hilt_CanvasView
                 float saveZoom = mTransform.mZoom;
 
                 float[] pt2 = new float[2];
-                mTransform.screenToCroppedImage().mapPoints(pt);
+                float[] cropPt = new float[2];
+                mTransform.screenToCroppedImage().mapPoints(cropPt, pt);
                 // mZoom is already MAX_SCALE when the animation starts. onAnimationUpdate
                 // overwrites zoom and pan on each frame.
                 mTransform.mZoom = MAX_SCALE;
-                mTransform.croppedImageToScreen().mapPoints(pt2, pt);
+                mTransform.croppedImageToScreen().mapPoints(pt2, cropPt);
 
-                float transX = pt[0] - pt2[0];
-                float transY = pt[1] - pt2[1];
+                float transX = mTransform.mPan.x + pt[0] - pt2[0];
+                float transY = mTransform.mPan.y + pt[1] - pt2[1];
 
                 // Animate the zoom/scale
                 mCropAnimator.animate(saveZoom, MAX_SCALE, mTransform.mPan.x, transX,
@@ -1041,8 +1042,10 @@ public class CanvasView extends Hilt_CanvasView
                 didMoveStart = true;
                 increaseGestureCount();
             }
-            PointF focusDelta = detector.getFocusDelta();
-            mEditView.moveMask(focusDelta.x, focusDelta.y);
+            if (didMoveStart) {
+                PointF focusDelta = detector.getFocusDelta();
+                mEditView.moveMask(focusDelta.x, focusDelta.y);
+            }
             return true;
         }
 
@@ -2624,6 +2627,7 @@ public class CanvasView extends Hilt_CanvasView
         mRecticleAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                mRecticleAnimationView.removeAnimatorListener(this);
                 mRecticleAnimationView.cancelAnimation();
                 mRecticleAnimationView.setVisibility(View.GONE);
             }

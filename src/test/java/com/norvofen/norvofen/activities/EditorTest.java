@@ -296,6 +296,28 @@ public class EditorTest {
         assertEquals("0", slider.getLabelText());
     }
 
+    /** A double tap zooms in on the tapped spot: the picture's point there stays under the finger. */
+    @Test
+    public void doubleTapZoomsOnTheTappedSpot() throws Exception {
+        EditorActivity editor = openPicture(app);
+        CanvasView canvas = editor.findViewById(R.id.message_canvas);
+        RectF picture = canvas.getTransform().cropRectInScreenSpace();
+        float[] spot = {picture.left + picture.width() / 4, picture.top + picture.height() / 4}, mapped = new float[2];
+        canvas.getTransform().screenToCroppedImage().mapPoints(mapped, spot);
+        long t = SystemClock.uptimeMillis();
+        // Two taps 60 ms apart.
+        for (int i = 0; i < 4; i++) {
+            MotionEvent event = MotionEvent.obtain(t, t + i / 2 * 60 + i % 2 * 10, i % 2 == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP, spot[0], spot[1], 0);
+            canvas.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(CanvasView.MAX_SCALE, canvas.getTransform().mZoom, 1e-4f);
+        canvas.getTransform().croppedImageToScreen().mapPoints(mapped);
+        assertEquals(spot[0], mapped[0], 1f);
+        assertEquals(spot[1], mapped[1], 1f);
+    }
+
     /** Save to hub without a plan: a logged-out user is asked to log in, a logged-in one sees the paywall. */
     @Test
     public void hubSaveWithoutAPlanLeadsToThePaywall() throws Exception {
