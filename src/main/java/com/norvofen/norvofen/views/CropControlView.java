@@ -559,8 +559,8 @@ public class CropControlView extends Hilt_CropControlView implements CropRectAni
 
     /**
      * Applies the larger-magnitude axis first, keeping each step only if the rect still fits.
-     * otherRect keeps the first shift even when it is rejected, so the second check tests both
-     * shifts together.
+     * otherRect restarts from the current rect before the second step, so a rejected first shift
+     * does not affect the second check.
      */
     private void constrainCropByTranslation(float dx, float dy) {
         RectF otherRect = new RectF();
@@ -581,6 +581,7 @@ public class CropControlView extends Hilt_CropControlView implements CropRectAni
             mCropRect.set(otherRect);
         }
 
+        otherRect.set(mCropRect);
         otherRect.offset(v2.x, v2.y);
 
         if (mTransform.screenRectFitsInImage(otherRect)) {
