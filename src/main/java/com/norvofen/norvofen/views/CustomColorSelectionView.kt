@@ -91,6 +91,10 @@ class CustomColorSelectionView @JvmOverloads constructor(context: Context, attrs
                 if (this@CustomColorSelectionView.initColor != null && width > 0) {
                     viewTreeObserver.removeOnGlobalLayoutListener(this)
 
+                    this@CustomColorSelectionView.initColor?.let { pending ->
+                        this@CustomColorSelectionView.binding.hexKeyboardView.setColorString(pending)
+                        this@CustomColorSelectionView.binding.rgbPickerView.setRgbWheelNumbers(pending)
+                    }
                     this@CustomColorSelectionView.initColor = null
 
                     // Uses hsv rather than initColor because the color setter has already
