@@ -27,6 +27,10 @@ public class DotPaginatorView extends RadioGroup {
 
     public DotPaginatorView(Context context) {
         super(context);
+        inflate(getContext(), R.layout.dot_page_indicator, this);
+        ButterKnife.bind(this);
+        dotResource = R.drawable.paginator_background;
+        this.context = context;
     }
 
     public DotPaginatorView(Context context, AttributeSet attrs) {
@@ -81,6 +85,7 @@ public class DotPaginatorView extends RadioGroup {
 
     public void setNumberOfItems(int numberOfItems) {
         this.numberOfItems = numberOfItems;
+        mRadioGroup.removeAllViews();
         setUpDots();
     }
 }
