@@ -29,6 +29,8 @@ public class DotsProgressBar extends View {
 
     private int mDotCount = 3;
 
+    private boolean mRunning;
+
     public DotsProgressBar(Context context) {
         super(context);
         init(context);
@@ -122,12 +124,29 @@ public class DotsProgressBar extends View {
     public void start() {
         // -1 so the first run steps to index 0.
         mIndex = -1;
+        mRunning = true;
         // Drops any pending run so repeated start calls keep a single loop.
         mHandler.removeCallbacks(mRunnable);
         mHandler.post(mRunnable);
     }
 
     public void stop() {
+        mRunning = false;
         mHandler.removeCallbacks(mRunnable);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mRunning) {
+            mHandler.removeCallbacks(mRunnable);
+            mHandler.post(mRunnable);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mHandler.removeCallbacks(mRunnable);
+        super.onDetachedFromWindow();
     }
 }
