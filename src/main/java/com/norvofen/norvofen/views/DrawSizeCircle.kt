@@ -63,4 +63,10 @@ class DrawSizeCircle(context: Context, attrs: AttributeSet) : BaseCircle(context
         params.width = size
         layoutParams = params
     }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        timer?.cancel()
+        timer = null
+    }
 }
