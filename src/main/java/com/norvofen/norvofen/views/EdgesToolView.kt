@@ -25,8 +25,6 @@ class EdgesToolView @JvmOverloads constructor(
     init {
         binding = EdgesToolsViewBinding.inflate(LayoutInflater.from(context), this, true)
 
-        View.inflate(context, R.layout.edges_tools_view, this)
-
         // The container's touch area is grown by the padding dimension.
         binding.blurContainer.setTouchArea(context.resources.getDimensionPixelSize(R.dimen.touch_area_padding))
         binding.verticalSeekbarEdges.run {
