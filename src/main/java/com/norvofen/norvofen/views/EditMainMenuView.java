@@ -96,6 +96,10 @@ public class EditMainMenuView extends AbstractControlView implements View.OnClic
      * throws IllegalStateException; the bound view fields are null afterwards.
      */
     private void resetAndUnbind() {
+        if (getWindowToken() != null) {
+            return;
+        }
+
         if (mToolbarScroll != null) {
             mToolbarScroll.scrollTo(0, 0);
         }
