@@ -84,6 +84,7 @@ public class EditorProgressView extends FrameLayout {
     public void showLoading(Type type) {
         if (type == Type.PROGRESS) {
             mLoadingProgressBar.setProgress(0);
+            mLoadingProgressBar.setText("0%");
             mLoadingProgressBar.setVisibility(View.VISIBLE);
             mIndeterminateProgress.setVisibility(View.GONE);
         } else {
