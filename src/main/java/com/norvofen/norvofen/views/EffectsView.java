@@ -449,18 +449,22 @@ public class EffectsView extends Hilt_EffectsView implements SeekBar.OnSeekBarCh
 
   private int getIndexFromCurrentEffectName(int mCurrentTypeIndex) {
     // Set back to true after returning from the manage screen.
+    boolean returningFromManage = !doReset;
     doReset = true;
 
-    // Only searches when something is selected. Keeps the passed index when no name matches
-    // case-insensitively. The first match is also stored in the editor state.
+    // Only searches when something is selected. When no name matches case-insensitively, keeps the
+    // passed index, or clears it after the manage screen. The first match is also stored in the
+    // editor state.
     if (mCurrentTypeIndex >= 0) {
+      int foundIndex = returningFromManage ? NO_EFFECT : mCurrentTypeIndex;
       for (EffectListDataItem effectListDataItem : effectListDataItems) {
         if (effectListDataItem.getOriginalEffectName().equalsIgnoreCase(mCurrentEffectName)){
-          mCurrentTypeIndex = effectListDataItems.indexOf(effectListDataItem);
-          mEditorState.setEffectIndex(mCurrentTypeIndex);
+          foundIndex = effectListDataItems.indexOf(effectListDataItem);
+          mEditorState.setEffectIndex(foundIndex);
           break;
         }
       }
+      mCurrentTypeIndex = foundIndex;
     }
     return mCurrentTypeIndex;
   }
@@ -487,6 +491,7 @@ public class EffectsView extends Hilt_EffectsView implements SeekBar.OnSeekBarCh
         switchToColorPicker();
         if(color > 0) {
           button.selectSubViewAt(color);
+          mColorIndex = color;
         }
       }
     }
