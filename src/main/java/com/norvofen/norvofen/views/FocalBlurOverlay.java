@@ -347,7 +347,7 @@ public class FocalBlurOverlay extends FrameLayout {
      */
     private void updateBlurRadius() {
         // store the radius without scaling
-        mFocalBlurRadius = mCircleView.getWidth() / 2f;
+        mFocalBlurRadius = mCircleView.getLayoutParams().width / 2f;
 
         // mapRadius gives the radius in image pixels. It is divided by the longer image side, or
         // by the width when the sides are equal. Example: 216 px in a 2000×1000 image gives 0.108.
@@ -423,9 +423,9 @@ public class FocalBlurOverlay extends FrameLayout {
         // Halves by shifting: 1080 >> 1 = 540.
         mCenterPointF.y = height >> 1;
 
-        updateCircleLocationOnScreen();
         updateCircleRadius();
-        // Reads the circle's laid-out width, and, like updateFocalBlurCenter, divides by
+        updateCircleLocationOnScreen();
+        // Reads the circle's layout params width, and, like updateFocalBlurCenter, divides by
         // mImageSize.
         updateBlurRadius();
         updateFocalBlurCenter();
@@ -658,6 +658,7 @@ public class FocalBlurOverlay extends FrameLayout {
                 }
                 // Size goes before location because the location is centered using the new size.
                 updateCircleRadius();
+                updateBlurRadius();
                 updateCircleLocationOnScreen();
                 updateFocalBlurCenter();
 
