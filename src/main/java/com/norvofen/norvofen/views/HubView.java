@@ -318,7 +318,9 @@ public class HubView extends Hilt_HubView implements SwipeRefreshLayout.OnRefres
 
     private void destructHubView() {
         mHubScrollerSetup = false;
+        mRecyclerView.removeOnScrollListener(mEndlessListener);
         mLayoutManager = null;
+        mCollectionSet = mCollectionSet || mAdapter != null;
         mAdapter = null;
         mRecyclerView.setAdapter(null);
         mRecyclerView.setLayoutManager(null);
@@ -511,7 +513,9 @@ public class HubView extends Hilt_HubView implements SwipeRefreshLayout.OnRefres
             showEmptyCollectionView(false);
 
             AndroidBus.INSTANCE.getBus().postOnUiThread(new HideTabIndicatorEvent(true));
-            mAdapter.uploadPicStart(uploadPicStartEvent.getTargetCollectionId(), uploadPicStartEvent.getImage());
+            if (mAdapter != null) {
+                mAdapter.uploadPicStart(uploadPicStartEvent.getTargetCollectionId(), uploadPicStartEvent.getImage());
+            }
             mUploadFailureIcon.setVisibility(GONE);
             if (shouldHandleEventForUpload(uploadPicStartEvent.getTargetCollectionId(), mCollectionId)) {
                 int snapshotPosition = mUserManager.getSortingPreference("SORT_PREF_HUB_IMAGES", mCollectionId);
@@ -916,12 +920,17 @@ public class HubView extends Hilt_HubView implements SwipeRefreshLayout.OnRefres
 
                 // Must be set before setupAdapter, which builds an adapter only when initialized.
                 mInitialized = true;
-                if (mPendingRestoreState != null) {
-                    setState(mPendingRestoreState);
-                    mPendingRestoreState = null;
+                mHubAdapterReady = setupAdapter();
+                // An adapter built here (after a reattach or a login) starts empty.
+                if (mHubAdapterReady) {
+                    refresh(false);
                 }
 
-                mHubAdapterReady = setupAdapter();
+                if (mPendingRestoreState != null) {
+                    HubState pendingState = mPendingRestoreState;
+                    mPendingRestoreState = null;
+                    setState(pendingState);
+                }
             }
         }
 
@@ -967,8 +976,8 @@ public class HubView extends Hilt_HubView implements SwipeRefreshLayout.OnRefres
 
     @Override
     public void onNetworkConnected() {
-        // The adapter exists only once the scroller has been set up.
-        if (mHubScrollerSetup) {
+        // The adapter may still be missing after the scroller has been set up.
+        if (mHubScrollerSetup && mAdapter != null) {
             mAdapter.refresh();
         }
         showCorrectPanel();

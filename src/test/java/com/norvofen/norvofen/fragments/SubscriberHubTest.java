@@ -39,6 +39,7 @@ import com.norvofen.norvofen.host.UploadServiceHost;
 import com.norvofen.norvofen.host.Wait;
 import com.norvofen.norvofen.utils.iap.IabActions;
 import com.norvofen.norvofen.utils.iap.google.Purchase;
+import com.norvofen.norvofen.views.HubView;
 import com.norvofen.norvofen.views.ImagePickerView;
 import com.norvofen.norvofen.views.SelectableImageView;
 
@@ -218,6 +219,18 @@ public class SubscriberHubTest {
         Wait.until(() -> page(tabs, 1) != null);
         assertEquals(View.VISIBLE, page(tabs, 1).findViewById(R.id.no_shared_spaces_layout).getVisibility());
         assertEquals(2, open("0", "Unsorted", 2).getHub_view().getAdapter().getImages().size());
+    }
+
+    @Test
+    public void hubListsItsPicturesAgainWhenReattached() throws Exception {
+        uploadTwo(subscriber());
+        HubView hub = open("0", "Unsorted", 2).getHub_view();
+        // As when the panel holding it is left and opened again.
+        ViewGroup parent = (ViewGroup) hub.getParent();
+        int at = parent.indexOfChild(hub);
+        parent.removeView(hub);
+        parent.addView(hub, at);
+        Wait.until(() -> hub.getAdapter() != null && hub.getAdapter().isLoaded() && hub.getNumberOfImages() == 2);
     }
 
 }
