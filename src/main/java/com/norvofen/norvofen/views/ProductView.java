@@ -242,6 +242,7 @@ public class ProductView extends Hilt_ProductView implements View.OnClickListene
     }
 
     private void presentSelector() {
+        mSubscriptionPeriodWrapper.removeAllViews();
         // Children interleave as button, separator, button, so button i sits at child 2i. With 3
         // SKUs: B0 S B1 S B2, with no separator after the last.
         for (int i = 0; i < mExtendedSkuDetailsList.size(); i++) {
