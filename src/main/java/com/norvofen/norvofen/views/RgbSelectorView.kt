@@ -31,7 +31,8 @@ class RgbSelectorView @JvmOverloads constructor(context: Context,
     private val maxVal = 255
     private var minVal = 0
 
-    private var currentColor: Int = 0
+    @State
+    var currentColor: Int = 0
     @State
     var currentRed: Int = 0
     private var currentGreen: Int = 0
@@ -49,7 +50,6 @@ class RgbSelectorView @JvmOverloads constructor(context: Context,
 
     init {
         binding = ViewRgbSelectorBinding.inflate(LayoutInflater.from(context), this, true)
-        inflate(context, R.layout.view_rgb_selector, this)
         binding.numberPickerR.setOnScrollListener { _, scrollState -> scrollStateR = reportColorChangedIfIdle(scrollState) }
         binding.numberPickerG.setOnScrollListener { _, scrollState -> scrollStateG = reportColorChangedIfIdle(scrollState) }
         binding.numberPickerB.setOnScrollListener { _, scrollState -> scrollStateB = reportColorChangedIfIdle(scrollState) }
@@ -124,7 +124,7 @@ class RgbSelectorView @JvmOverloads constructor(context: Context,
     }
 
     /**
-     * StateSaver first restores currentRed, then hands the parent state to super. The pickers and
+     * StateSaver first restores currentRed and currentColor, then hands the parent state to super. The pickers and
      * the colour view are then refreshed from currentColor.
      */
     override fun onRestoreInstanceState(state: Parcelable) {

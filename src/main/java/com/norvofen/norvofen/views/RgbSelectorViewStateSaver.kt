@@ -8,8 +8,8 @@ import com.evernote.android.state.Injector
 import java.util.HashMap
 
 /**
- * Only currentRed is saved, under the key "CurrentRed". The parent View state is nested in the
- * same bundle and handed back on restore.
+ * currentColor and currentRed are saved, under the keys "CurrentColor" and "CurrentRed". The
+ * parent View state is nested in the same bundle and handed back on restore.
  */
 class `RgbSelectorView$$StateSaver`<T : RgbSelectorView> : Injector.View<T>() {
     companion object {
@@ -19,12 +19,14 @@ class `RgbSelectorView$$StateSaver`<T : RgbSelectorView> : Injector.View<T>() {
 
     override fun save(target: T, outState: Parcelable?): Parcelable {
         return HELPER.putParent(outState).apply {
+            HELPER.putInt(this, "CurrentColor", target.currentColor)
             HELPER.putInt(this, "CurrentRed", target.currentRed)
         }
     }
 
     override fun restore(target: T, state: Parcelable?): Parcelable? {
         val bundle = state as Bundle?
+        target.currentColor = HELPER.getInt(bundle, "CurrentColor")
         target.currentRed = HELPER.getInt(bundle, "CurrentRed")
         return HELPER.getParent(bundle)
     }
