@@ -79,9 +79,9 @@ class SaturationBrightnessControl @JvmOverloads constructor(context: Context,
             MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> {
                 // event is non-null here because actionMasked matched. The thumb is kept within
                 // the margin band.
-                circularThumb?.updatePositionWith(MathUtils.clamp(event!!.x, lParams.leftMargin.toFloat(),
-                        width + lParams.rightMargin.toFloat()),
-                        MathUtils.clamp(event.y, lParams.topMargin.toFloat(), height + lParams.bottomMargin.toFloat()))
+                circularThumb?.updatePositionWith(MathUtils.clamp(event!!.x + lParams.leftMargin, lParams.leftMargin.toFloat(),
+                        width + lParams.leftMargin.toFloat()),
+                        MathUtils.clamp(event.y + lParams.topMargin, lParams.topMargin.toFloat(), height + lParams.topMargin.toFloat()))
 
                 updateThumbColor(false)
             }
