@@ -61,6 +61,11 @@ class SignInWithApple(val view: View) {
             override fun onReceivedAccessToken(accessToken: String) {
                 callback.success(accessToken)
             }
+
+            override fun onFailure(exception: Exception) {
+                // The token request runs off the main thread; the caller shows a dialog.
+                view.post { callback.failure(exception) }
+            }
         }
         webView.settings.javaScriptEnabled = true
         webView.loadUrl(appleAuthURLFull)
@@ -141,12 +146,14 @@ class SignInWithApple(val view: View) {
                     val code = httpsURLConnection.responseCode
                     val error = httpsURLConnection.errorStream.readBytes()
                     Log.i(preferenceName, "Error obtaining token: ($code) ${error.toString(Charsets.UTF_8)}")
+                    onFailure(Exception("Error obtaining token: ($code)"))
                     return@launch
                 }
                 try {
                     s = httpsURLConnection.inputStream.bufferedReader().use { it.readText()}
                 } catch (e: Exception) {
                     Log.w(preferenceName, e.localizedMessage)
+                    onFailure(e)
                     return@launch
                 }
                 val responseJSON = JSONTokener(s).nextValue() as JSONObject
@@ -160,7 +167,7 @@ class SignInWithApple(val view: View) {
                 val rawJWT: String = responseJSON.getString("id_token")
                 val jwt = rawJWT.split(".")
                 val encodedPayload = jwt[1]
-                val decodedPayload: String = Base64.decode(encodedPayload, Base64.DEFAULT).toString(Charsets.UTF_8)
+                val decodedPayload: String = Base64.decode(encodedPayload, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP).toString(Charsets.UTF_8)
                 val jo = JSONObject(decodedPayload)
                 Log.i("Apple User ID :", jo.getString("sub"))
                 onReceivedAccessToken(rawJWT)
@@ -168,6 +175,10 @@ class SignInWithApple(val view: View) {
         }
         open fun onReceivedAccessToken(accessToken: String) {
             Log.i("Access token: ", "received")
+        }
+
+        open fun onFailure(exception: Exception) {
+            Log.i(preferenceName, "Sign in failed")
         }
     }
 
