@@ -149,7 +149,7 @@ abstract class SpaceItemView @JvmOverloads constructor(context: Context, attribu
     }
 
     private fun getGradientOverlay(): View? {
-        return findViewById(R.id.collectionGradientOverlayView)!!
+        return findViewById<View>(R.id.collectionGradientOverlayView)
     }
 
     private fun getSelectionImageView(): ImageView {
@@ -230,6 +230,8 @@ abstract class SpaceItemView @JvmOverloads constructor(context: Context, attribu
 
         if (item.updateAt == -1L || item.isFromSharedSpace()) {
             getTextViewDate().visibility = View.INVISIBLE
+        } else {
+            getTextViewDate().visibility = View.VISIBLE
         }
 
         adjustImageDimensions(imageUrl)
