@@ -45,6 +45,8 @@ class StickerMultiColorView @JvmOverloads constructor(context: Context, attrs: A
                 // visibility as it is.
                 if (value != null && value.size <= 1) {
                     visibility = View.GONE
+                } else if (value != null) {
+                    visibility = View.VISIBLE
                 }
                 binding.root.removeAllViews()
                 // Undoes any fixed height that animateAddSticker left on the container.
@@ -71,12 +73,12 @@ class StickerMultiColorView @JvmOverloads constructor(context: Context, attrs: A
                         binding.root.addView(newChild)
                         newChild.addCircleToView(color)
                         newChild.setTouchArea(context.resources.getDimensionPixelSize(R.dimen.touch_area_padding))
-                        // The flag is cleared before animating, so later rebuilds never animate
-                        // again.
-                        if (isFirstSticker) {
-                            isFirstSticker = false
-                            animateAddSticker(colors)
-                        }
+                    }
+                    // The flag is cleared before animating, so later rebuilds never animate
+                    // again.
+                    if (isFirstSticker) {
+                        isFirstSticker = false
+                        animateAddSticker(colors)
                     }
                 }
             }
