@@ -319,6 +319,9 @@ public class StickerSelectionView extends Hilt_StickerSelectionView implements V
                 }
                 mCollectionManager.listCollections(this::onCollectionsError, this::onCollectionsLoaded, "", true);
                 break;
+            default:
+                mPageTitleText.setEnabled(true);
+                break;
         }
     }
 
@@ -472,6 +475,9 @@ public class StickerSelectionView extends Hilt_StickerSelectionView implements V
         mSubscriptions.add(AndroidBus.INSTANCE.getBus().register(StickerEvent.class, stickerEvent));
 
         mConnectivityManager.registerConnectivityListener(this);
+        if (mViewPager == null) {
+            mViewPager = findViewById(R.id.view_pager);
+        }
         mViewPager.addOnPageChangeListener(this);
     }
 
@@ -496,14 +502,14 @@ public class StickerSelectionView extends Hilt_StickerSelectionView implements V
     public void onNetworkConnected() {
         // On reconnect, the recent-sticker result only refreshes the adapter and the Recent
         // category instead of calling init again.
-        RecentStickersHandler.refreshRecentStickers(
+        mSubscriptions.add(RecentStickersHandler.refreshRecentStickers(
                 getContext(), mHubManager.getStorageApi())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new StickerRefreshCallback(this, true),
                         e -> Logger.Loge(TAG, "Error refreshing recent stickers", e)
-                ).unsubscribe();
+                ));
     }
 
     @Override
@@ -815,6 +821,10 @@ public class StickerSelectionView extends Hilt_StickerSelectionView implements V
     private void trackAddSticker(Object sticker) {
         String stickerName;
         String category = "add sticker name";
+
+        if (sticker == null) {
+            return;
+        }
 
         // Emoticons and recent stickers use "add sticker name". Images use "add sticker" with
         // "photos" for local and "hub" otherwise.

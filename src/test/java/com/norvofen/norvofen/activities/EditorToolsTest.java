@@ -228,4 +228,21 @@ public class EditorToolsTest {
         assertTrue(Color.red(left) > 200 && Color.blue(left) < 60);
         assertTrue(Color.blue(right) > 200 && Color.red(right) < 60);
     }
+
+    /** A tap on the sticker picker's title over a shapes page opens no sheet, and leaves the title to be tapped again. */
+    @Test
+    public void stickerTitleStaysEnabledOverAShapesPage() throws Exception {
+        TestServer.start();
+        EditorActivity editor = EditorTest.openPicture(RuntimeEnvironment.getApplication());
+        tap(editor, R.id.shape_tab_btn);
+        View picker = editor.findViewById(R.id.sticker_selection_view);
+        ViewPager pages = picker.findViewById(R.id.view_pager);
+        Wait.until(() -> picker.getVisibility() == View.VISIBLE && pages.getAdapter() != null);
+        pages.setCurrentItem(2);
+        idle();
+        View title = picker.findViewById(R.id.txt_menu_title);
+        title.performClick();
+        idle();
+        assertTrue(title.isEnabled());
+    }
 }
