@@ -142,7 +142,7 @@ class TextControlView @JvmOverloads constructor(
         override fun onProgressChanged(bar: SeekBar?, progress: Int, fromUser: Boolean) {
             // Live previews are posted with finished = false. Only onStopTrackingTouch posts the
             // final value and the undo entry.
-            if (!binding.seekBarOpacity.isAnimating) {
+            if (!curveToolsBinding.seekBarCurvedText.isAnimating) {
                 AndroidBus.bus.postOnUiThread(TextEvent(TextEvent.Type.CURVE, getFinalCenterSliderValue(curveToolsBinding.seekBarCurvedText.progressDisplayed), false))
             }
 
