@@ -227,7 +227,7 @@ public class TextEntryView extends Hilt_TextEntryView implements TextWatcher {
                         new TextEvent(TextEvent.Type.SELECT_MODIFY, mModifyTextState));
             }
 
-            onDismiss(dialog);
+            dismiss();
         } else {
             //Nothing to keep, cancel the tool
             AndroidBus.INSTANCE.getBus().postOnUiThread(new ToolBarEvent(ToolBarEvent.Type.CANCEL));
@@ -236,6 +236,9 @@ public class TextEntryView extends Hilt_TextEntryView implements TextWatcher {
 
     @Override
     public void onPause() {
+        if (mModifyTextFlag) {
+            mTempTextForRestore = mTextEntry.getText().toString();
+        }
         hideKeyboard();
         super.onPause();
     }
