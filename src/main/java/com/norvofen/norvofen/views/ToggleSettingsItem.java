@@ -39,6 +39,7 @@ public class ToggleSettingsItem extends LinearLayout implements CompoundButton.O
      */
     public static void setChecked(ToggleSettingsItem toggle, boolean checked) {
         if (toggle.mToggle.isChecked() != checked) {
+            toggle.mChangedProgramatically = true;
             toggle.mToggle.setChecked(checked);
         }
     }
