@@ -429,7 +429,8 @@ public class TouchupView extends AbstractSeekableControlView implements SeekBar.
         if (index != getCurrentSelectionIndex()) { // if the button is not the current one
             TouchupType type = TouchupType.values()[index];
             if (mEditorState.getTouchUpParams() != null) {
-                progressValue = Float.floatToIntBits(mEditorState.getTouchUpParams().get(type) * 100.0f);
+                Float storedValue = mEditorState.getTouchUpParams().get(type);
+                progressValue = storedValue != null ? (int) (storedValue * 100.0f) : 0;
             }
         }
 
@@ -510,6 +511,7 @@ public class TouchupView extends AbstractSeekableControlView implements SeekBar.
             if (getCurrentSelectionIndex() != TouchupType.PRESTO.ordinal() && mIsFlashing) {
                 AndroidBus.INSTANCE.getBus().post(new ShowMaskEvent(false, false));
             }
+            mIsFlashing = false;
         }
 
         // The event is always passed on, so the button's own click still happens.
