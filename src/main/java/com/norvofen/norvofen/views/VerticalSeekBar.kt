@@ -47,7 +47,7 @@ class VerticalSeekBar @JvmOverloads constructor(context: Context,
     private var handleDy = 0f
 
     /**
-     * Actions other than down, move and up return false so they are not consumed.
+     * Actions other than down, move, up and cancel return false so they are not consumed.
      */
     val onTouchListener: View.OnTouchListener = object : View.OnTouchListener {
             override fun onTouch(view: View, event: MotionEvent): Boolean {
@@ -68,7 +68,7 @@ class VerticalSeekBar @JvmOverloads constructor(context: Context,
                         // rawY is screen-relative, so the delta is unaffected by the handle moving
                         // under the finger; downY is then advanced so each move applies only its
                         // increment.
-                        handleDy = downY - event.rawY
+                        handleDy = event.rawY - downY
 
                         downY = event.rawY
                         val newY = y + handleDy
@@ -83,12 +83,12 @@ class VerticalSeekBar @JvmOverloads constructor(context: Context,
                             else -> setSliderPosition(newY)
                         }
 
-                        // Percent of bottomWall, taken from the position read before this move; y
+                        // Percent of bottomWall, taken from the position after this move; position
                         // 192 with bottomWall 384 gives 50.
-                        latestProgress = (y * 100) / bottomWall
+                        latestProgress = (verticalHandlePosition * 100) / bottomWall
                         verticalSeekbarInterface?.onVerticalSeekbarProgressChanged(latestProgress.toInt(), false)
                     }
-                    MotionEvent.ACTION_UP -> {
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                         verticalSeekbarInterface?.onVerticalSeekbarProgressChanged(latestProgress.toInt(), true)
                         // The hide runnable is kept in a field so the next ACTION_DOWN can cancel
                         // it.
@@ -119,8 +119,8 @@ class VerticalSeekBar @JvmOverloads constructor(context: Context,
         if (verticalHandlePosition == 0f) {
             val bottomWall = binding.verticalSeekBar.height.toFloat() - (handleHeight / 2) + handleElevation
             val topWall = handleHeight / 2 - handleElevation
-            // Progress is a fraction of the wall span; 0.5 with walls 16 and 384 gives 184.
-            val progressF = progress * (bottomWall - topWall)
+            // Progress is a fraction of the wall span; 0.5 with walls 16 and 384 gives 200.
+            val progressF = topWall + progress * (bottomWall - topWall)
             binding.verticalSeekBarHandle.y = progressF
             verticalHandlePosition = progressF
             invalidate()
