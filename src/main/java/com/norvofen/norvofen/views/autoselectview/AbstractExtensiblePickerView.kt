@@ -80,13 +80,14 @@ abstract class AbstractExtensiblePickerView<T : BasePickerItem<out T>> : Abstrac
             hideOptionsViewRunnable?.cancel = true
             it.animate()?.cancel()
             it.animate().alpha(0f).setDuration(200).start()
+            val ownerTag = it.tag
             // The delay matches the 200 ms fade, so views are removed only after they become
             // invisible.
             it.postDelayed(object : CancelableRunnable() {
                 override fun run() {
                     // Set by a later show or hide so that this pass does not clear the wrapper's
                     // new content.
-                    if (cancel) {
+                    if (cancel || it.tag !== ownerTag) {
                         return
                     }
                     it.visibility = View.GONE
@@ -197,6 +198,7 @@ abstract class AbstractExtensiblePickerView<T : BasePickerItem<out T>> : Abstrac
                 // This places the tools' left edge past the screen's horizontal centre. For
                 // example, a 1080 px width with a 24 px offset gives 564.
                 layoutParams.leftMargin = screenDimens.x / 2 + toolsMargin
+                pickerToolsView.requestLayout()
             }
         })
     }
