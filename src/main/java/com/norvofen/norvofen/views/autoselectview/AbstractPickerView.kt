@@ -179,6 +179,7 @@ abstract class AbstractPickerView<T : BasePickerItem<out T>> @JvmOverloads const
         if (skipDivider(mPreviousSelectedPosition, position)) {
             return
         }
+        mPreviousSelectedPosition = position
         ignoreIntermediates = false
         onFinalPositionReached(position, false)
         onItemSelectedListener?.onFinalPositionReached(this, position, false)
@@ -207,8 +208,8 @@ abstract class AbstractPickerView<T : BasePickerItem<out T>> @JvmOverloads const
 
     override fun onSelected(position: Int) {
         adapter?.selectItemByIndex(position)
-        // Kept as the last position passed, so skipDivider knows the scroll direction.
-        mPreviousSelectedPosition = position
+        // mPreviousSelectedPosition is kept as the last idle position, so skipDivider knows the
+        // scroll direction.
         // The title is not changed during a programmatic scroll or for divider items.
         if (!ignoreIntermediates) {
             if (adapter?.getItemViewType(position) != PickerItemType.DIVIDER.value) {
@@ -256,6 +257,7 @@ abstract class AbstractPickerView<T : BasePickerItem<out T>> @JvmOverloads const
             adapter?.notifyDataSetChanged()
         } catch (e: IllegalStateException) {
             // the RecyclerView refuses updates while it is computing a layout or scrolling
+            binding.recyclerView.post { adapter?.notifyDataSetChanged() }
         }
     }
 
