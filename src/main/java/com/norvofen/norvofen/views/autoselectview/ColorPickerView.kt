@@ -299,6 +299,7 @@ class ColorPickerView @JvmOverloads constructor(
         val allColors = adapter?.data as ArrayList<PMColor>
         // Entries are counted only when allColors is available. Each counted entry is also
         // appended to tempColorList.
+        tempColorList.clear()
         contentPackManager?.allColors?.also {
             allColors.forEachIndexed { _, color ->
                 if (!color.isTransparentColor && !isCustomColorAndAddedToPrefs(color.rgbColor)) {
@@ -372,7 +373,7 @@ class ColorPickerView @JvmOverloads constructor(
         // This is the item before the last, e.g. index 10 in a list of 12. With fewer than two
         // items it falls back to defaultColor.
         val startIndex = adapter?.data?.size?.minus(2)
-        val newColor = if (startIndex != null && startIndex >= 0 && (multiColorValuesLeft != 0 || customColors?.size != null))
+        val newColor = if (startIndex != null && startIndex >= 0 && (multiColorValuesLeft != 0 || (customColors?.size ?: 0) != 0))
             adapter?.data?.get(startIndex)?.rgbColor ?: defaultColor
         else defaultColor
 
