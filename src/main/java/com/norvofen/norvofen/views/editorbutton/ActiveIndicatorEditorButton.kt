@@ -39,6 +39,7 @@ open class ActiveIndicatorEditorButton : UnderlinedEditorButton {
      */
     var isActiveIndicatorEnabled = false
         set(value) {
+            field = value
             val activeIndicator =
                     (if (value) {
                         ContextCompat.getDrawable(context,
