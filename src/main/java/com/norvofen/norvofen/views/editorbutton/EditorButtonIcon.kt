@@ -19,6 +19,7 @@ class EditorButtonIcon @JvmOverloads constructor(context: Context, attrs: Attrib
 
     var icon: String? = null
         set(text) {
+            field = text
             binding.editorButtonIcon.text = text
             // Null text removes the icon from layout with GONE; any non-null text, even empty,
             // shows it.
@@ -27,6 +28,7 @@ class EditorButtonIcon @JvmOverloads constructor(context: Context, attrs: Attrib
 
     var iconColor: Int? = null
         set(color: Int?) {
+            field = color
             // A null colour leaves the current text colour as it is.
             if (color != null) {
                 binding.editorButtonIcon.setTextColor(color)
@@ -35,6 +37,7 @@ class EditorButtonIcon @JvmOverloads constructor(context: Context, attrs: Attrib
 
     var thumbnail: Drawable? = null
         set(thumbnailDrawable) {
+            field = thumbnailDrawable
             // A null drawable is ignored, so this setter never hides or clears a thumbnail once
             // one is shown.
             if (thumbnailDrawable != null) {
@@ -51,7 +54,7 @@ class EditorButtonIcon @JvmOverloads constructor(context: Context, attrs: Attrib
             binding.editorButtonIcon.text = ta.getString(0)
 
             // need to check if there is data (resourceId) or null
-            val resId = ta.getInteger(1, 0)
+            val resId = ta.getResourceId(1, 0)
             if (resId != 0) binding.editorButtonDrawable.setBackgroundResource(resId)
 
         } finally {
