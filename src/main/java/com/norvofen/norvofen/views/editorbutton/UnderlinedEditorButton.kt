@@ -34,6 +34,7 @@ open class UnderlinedEditorButton @JvmOverloads constructor(context: Context, at
             // INVISIBLE rather than GONE keeps the underline's space, so toggling it never moves
             // the label.
             underlineIndicator.visibility = if (line) View.VISIBLE else View.INVISIBLE
+            field = line
         }
 
     private lateinit var underlineIndicator: View
