@@ -824,9 +824,9 @@ public class PaintControllerWrapper implements PicPaint.BitmapCompressedListener
             int targetHeight = b2.getHeight() / 4 + 1;
             int xTiles = 4;
             int yTiles = 4;
-            // Sources under 60 pixels tall give targetHeight under 16 and are copied as a single
-            // tile.
-            if (targetHeight < 16) {
+            // Sources under 60 pixels wide or tall give a target side under 16, and that side is
+            // copied as a single tile.
+            if (targetWidth < 16) {
                 targetWidth = b2.getWidth();
                 xTiles = 1;
             }
