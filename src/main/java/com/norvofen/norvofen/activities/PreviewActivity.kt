@@ -184,7 +184,7 @@ class PreviewActivity : Hilt_PreviewActivity(), View.OnClickListener, PreviewAda
     }
 
     // Horizontal pager layout that only scrolls while scrolling is enabled
-    internal val mLayoutManager by lazy(PreviewActivityMLayoutManager2(this))
+    internal val mLayoutManager by lazy(PreviewPagerLayoutManagerFactory(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -7,7 +7,7 @@ import com.github.chrisbanes.photoview.PhotoView
 /**
  * Builds the horizontal pager's layout manager, which lets horizontal paging be turned off.
  */
-internal class PreviewActivityMLayoutManager2(private val activity: PreviewActivity) : Function0<LinearLayoutManager> {
+internal class PreviewPagerLayoutManagerFactory(private val activity: PreviewActivity) : Function0<LinearLayoutManager> {
     override fun invoke(): LinearLayoutManager {
         return object : LinearLayoutManager(activity, HORIZONTAL, false) {
             // Paging is only allowed while the visible photo isn't zoomed in and no multi-touch gesture is active.
