@@ -845,7 +845,7 @@ class PreviewActivity : Hilt_PreviewActivity(), View.OnClickListener, PreviewAda
                 val mainHandler = Handler(this.mainLooper)
                 // The dialog is shown only when shareToInstagram returns false. Its completion
                 // callback may run off the main thread, so the hide is posted to the main looper.
-                val available = mDataModel.image.shareToInstagram(this@PreviewActivity, PreviewActivityOnClickAvailable1(this, mainHandler))
+                val available = mDataModel.image.shareToInstagram(this@PreviewActivity, PreviewInstagramShareCallback(this, mainHandler))
                 if (!available) {
                     mLoadingDialog.show(R.string.downloading_from_hub)
                 }

@@ -2,7 +2,7 @@ package com.norvofen.norvofen.activities
 
 import android.os.Handler
 
-class PreviewActivityOnClickAvailable1(private val activity: PreviewActivity, private val handler: Handler) : Function1<Boolean, Unit> {
+class PreviewInstagramShareCallback(private val activity: PreviewActivity, private val handler: Handler) : Function1<Boolean, Unit> {
 
     override fun invoke(available: Boolean) {
         // Posted through the handler so the dialog is dismissed on that handler's thread.
