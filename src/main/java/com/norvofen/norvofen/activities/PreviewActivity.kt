@@ -1263,7 +1263,7 @@ class PreviewActivity : Hilt_PreviewActivity(), View.OnClickListener, PreviewAda
 
         // The download callback may run off the main thread, so the UI work is posted to the
         // main looper.
-        image.downloadToPhotos(this@PreviewActivity, PreviewActivitySaveImage1(this, mainHandler, btnCameraRoll))
+        image.downloadToPhotos(this@PreviewActivity, PreviewDownloadToPhotosCallback(this, mainHandler, btnCameraRoll))
     }
 
     private fun deleteImage(model: PreviewModeModel) {

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.util.Log
 import com.norvofen.norvofen.views.editorbutton.BasicEditorButton
 
-class PreviewActivitySaveImage1(
+class PreviewDownloadToPhotosCallback(
     private val activity: PreviewActivity,
     private val handler: Handler,
     private val button: BasicEditorButton
