@@ -970,7 +970,7 @@ class PreviewActivity : Hilt_PreviewActivity(), View.OnClickListener, PreviewAda
                 this@PreviewActivity,
                 mConnectivityManager
             ),
-            PreviewActivitySetupBottomSheetUserCollections1(
+            PreviewCollectionPickerFiller(
                 this, Ref.ObjectRef<AddToCollectionBottomSheetBinding>().apply { element = bindingBottomSheet }, function
             ),
             onlyUserAlbums = true
@@ -978,7 +978,7 @@ class PreviewActivity : Hilt_PreviewActivity(), View.OnClickListener, PreviewAda
 
         // These views are nullable in the binding, so the listeners attach only when the layout
         // contains them.
-        bindingBottomSheet.createNewCollection?.setOnClickListener(PreviewActivitySetupBottomSheetUserCollections2(this, function))
+        bindingBottomSheet.createNewCollection?.setOnClickListener(PreviewNewCollectionClickListener(this, function))
 
         bindingBottomSheet.moveToUnsorted?.setOnClickListener(PreviewCollectionsClickListener(this))
 

@@ -8,7 +8,7 @@ import com.norvofen.norvofen.dialogs.OnInlineDialogResultListener
 import com.norvofen.norvofen.domain.ImageSource
 import com.norvofen.norvofen.domain.LocalAlbum
 
-internal class PreviewActivitySetupBottomSheetUserCollections2(
+internal class PreviewNewCollectionClickListener(
     private val activity: PreviewActivity,
     private val onCollectionSelectedListener: (LocalAlbum?, String?) -> Unit
 ) : View.OnClickListener {

@@ -8,7 +8,7 @@ import com.norvofen.norvofen.interfaces.RecyclerViewClickListener
 import com.norvofen.services.model.Albums
 import kotlin.jvm.internal.Ref
 
-class PreviewActivitySetupBottomSheetUserCollections1 internal constructor(
+class PreviewCollectionPickerFiller internal constructor(
     private val activity: PreviewActivity,
     private val bindingBottomSheet: Ref.ObjectRef<AddToCollectionBottomSheetBinding>,
     private val onCollectionSelectedListener: (LocalAlbum?, String?) -> Unit
