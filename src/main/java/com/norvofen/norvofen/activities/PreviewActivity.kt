@@ -1190,7 +1190,7 @@ class PreviewActivity : Hilt_PreviewActivity(), View.OnClickListener, PreviewAda
         val album = newCollectionName ?: albumSelected?.title
         mPreviewTrackerHelper.trackExecuteMoveToCollection(mDataModel.image.source, album)
 
-        PreviewActivitySetupBottomSheetUserCollections3(this).moveTo(imageId, collectionId, albumSelected, newCollectionName)
+        PreviewMoveToCollection(this).moveTo(imageId, collectionId, albumSelected, newCollectionName)
     }
 
     internal fun removeImageFromAdapter(model: PreviewModeModel) {

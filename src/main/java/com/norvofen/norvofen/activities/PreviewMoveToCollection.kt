@@ -7,7 +7,7 @@ import com.norvofen.norvofen.manager.CollectionManager
  * The bottom sheet's move-to-collection step: takes the previewed picture out of its collection and
  * puts it in the picked one, or in a new one of the given name.
  */
-class PreviewActivitySetupBottomSheetUserCollections3(val activity: PreviewActivity) {
+class PreviewMoveToCollection(val activity: PreviewActivity) {
 
     fun moveTo(imageId: String, collectionId: String, albumSelected: LocalAlbum?, newCollectionName: String?) {
         activity.mCollectionManager.moveTo(
@@ -19,10 +19,10 @@ class PreviewActivitySetupBottomSheetUserCollections3(val activity: PreviewActiv
                 // A failure is shown as the default bulk error handler shows it, and the loading
                 // dialog goes.
                 errorCallback = { errors ->
-                    PreviewActivityExecuteMoveToCollection1(activity)(errors)
-                    PreviewActivitySetupBottomSheetUserCollections31(this)(errors)
+                    PreviewMoveToCollectionErrorHandler(activity)(errors)
+                    PreviewMoveToCollectionFailure(this)(errors)
                 },
-                successCallback = PreviewActivitySetupBottomSheetUserCollections32(this)
+                successCallback = PreviewMoveToCollectionSuccess(this)
             )
         )
     }

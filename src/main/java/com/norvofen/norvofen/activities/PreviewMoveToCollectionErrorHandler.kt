@@ -2,7 +2,7 @@ package com.norvofen.norvofen.activities
 
 import com.norvofen.norvofen.manager.CollectionManager
 
-class PreviewActivityExecuteMoveToCollection1(private val activity: PreviewActivity) : Function1<CollectionManager.BulkErrorResult, Unit> {
+class PreviewMoveToCollectionErrorHandler(private val activity: PreviewActivity) : Function1<CollectionManager.BulkErrorResult, Unit> {
 
     override fun invoke(errors: CollectionManager.BulkErrorResult) {
         // The trailing lambda passed to the default bulk error handler hides the loading dialog.

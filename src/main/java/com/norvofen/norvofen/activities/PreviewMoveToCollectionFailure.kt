@@ -2,8 +2,8 @@ package com.norvofen.norvofen.activities
 
 import com.norvofen.norvofen.manager.CollectionManager
 
-class PreviewActivitySetupBottomSheetUserCollections31(
-    private val outer: PreviewActivitySetupBottomSheetUserCollections3
+class PreviewMoveToCollectionFailure(
+    private val outer: PreviewMoveToCollection
 ) : Function1<CollectionManager.BulkErrorResult, Unit> {
 
     /**

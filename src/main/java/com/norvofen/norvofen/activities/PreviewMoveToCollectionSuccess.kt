@@ -2,8 +2,8 @@ package com.norvofen.norvofen.activities
 
 import com.norvofen.norvofen.domain.LocalAlbum
 
-class PreviewActivitySetupBottomSheetUserCollections32(
-    private val outer: PreviewActivitySetupBottomSheetUserCollections3
+class PreviewMoveToCollectionSuccess(
+    private val outer: PreviewMoveToCollection
 ) : Function1<LocalAlbum, Unit> {
 
     override fun invoke(album: LocalAlbum) {
