@@ -115,9 +115,9 @@ class CollectionManager(
             val request = Albums.RemoveDocumentsFromAlbumRequest.newBuilder()
                 .setAlbumId(args.oldCollectionId).addAllDocumentId(args.imageIds).build()
             albumsApi.removeDocumentsFromAlbum(request).enqueue(ApiCallback(
-                CollectionManagerMoveToRemove1(args),
-                BulkResponseHandler(args.imageIds.size, userManager, storageApi, CollectionManagerMoveToRemove2(args),
-                    CollectionManagerMoveToRemove3, CollectionManagerMoveToRemove4(args))
+                MoveToApiFailure(args),
+                BulkResponseHandler(args.imageIds.size, userManager, storageApi, MoveToBulkFailure(args),
+                    IgnoreRemoveResponse, MoveToSuccess(args))
             ))
         }
         addToInternal(args.newCollection, args.newCollectionName, args.imageIds, args.failureHandler) { collection ->
@@ -140,7 +140,7 @@ class CollectionManager(
                 .setAlbumId(collection.id).addAllDocumentId(imageIds).build()
             albumsApi.addDocumentsToAlbum(request).enqueue(ApiCallback(apiFailure,
                 BulkResponseHandler(imageIds.size, userManager, storageApi, bulkFailure,
-                    CollectionManagerAddToInternal2, { successHandler(collection) })))
+                    IgnoreAddResponse, { successHandler(collection) })))
         } else {
             var created: Albums.Album? = null
             val request = Albums.CreateAlbumRequest.newBuilder()

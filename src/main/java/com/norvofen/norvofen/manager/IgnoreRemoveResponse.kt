@@ -2,6 +2,6 @@ package com.norvofen.norvofen.manager
 
 import com.norvofen.services.model.Albums
 
-internal object CollectionManagerMoveToRemove3 : Function1<Albums.RemoveDocumentsFromAlbumResponse, Unit> {
+internal object IgnoreRemoveResponse : Function1<Albums.RemoveDocumentsFromAlbumResponse, Unit> {
     override fun invoke(response: Albums.RemoveDocumentsFromAlbumResponse) = Unit
 }

@@ -1,6 +1,6 @@
 package com.norvofen.norvofen.manager
 
-internal class CollectionManagerMoveToRemove4(val args: CollectionManager.MoveToArguments) : Function0<Unit> {
+internal class MoveToSuccess(val args: CollectionManager.MoveToArguments) : Function0<Unit> {
     override fun invoke() =
         args.successHandler.invoke(args.actualTargetCollection)
 }

@@ -2,7 +2,7 @@ package com.norvofen.norvofen.manager
 
 import com.norvofen.norvofen.utils.BulkResponseHandler
 
-internal class CollectionManagerMoveToRemove2(val args: CollectionManager.MoveToArguments) : Function1<BulkResponseHandler.ErrorResult, Unit> {
+internal class MoveToBulkFailure(val args: CollectionManager.MoveToArguments) : Function1<BulkResponseHandler.ErrorResult, Unit> {
     override fun invoke(error: BulkResponseHandler.ErrorResult) =
         args.failureHandler.invoke(CollectionManager.BulkErrorResult(null, error))
 }

@@ -2,7 +2,7 @@ package com.norvofen.norvofen.manager
 
 import com.norvofen.norvofen.utils.ApiCallback
 
-internal class CollectionManagerMoveToRemove1(val args: CollectionManager.MoveToArguments) : Function1<ApiCallback.ErrorResult, Unit> {
+internal class MoveToApiFailure(val args: CollectionManager.MoveToArguments) : Function1<ApiCallback.ErrorResult, Unit> {
     override fun invoke(error: ApiCallback.ErrorResult) =
         args.failureHandler.invoke(CollectionManager.BulkErrorResult(error, null))
 }

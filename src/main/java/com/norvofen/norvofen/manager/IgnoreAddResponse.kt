@@ -2,6 +2,6 @@ package com.norvofen.norvofen.manager
 
 import com.norvofen.services.model.Albums
 
-internal object CollectionManagerAddToInternal2 : Function1<Albums.AddDocumentsToAlbumResponse, Unit> {
+internal object IgnoreAddResponse : Function1<Albums.AddDocumentsToAlbumResponse, Unit> {
     override fun invoke(response: Albums.AddDocumentsToAlbumResponse) = Unit
 }
