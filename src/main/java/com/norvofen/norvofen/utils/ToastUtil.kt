@@ -1,5 +1,3 @@
-@file:JvmName("ToastUtilKt")
-
 package com.norvofen.norvofen.utils
 
 import android.animation.AnimatorSet
