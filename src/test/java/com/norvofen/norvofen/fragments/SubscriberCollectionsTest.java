@@ -91,7 +91,7 @@ public class SubscriberCollectionsTest {
 
     /**
      * Opens a hub picture in preview as HubImagesFragment.openPreview does. (A tap opens it only once Glide has drawn
-     * the tile, and Glide can't decode here: androidx.exifinterface, which it needs, is not on the class path.)
+     * the tile; this does not wait for that.)
      */
     private static PreviewActivity preview(HubImagesFragment images, int index) {
         Bundle request = new Bundle();
