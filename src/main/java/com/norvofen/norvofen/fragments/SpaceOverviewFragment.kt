@@ -378,7 +378,7 @@ class SpaceOverviewFragment : Hilt_SpaceOverviewFragment(), View.OnClickListener
                     false
                 )
             }
-        } else if (requestCode == 47 && resultCode == 80)
+        } else if (requestCode == CollectionDetailActivity.REQUEST_CODE_COLLECTION_DETAIL && resultCode == CollectionDetailActivity.RESULT_CODE_REQUEST_REFRESH)
             refresh()
     }
 
