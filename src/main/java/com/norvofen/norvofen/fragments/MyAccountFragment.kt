@@ -244,7 +244,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(), AppConnectivityManager.AppCo
             mActivity?.mGoogleSignInClient?.let { intent = it.signInIntent }
             // The sign-in result goes to the hosting activity's onActivityResult under this
             // request code, not to this fragment.
-            mActivity?.startActivityForResult(intent, 4938)
+            mActivity?.startActivityForResult(intent, GoogleCallbackManager.SIGN_IN_RQ)
         }
     }
 

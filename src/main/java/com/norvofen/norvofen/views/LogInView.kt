@@ -299,7 +299,7 @@ class LogInView @JvmOverloads constructor(
         // i is null when there is no activity or no Google sign-in client.
         val i = (if (mActivity != null && mActivity?.mGoogleSignInClient != null) mActivity?.mGoogleSignInClient else null)?.signInIntent
         // The host activity gets this request code back in onActivityResult.
-        mActivity?.startActivityForResult(i, 4938)
+        mActivity?.startActivityForResult(i, GoogleCallbackManager.SIGN_IN_RQ)
     }
 
     @OnClick(R.id.txt_apple)

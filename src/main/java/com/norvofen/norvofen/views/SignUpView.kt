@@ -244,7 +244,7 @@ class SignUpView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     @OnClick(2131362266)
     fun googleLogin() {
         val signInIntent = mActivity?.mGoogleSignInClient?.getSignInIntent()
-        mActivity?.startActivityForResult(signInIntent, 4938)
+        mActivity?.startActivityForResult(signInIntent, GoogleCallbackManager.SIGN_IN_RQ)
     }
 
     @OnClick(2131361893)
