@@ -241,13 +241,13 @@ class SignUpView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         AuthUtils.handleError(context, AuthProvider.FACEBOOK, LoginType.REGISTER, null, error)
     }
 
-    @OnClick(2131362266)
+    @OnClick(R.id.google_btn_container)
     fun googleLogin() {
         val signInIntent = mActivity?.mGoogleSignInClient?.getSignInIntent()
         mActivity?.startActivityForResult(signInIntent, GoogleCallbackManager.SIGN_IN_RQ)
     }
 
-    @OnClick(2131361893)
+    @OnClick(R.id.apple_btn_container)
     fun appleLogin() {
         val s = SignInWithApple(this)
         s.signIn(object : SignInWithApple.ResponseCallback {
@@ -264,7 +264,7 @@ class SignUpView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     }
 
 
-    @OnClick(2131362234)
+    @OnClick(R.id.facebook_btn_container)
     fun facebookLogin() {
 
         // Nothing happens when the host activity has no login manager.
@@ -281,14 +281,14 @@ class SignUpView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         }
     }
 
-    @OnClick(2131362759)
+    @OnClick(R.id.signup_view_container)
     fun dismissKeyboard(view: View) {
         UIUtils.closeKeyboard(view, context)
         clearFocus()
     }
 
 
-    @OnClick(2131362895)
+    @OnClick(R.id.tos_label)
     fun redirectToTermsPage() {
         val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(UserTermsPreferences.getTermsOfUseLink(mFirebaseRemoteConfig)))
         getActivity()?.startActivity(browserIntent)
