@@ -16,11 +16,11 @@ class PMNoImagesDialog : PMSmallDialog() {
          * getters read.
          */
         fun newInstance(localImagesFlag: Boolean): PMNoImagesDialog {
-            val localObj = PMNoImagesDialog()
+            val dialog = PMNoImagesDialog()
             val args = Bundle()
             args.putBoolean(LOCAL_IMAGES_FLAG, localImagesFlag)
-            localObj.arguments = args
-            return localObj
+            dialog.arguments = args
+            return dialog
         }
     }
 
