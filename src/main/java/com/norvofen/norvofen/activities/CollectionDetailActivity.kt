@@ -479,11 +479,10 @@ class CollectionDetailActivity : Hilt_CollectionDetailActivity(),
             connectivityManager
         ), { response: Albums.ListAlbumsResponse ->
             val list: MutableList<Albums.Album> = ArrayList()
-            for (obj in response.resultsList) {
-                // Keeps only entries for this album. Each match reloads the hero tile, and the
-                // cast throws on any element that is not an Albums.Album.
-                if ((obj as Albums.Album).albumId == albumId) {
-                    list.add(obj)
+            for (album in response.resultsList) {
+                // Keeps only entries for this album. Each match reloads the hero tile.
+                if (album.albumId == albumId) {
+                    list.add(album)
                 }
             }
             for (item in list) {
