@@ -486,8 +486,7 @@ class CollectionDetailActivity : Hilt_CollectionDetailActivity(),
                 }
             }
             for (item in list) {
-                val albums = item
-                var coverImgUrl = albums.coverImage?.thumbnailLink?.assetUrl?.let {
+                var coverImgUrl = item.coverImage?.thumbnailLink?.assetUrl?.let {
                     SpaceItemView.buildNewUrl(
                         it
                     )
