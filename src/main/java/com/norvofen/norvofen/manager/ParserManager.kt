@@ -231,7 +231,7 @@ class ParserManager(private val context: Context) {
         try {
             context.assets.open(WHATS_NEW_FEATURES).bufferedReader().use {
                 // Returning inside use still closes the reader.
-                return gson.fromJson<ArrayList<Feature>>(it, object : TypeToken<ArrayList<Feature>>() {}.type) as ArrayList<Feature>
+                return gson.fromJson<ArrayList<Feature>>(it, object : TypeToken<ArrayList<Feature>>() {}.type)
             }
         } catch (e: IOException) {
             Logger.Loge(TAG, "error loading feature", e)
