@@ -219,8 +219,7 @@ abstract class AbstractExtensiblePickerView<T : BasePickerItem<out T>> : Abstrac
         // A null position means the last item. When the adapter or its data is null, the index
         // becomes 0. Empty data gives -1, which finds no holder.
         val indexOfViewToGet = position ?: (adapter?.data?.size ?: 1) - 1
-        val view: RecyclerView.ViewHolder? = binding.recyclerView.findViewHolderForAdapterPosition(indexOfViewToGet)
-        return view
+        return binding.recyclerView.findViewHolderForAdapterPosition(indexOfViewToGet)
     }
 
     protected fun getCancelAndPlusIconImageView(position: Int? = null): ImageView? {
