@@ -24,11 +24,10 @@ internal class PreviewPagerLayoutManagerFactory(private val activity: PreviewAct
                     val view = viewAtPosition as FrameLayout
                     // Each page's FrameLayout must hold the PhotoView at child index 1, or the
                     // cast below throws.
-                    val photoView = view.getChildAt(1)
-                    val photoViewAsPhotoView = photoView as PhotoView
+                    val photoView = view.getChildAt(1) as PhotoView
                     // A scale above 1.0 means the photo is zoomed in. Two or more pointers mean a
                     // pinch is in progress.
-                    if (!(photoViewAsPhotoView.scale <= 1.0f) || activity.mCurrentPointerCount >= 2) false else true
+                    if (!(photoView.scale <= 1.0f) || activity.mCurrentPointerCount >= 2) false else true
                 }
             }
         }
