@@ -169,10 +169,10 @@ class CanvasBuilderActivity : AppCompatActivity(), View.OnClickListener,
         restoredHeight = binding.heightInputField.fieldValue
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         // Every num pad child's tag must parse as an Int. Tags 0 to 9 insert that digit, and any
         // other number deletes.
-        val isDeleteClick = p0?.tag.toString().toInt() < 0 || p0?.tag.toString().toInt() > 9
+        val isDeleteClick = view?.tag.toString().toInt() < 0 || view?.tag.toString().toInt() > 9
         if (isDeleteClick) {
             if (binding.widthInputField.hasFocus()) {
                 binding.widthInputField.deleteLastInput()
@@ -183,10 +183,10 @@ class CanvasBuilderActivity : AppCompatActivity(), View.OnClickListener,
         } else {
             // Input goes only to the field that currently has focus.
             if (binding.widthInputField.hasFocus()) {
-                binding.widthInputField.insertValue = p0?.tag.toString()
+                binding.widthInputField.insertValue = view?.tag.toString()
             }
             if (binding.heightInputField.hasFocus()) {
-                binding.heightInputField.insertValue = p0?.tag.toString()
+                binding.heightInputField.insertValue = view?.tag.toString()
             }
         }
         // Called after every keystroke so that a saved state always holds the values on screen.

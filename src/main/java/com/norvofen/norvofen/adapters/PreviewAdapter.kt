@@ -163,10 +163,10 @@ class PreviewAdapter(var listener: Listener?): RecyclerView.Adapter<PreviewAdapt
                 attacher.setZoomable(true)
 
                 val doubleTapListener = object: GestureDetector.OnDoubleTapListener{
-                    override fun onDoubleTap(p0: MotionEvent): Boolean {
+                    override fun onDoubleTap(e: MotionEvent): Boolean {
                         val scale = draweeView.scale
-                        val x = p0.x
-                        val y = p0.y
+                        val x = e.x
+                        val y = e.y
                         // Below maximumScale the tap requests maximumScale, otherwise
                         // minimumScale, both at the tap point.
                         if (scale < draweeView.maximumScale) {
@@ -190,9 +190,9 @@ class PreviewAdapter(var listener: Listener?): RecyclerView.Adapter<PreviewAdapt
                 attacher.setOnDoubleTapListener(doubleTapListener)
 
                 draweeView.setOnScaleChangeListener(object: OnScaleChangedListener{
-                    override fun onScaleChange(p0: Float, p1: Float, p2: Float) {
+                    override fun onScaleChange(scaleFactor: Float, focusX: Float, focusY: Float) {
                         // Only the first callback value is forwarded, as onImageScaled's delta.
-                        listener?.onImageScaled(p0)
+                        listener?.onImageScaled(scaleFactor)
                     }
 
                 })
