@@ -273,8 +273,7 @@ public class ColorPickerUtils {
         plusIconShouldBeWhite = lightness >= 0.96f;
         // Colours with lightness between 0.90 and 0.96 get neither a white plus nor a stroke.
         drawStroke = lightness <= 0.90f;
-        DrawingInformation drawingInformation = new DrawingInformation(plusIconShouldBeWhite, drawStroke);
-        return drawingInformation;
+        return new DrawingInformation(plusIconShouldBeWhite, drawStroke);
     }
 
 }
