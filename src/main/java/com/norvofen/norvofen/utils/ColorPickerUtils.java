@@ -45,7 +45,7 @@ public class ColorPickerUtils {
                 colorImageView.setImageBitmap(drawCustomIcon(context, ICON_TYPE_ADD_COLOR, Color.WHITE, 1.0f));
             }
             colorImageView.invalidate();
-            // For Color.WHITE the lightness is 1.0, so the plus is drawn white.
+            // For Color.WHITE the lightness is 1.0, so the plus is drawn dark grey.
             int plusColor = hasColor ? color : Color.WHITE;
             plusImageView.setImageBitmap(drawCustomIcon(context, ICON_TYPE_ADD_COLOR_ACTIVE, plusColor, 1.0f));
             plusImageView.setVisibility(View.VISIBLE);
@@ -261,19 +261,19 @@ public class ColorPickerUtils {
     }
 
     public static DrawingInformation getDrawingInformation(int backgroundDrawerColor) {
-        boolean plusIconShouldBeWhite;
         boolean drawStroke;
+        boolean plusIconShouldBeWhite;
 
         float[] hsl = new float[3];
         // HSL lightness runs from 0 to 1. Example: black is 0, white is 1.
         ColorUtils.colorToHSL(backgroundDrawerColor, hsl);
         float lightness = hsl[2];
-        // Only very light colours, lightness 0.96 or more, get a white plus. All others get dark
-        // grey.
-        plusIconShouldBeWhite = lightness >= 0.96f;
-        // Colours with lightness between 0.90 and 0.96 get neither a white plus nor a stroke.
-        drawStroke = lightness <= 0.90f;
-        return new DrawingInformation(plusIconShouldBeWhite, drawStroke);
+        // Only very light colours, lightness 0.96 or more, get a stroke, so they show on white.
+        drawStroke = lightness >= 0.96f;
+        // Colours up to lightness 0.90 get a white plus; those between 0.90 and 0.96 get neither a
+        // white plus nor a stroke.
+        plusIconShouldBeWhite = lightness <= 0.90f;
+        return new DrawingInformation(drawStroke, plusIconShouldBeWhite);
     }
 
 }
