@@ -75,7 +75,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Random
 import java.util.Timer
 import javax.inject.Inject
-import kotlin.jvm.internal.Ref
 import rx.functions.Action1
 
 @AndroidEntryPoint
@@ -971,7 +970,7 @@ class PreviewActivity : Hilt_PreviewActivity(), View.OnClickListener, PreviewAda
                 mConnectivityManager
             ),
             PreviewCollectionPickerFiller(
-                this, Ref.ObjectRef<AddToCollectionBottomSheetBinding>().apply { element = bindingBottomSheet }, function
+                this, bindingBottomSheet, function
             ),
             onlyUserAlbums = true
         )

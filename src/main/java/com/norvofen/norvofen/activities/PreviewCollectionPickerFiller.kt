@@ -6,11 +6,10 @@ import com.norvofen.norvofen.databinding.AddToCollectionBottomSheetBinding
 import com.norvofen.norvofen.domain.LocalAlbum
 import com.norvofen.norvofen.interfaces.RecyclerViewClickListener
 import com.norvofen.services.model.Albums
-import kotlin.jvm.internal.Ref
 
 class PreviewCollectionPickerFiller internal constructor(
     private val activity: PreviewActivity,
-    private val bindingBottomSheet: Ref.ObjectRef<AddToCollectionBottomSheetBinding>,
+    private val bindingBottomSheet: AddToCollectionBottomSheetBinding,
     private val onCollectionSelectedListener: (LocalAlbum?, String?) -> Unit
 ) : Function1<Albums.ListAlbumsResponse, Unit> {
 
@@ -29,8 +28,7 @@ class PreviewCollectionPickerFiller internal constructor(
             }
         }.toList()
 
-        // The binding must already be set when this callback runs.
-        bindingBottomSheet.element!!.collections.adapter = AlbumPickerAdapter(
+        bindingBottomSheet.collections.adapter = AlbumPickerAdapter(
             filteredAlbums,
             object : RecyclerViewClickListener.OnItemClickListener {
                 override fun onItemClick(view: View, position: Int) {
