@@ -1,5 +1,6 @@
 package com.norvofen.norvofen.activities
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.ImageFormat
@@ -75,8 +76,7 @@ class CanvasBuilderActivity : AppCompatActivity(), View.OnClickListener,
                         Intent().apply {
                             putExtra(WIDTH_INTENT_KEY, binding.widthInputField.fieldValue)
                             putExtra(HEIGHT_INTENT_KEY, binding.heightInputField.fieldValue)
-                            // -1 is Activity.RESULT_OK.
-                            setResult(-1, this)
+                            setResult(Activity.RESULT_OK, this)
                         }
                         finish()
                     } else {
