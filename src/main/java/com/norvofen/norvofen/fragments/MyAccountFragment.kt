@@ -61,7 +61,6 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 import rx.Subscription
@@ -379,11 +378,6 @@ class MyAccountFragment : Hilt_MyAccountFragment(), AppConnectivityManager.AppCo
         mActivity?.mGoogleCallbackManager?.unregisterCallback()
     }
 
-    override fun onDestroyView() {
-        apiScope.coroutineContext.cancelChildren()
-        super.onDestroyView()
-    }
-
     @OnClick(R.id.view_change_password)
     fun openChangePasswordScreen() {
         view?.let {
@@ -442,6 +436,9 @@ class MyAccountFragment : Hilt_MyAccountFragment(), AppConnectivityManager.AppCo
 
             val response = mAuthenticationManager.connectSocial(token, provider)
             hideConnectingProgressDialog()
+            // The request is not cancelled, as it updates the user; the outcome shows only while
+            // the view lives.
+            if (view == null) return@launch
             if (response.isSuccessful) {
                 updateUIForSocialConnect()
             } else {
