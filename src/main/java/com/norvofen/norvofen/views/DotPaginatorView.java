@@ -26,11 +26,7 @@ public class DotPaginatorView extends RadioGroup {
     Context context;
 
     public DotPaginatorView(Context context) {
-        super(context);
-        inflate(getContext(), R.layout.dot_page_indicator, this);
-        ButterKnife.bind(this);
-        dotResource = R.drawable.paginator_background;
-        this.context = context;
+        this(context, null);
     }
 
     public DotPaginatorView(Context context, AttributeSet attrs) {
