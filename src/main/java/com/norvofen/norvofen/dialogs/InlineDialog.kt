@@ -153,10 +153,10 @@ class InlineDialog(context: Context,
 
         cancelDoneButton.setOnClickListener { dismiss() }
 
-        // Cancel is reported here for empty, unchanged or canceled input, since dismiss() then
-        // closes without onOk.
+        // Cancel is reported here for empty or unchanged input, since dismiss() then closes without
+        // onOk; cancel() reports its own.
         setOnDismissListener {
-            if (treatAsCancel) {
+            if (treatAsCancel && !canceled) {
                 resultListener.onCancel(this, fieldText)
             }
         }

@@ -35,6 +35,7 @@ import com.norvofen.norvofen.domain.PreviewAlbumDetails;
 import com.norvofen.norvofen.domain.PreviewModeModel;
 import com.norvofen.norvofen.host.TestServer;
 import com.norvofen.norvofen.host.Wait;
+import com.norvofen.norvofen.utils.Logger;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
@@ -192,9 +194,18 @@ public class SubscriberCollectionsTest {
         }
         assertNotNull(open("0", "Unsorted", 1));
 
-        // Rename the emptied "Trip", then delete it.
+        // Rename the emptied "Trip", then delete it. Backing out of the first name dialog reports the cancel once.
         HubImagesFragment tripImages = open(trip, "Trip", 0);
         assertNotNull(tripImages);
+        Logger.isLoggingEnabled = true;
+        tripImages.openHubManageMenu();
+        ShadowDialog.getLatestDialog().findViewById(R.id.renameCollectionsButton).performClick();
+        InlineDialog backedOut = showing(InlineDialog.class);
+        backedOut.onBackPressed();
+        Wait.until(() -> !backedOut.isShowing());
+        assertEquals(1, ShadowLog.getLogsForTag("HubImagesFragment").stream()
+                .filter(log -> log.msg.equals("Canceling rename of collection.")).count());
+        Logger.isLoggingEnabled = false;
         tripImages.openHubManageMenu();
         ShadowDialog.getLatestDialog().findViewById(R.id.renameCollectionsButton).performClick();
         name("Old trip");
