@@ -242,12 +242,12 @@ public class AdjustmentView extends AbstractSeekableControlView implements View.
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                mAnalyticsManager.trackEvent(
-                        "adjust",
-                        mSeekBar.getLabelText(), //ACTION
-                        getAdjustmentForAnalytics() //TRACKING_CODE
-                );
                 if (getCurrentSelectionIndex() != NO_ADJUSTMENT) {
+                    mAnalyticsManager.trackEvent(
+                            "adjust",
+                            mSeekBar.getLabelText(), //ACTION
+                            getAdjustmentForAnalytics() //TRACKING_CODE
+                    );
                     AndroidBus.INSTANCE.getBus().postOnUiThread(new StackEvent(
                             StackEvent.Type.UNDO, StackEvent.Operation.INTENSITY, mStartValue, mSeekBar.getProgressDisplayed()));
                 }

@@ -296,6 +296,29 @@ public class EditorTest {
         assertEquals("0", slider.getLabelText());
     }
 
+    /** Accept with a finger still on the Brightness slider: the panel goes, its drag ends with it, and no slider step is left to undo. */
+    @Test
+    public void adjustAcceptDuringADragEndsItWithNoStep() throws Exception {
+        EditorActivity editor = openPicture(app);
+        tap(editor.findViewById(R.id.adjust_tab_btn));
+        View panel = ((EditControlView) editor.findViewById(R.id.stacked_edit_controls)).getActiveControlView();
+        tap(((ViewGroup) panel.findViewById(R.id.selector_options)).getChildAt(0));
+        AdjustmentSeekBar slider = panel.findViewById(R.id.seek_bar);
+        // The finger goes down and moves through the window, as a real one does.
+        int[] at = new int[2];
+        slider.getLocationInWindow(at);
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i < 2; i++) {
+            MotionEvent event = MotionEvent.obtain(t, t, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE,
+                    at[0] + slider.getWidth() * (0.5f + 0.3f * i), at[1] + slider.getHeight() / 2f, 0);
+            editor.getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        tap(editor.findViewById(R.id.btn_accept));
+
+        assertEquals(0, editor.getUndoStackModule().getUndoEventCount());
+    }
+
     /** A double tap zooms in on the tapped spot: the picture's point there stays under the finger. */
     @Test
     public void doubleTapZoomsOnTheTappedSpot() throws Exception {
