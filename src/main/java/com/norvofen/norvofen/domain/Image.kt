@@ -261,7 +261,7 @@ class Image(
                 Date(),
                 Date(),
                 Date(),
-                180,
+                0,
                 uri.toString(),
                 uri.toString(),
                 "",

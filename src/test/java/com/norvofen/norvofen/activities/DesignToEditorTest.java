@@ -101,6 +101,8 @@ public class DesignToEditorTest {
         assertNotNull(image);
         assertEquals(1200, image.getWidth());
         assertEquals(800, image.getHeight());
+        // The design file is written upright, so the editor is not to turn it.
+        assertEquals(0, image.getOrientation());
 
         EditorTest.open(started[0]);
     }
