@@ -2,6 +2,7 @@ package com.norvofen.norvofen.dialogs
 
 import android.graphics.drawable.Drawable
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
@@ -38,7 +39,7 @@ class PMTouchUpDownloadDialog : PMSmallDialog() {
         FontableTextView(context).apply {
             // This only shows the starting value; bus events replace the text afterwards.
             text = "$progress%"
-            textSize = resources.getDimensionPixelSize(R.dimen.progress_text_size).toFloat()
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(R.dimen.progress_text_size).toFloat())
             gravity = Gravity.CENTER
         }
     }

@@ -10,14 +10,19 @@ import android.app.Application;
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.norvofen.imageprocessor.ShaderUtils;
 import com.norvofen.norvofen.R;
+import com.norvofen.norvofen.dialogs.PMTouchUpDownloadDialog;
 import com.norvofen.norvofen.domain.EditorState;
+import com.norvofen.norvofen.enums.TouchupType;
 import com.norvofen.norvofen.host.Device;
 import com.norvofen.norvofen.host.TestServer;
 import com.norvofen.norvofen.utils.iap.SinglePurchaseProducts;
 import com.norvofen.norvofen.views.CanvasBuilderEditText;
+import com.norvofen.norvofen.views.EditControlView;
 import com.norvofen.norvofen.views.editorbutton.BasicEditorButton;
 
 import org.junit.Test;
@@ -25,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -32,7 +38,8 @@ import java.time.Duration;
 
 /**
  * The canvas builder takes only sizes the device can make (64 up to the smaller of its texture and camera limits),
- * and Touch Up opens, with no paywall and with undo, for a user who bought it.
+ * and Touch Up opens, with no paywall and with undo, for a user who bought it; Presto's download progress keeps its
+ * text size on a high-density screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,18 +89,39 @@ public class CanvasSizeAndTouchUpRulesTest {
 
     @Test
     public void touchUpOpensForItsBuyer() throws Exception {
+        EditorActivity editor = openTouchUpAsBuyer();
+
+        assertEquals(View.GONE, editor.findViewById(R.id.touch_up_paywall).getVisibility());
+        assertEquals(EditorState.ImageFeature.TOUCH_UP, editor.getEditorState().getImageFeature());
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.btn_undo).getVisibility());
+    }
+
+    /** On a high-density screen Presto, without its face file, shows the download progress at the dimen's size. */
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void touchUpDownloadProgressKeepsItsTextSize() throws Exception {
+        EditorActivity editor = openTouchUpAsBuyer();
+        View panel = ((EditControlView) editor.findViewById(R.id.stacked_edit_controls)).getActiveControlView();
+        View presto = ((ViewGroup) panel.findViewById(R.id.selector_options)).getChildAt(TouchupType.PRESTO.ordinal());
+        presto.findViewById(R.id.button_container).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        PMTouchUpDownloadDialog dialog = (PMTouchUpDownloadDialog) editor.getSupportFragmentManager()
+                .findFragmentByTag(PMTouchUpDownloadDialog.TAG);
+        TextView progress = (TextView) ((ViewGroup) dialog.requireView().findViewById(R.id.smallDialogParentView)).getChildAt(2);
+        assertEquals(editor.getResources().getDimensionPixelSize(R.dimen.progress_text_size), progress.getTextSize(), 0f);
+    }
+
+    /** Opens a picture in the editor and taps Touch Up, as a user who bought it. */
+    private static EditorActivity openTouchUpAsBuyer() throws Exception {
         TestServer.start();
         // Test code alone marks the product owned, as a successful purchase or inventory query does.
         ReflectionHelpers.callStaticMethod(SinglePurchaseProducts.class, "purchasedProduct",
                 ReflectionHelpers.ClassParameter.from(String.class, SinglePurchaseProducts.SKU_TOUCH_UP));
         EditorActivity editor = EditorTest.openPicture(RuntimeEnvironment.getApplication());
-
         ((BasicEditorButton) editor.findViewById(R.id.touchup_tab_btn)).getBinding().buttonContainer.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-
-        assertEquals(View.GONE, editor.findViewById(R.id.touch_up_paywall).getVisibility());
-        assertEquals(EditorState.ImageFeature.TOUCH_UP, editor.getEditorState().getImageFeature());
-        assertEquals(View.VISIBLE, editor.findViewById(R.id.btn_undo).getVisibility());
+        return editor;
     }
 
     /** Empties the field and types the digits on the builder's num pad. */
